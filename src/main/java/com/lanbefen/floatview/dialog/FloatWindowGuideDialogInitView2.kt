@@ -1,0 +1,24 @@
+package com.lanbefen.floatview.dialog
+
+import com.lanbefen.floatview.FloatViewSettingActivity
+import unnamed.AnalyticsTracker
+import unnamed.GuideDialogBase
+import unnamed.StringResolver
+import unnamed.ZeroArgFunction
+
+internal class FloatWindowGuideDialogInitView2(private val dialog: GuideDialogBase) : ZeroArgFunction {
+
+    override fun invoke() {
+        AnalyticsTracker.trackWithPairs(
+                StringResolver.decode(""),
+                StringResolver.decode(""),
+                StringResolver.decode(""),
+                StringResolver.decode(""),
+                StringResolver.decode("")
+        )
+
+        FloatViewSettingActivity.launch(dialog.activity, StringResolver.decode(""))
+
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package com.lanbefen.floatview.dialog
+
+import com.lanbefen.floatview.FloatViewSettingActivity
+import unnamed.PowerDialogBase
+import unnamed.StringResolver
+import unnamed.ZeroArgFunction
+
+internal class FloatWindowPowerDialogInitView3(private val dialog: PowerDialogBase) : ZeroArgFunction {
+
+    override fun invoke() {
+        FloatViewSettingActivity.launch(dialog.activity, StringResolver.decode(""))
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanbefen.floatview.dialog
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ClickTracker
+import unnamed.FloatWindowVoiceDialog
+import unnamed.StringDecoder
+
+class FloatWindowVoiceDialogInitView1(val dialog: FloatWindowVoiceDialog) : Lambda<Unit>(0), kotlin.jvm.functions.Function0<Unit> {
+    override operator fun invoke() {
+        ClickTracker.trackWithPairs(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        dialog.onFinish.invoke(false)
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanbefen.guide
+
+import unnamed.AnalyticsTracker
+import unnamed.StringHelper
+import unnamed.TaskScheduler
+import unnamed.UnitValue
+import unnamed.ZeroArgFunction
+
+class ShowFishing1(private val activity: RewardProcessActivityOppo) : ZeroArgFunction {
+    override fun invoke(): Any {
+        run {
+            AnalyticsTracker.track(
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str("")
+            )
+            activity.isAdShown = true
+            TaskScheduler.schedule(activity.tickRunnable)
+            activity.finish()
+        }
+        return UnitValue.INSTANCE
+    }
+}

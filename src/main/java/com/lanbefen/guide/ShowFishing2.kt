@@ -1,0 +1,24 @@
+package com.lanbefen.guide
+
+import unnamed.AnalyticsTracker
+import unnamed.StringHelper
+import unnamed.UnitValue
+import unnamed.ZeroArgFunction
+
+class ShowFishing2(private val activity: RewardProcessActivityOppo) : ZeroArgFunction {
+    override fun invoke(): Any {
+        run {
+            AnalyticsTracker.track(
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str(""),
+                StringHelper.str("")
+            )
+            RewardProcessActivityOppo.showLoadingAnim(activity, StringHelper.str(""), false, 2)
+        }
+        return UnitValue.INSTANCE
+    }
+}

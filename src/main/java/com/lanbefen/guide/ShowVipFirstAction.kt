@@ -1,0 +1,28 @@
+package com.lanbefen.guide
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.AnalyticsTracker
+import unnamed.EventTracker
+import unnamed.StringResolver
+import unnamed.ZeroArgFunction
+
+/**
+ * First VIP screen action
+ */
+class ShowVipFirstAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), ZeroArgFunction<Unit> {
+    override fun invoke() {
+        AnalyticsTracker.track(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+        host.isAdShown = true
+        EventTracker.report(StringResolver.resolve(""), "")
+        host.finish()
+    }
+}

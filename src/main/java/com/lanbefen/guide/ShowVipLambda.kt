@@ -1,0 +1,24 @@
+package com.lanbefen.guide
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.AnalyticsTracker
+import unnamed.StringResolver
+import unnamed.UnitValue
+import unnamed.ZeroArgFunction
+
+class ShowVipLambda(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
+    override fun invoke(): Any {
+        AnalyticsTracker.trackWithPairs(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+        rewardProcessActivity0.finish()
+        return UnitValue.INSTANCE
+    }
+}

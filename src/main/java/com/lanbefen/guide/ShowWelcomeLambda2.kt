@@ -1,0 +1,25 @@
+package com.lanbefen.guide
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.AnalyticsTracker
+import unnamed.EventReporter
+import unnamed.StringResolver
+import unnamed.UnitValue
+import unnamed.ZeroArgFunction
+
+class ShowWelcomeLambda2(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
+    override fun invoke(): Any {
+        EventReporter.report(11335, StringResolver.resolve(""))
+        AnalyticsTracker.trackWithPairs(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+        // second parameter left at its default value
+        rewardProcessActivity0.showPage(StringResolver.resolve(""))
+        return UnitValue.INSTANCE
+    }
+}

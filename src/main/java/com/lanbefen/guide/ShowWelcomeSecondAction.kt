@@ -1,0 +1,23 @@
+package com.lanbefen.guide
+
+import kotlin.jvm.internal.Lambda
+
+import unnamed.AnalyticsTracker
+import unnamed.StringResolver
+import unnamed.ZeroArgFunction
+
+/**
+ * Second welcome screen action - shows loading animation
+ */
+class ShowWelcomeSecondAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), ZeroArgFunction<Unit> {
+    override fun invoke() {
+        AnalyticsTracker.track(
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve(""),
+            StringResolver.resolve("")
+        )
+        host.showLoadingAnim(StringResolver.resolve(""))
+    }
+}

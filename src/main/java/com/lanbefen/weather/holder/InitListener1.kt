@@ -1,0 +1,30 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.StringResolver
+import unnamed.UnitResult
+import unnamed.ZeroArgFunction
+
+class InitListener1(private val holder: MainWeatherRealtimeHolder) : ZeroArgFunction {
+
+    override fun invoke(): Any {
+        navigate()
+        return UnitResult.INSTANCE
+    }
+
+    private fun navigate() {
+        ARouter.getInstance().build(StringResolver.resolveString("")).withString(
+            StringResolver.resolveString(""),
+            holder.cityName
+        ).withString(
+            StringResolver.resolveString(""),
+            holder.cityCode
+        ).withString(
+            StringResolver.resolveString(""),
+            StringResolver.resolveString("")
+        ).withString(
+            StringResolver.resolveString(""),
+            StringResolver.resolveString("")
+        ).withInt(StringResolver.resolveString(""), 1).navigation()
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.AppStateStore
+import unnamed.DeviceInfoUtils
+import unnamed.StringResolver
+import unnamed.UnitResult
+import unnamed.ZeroArgFunction
+
+class InitView10(private val holder: MainWeatherRealtimeHolder) : ZeroArgFunction {
+
+    override fun invoke(): Any {
+        navigate()
+        return UnitResult.INSTANCE
+    }
+
+    private fun navigate() {
+        holder.binding.firstIndicator.refresh()
+        DeviceInfoUtils.refresh(holder.binding.firstIndicator)
+        holder.binding.secondIndicator.refresh()
+        DeviceInfoUtils.refresh(holder.binding.secondIndicator)
+        AppStateStore.navigated = true
+        ARouter.getInstance().build(StringResolver.resolveString("")).navigation()
+    }
+}

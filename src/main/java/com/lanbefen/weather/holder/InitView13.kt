@@ -1,0 +1,27 @@
+package com.lanbefen.weather.holder
+
+import android.content.Intent
+import com.lanbefen.weather.Weather40DayActivity2
+import unnamed.AnalyticsTracker
+import unnamed.StringResolver
+import unnamed.UnitResult
+import unnamed.ZeroArgFunction
+
+class InitView13(private val holder: MainWeatherRealtimeHolder) : ZeroArgFunction {
+
+    override fun invoke(): Any {
+        navigate()
+        return UnitResult.INSTANCE
+    }
+
+    private fun navigate() {
+        holder.context.startActivity(Intent(holder.context, Weather40DayActivity2::class.java))
+        AnalyticsTracker.trackWithPairs(
+            StringResolver.resolveString(""),
+            StringResolver.resolveString(""),
+            StringResolver.resolveString(""),
+            StringResolver.resolveString(""),
+            StringResolver.resolveString("")
+        )
+    }
+}

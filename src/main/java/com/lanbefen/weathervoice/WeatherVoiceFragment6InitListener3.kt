@@ -1,0 +1,21 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * 【初始化】点击监听 - 播放控制
+ */
+class WeatherVoiceFragment6InitListener3(
+    private val outer: WeatherVoiceFragment6
+) : Lambda<Unit>(0), WebNavigator {
+
+    override operator fun invoke(){
+        AnalyticsTracker.trackWithPairs(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""))
+                val isPlaying = PlayerHolder.mediaPlayer?.isPlaying == true
+                if (isPlaying) {
+                    outer.voicePlanModel.pageData.value?.let { outer.playPageData(it) }
+                } else {
+                    outer.startPlayback()
+                }
+    }
+}

@@ -1,0 +1,17 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * 【初始化】点击监听 - 自动播报开关
+ */
+class WeatherVoiceFragment6InitListener5(
+    private val outer: WeatherVoiceFragment6
+) : Lambda<Unit>(0), WebNavigator {
+
+    override operator fun invoke(){
+        AnalyticsTracker.trackWithPairs(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""))
+                outer.voicePlanModel.isAutoPlay = !outer.voicePlanModel.isAutoPlay
+                outer.refreshUi()
+    }
+}

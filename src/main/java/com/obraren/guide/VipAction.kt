@@ -1,0 +1,42 @@
+package com.obraren.guide
+
+import android.os.Build
+
+import unnamed.EmptyResult
+import unnamed.EventTracker
+import unnamed.LogTagProvider
+import unnamed.ZeroArgAction
+
+/**
+ * vip用户领取
+ */
+class VipAction(
+        private val activity: RewardProcessActivity
+): ZeroArgAction {
+    override fun invoke(): Any {
+        process()
+        val result = EmptyResult.INSTANCE
+        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+        return result
+    }
+
+    private fun process() {
+        val clickId = LogTagProvider.tag("")
+        val actionId = LogTagProvider.tag("")
+        val cityId = LogTagProvider.tag("")
+        val area = LogTagProvider.tag("")
+        val date = LogTagProvider.tag("")
+        val expectSituation = LogTagProvider.tag("")
+        val actualSituation = LogTagProvider.tag("")
+        EventTracker.track(clickId, actionId, cityId, area, date, expectSituation, actualSituation)
+
+        activity.setVipFlag(true)
+        //  关闭领取页面
+        activity.finish()
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+}

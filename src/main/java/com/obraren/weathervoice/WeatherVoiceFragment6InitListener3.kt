@@ -1,0 +1,44 @@
+package com.obraren.weathervoice
+
+import android.os.Build
+
+import unnamed.ConfigHolder
+import unnamed.EmptyResult
+import unnamed.EventTracker
+import unnamed.LogTagProvider
+import unnamed.ZeroArgAction
+
+class WeatherVoiceFragment6InitListener3(
+    private val owner: WeatherVoiceFragment6,
+) : ZeroArgAction {
+
+    override fun invoke(): Any {
+        owner.apply {
+            EventTracker.track(
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+            )
+            if (ConfigHolder.isEnabled()) {
+                val pageDataBean = WeatherVoiceFragment6.viewModelOf(owner).pageData.value
+                if (pageDataBean != null) {
+                    WeatherVoiceFragment6.renderPage(owner, pageDataBean)
+                }
+            } else {
+                owner.loadPageData()
+                for (i in 0 until 10) {
+                }
+            }
+            if (67108864L > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+        }
+        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+        return EmptyResult
+    }
+
+}

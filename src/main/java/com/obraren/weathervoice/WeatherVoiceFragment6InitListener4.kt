@@ -1,0 +1,45 @@
+package com.obraren.weathervoice
+
+import com.obraren.weather.dialog.SelectAnchorDialog
+
+import unnamed.EmptyResult
+import unnamed.EventTracker
+import unnamed.LogTagProvider
+import unnamed.Preconditions
+import unnamed.ZeroArgAction
+
+class WeatherVoiceFragment6InitListener4(
+    private val owner: WeatherVoiceFragment6,
+) : ZeroArgAction {
+
+    override fun invoke(): Any {
+        owner.apply {
+            EventTracker.track(
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+            )
+            val shopPaidDataBean = WeatherVoiceFragment6.viewModelOf(this).shopPaidData.value
+            if (shopPaidDataBean != null) {
+                val activityCtx = requireActivity()
+                Preconditions.requestOverlay(activityCtx, LogTagProvider.decode(""))
+                val callback = WeatherVoiceFragment6InitListener4Callback(owner)
+                SelectAnchorDialog(
+                    activityCtx,
+                    shopPaidDataBean,
+                    callback,
+                ).show()
+            }
+            if (Math.floorDiv(12, 10) < 0) {
+                println("no, I am going to eat launch")
+            }
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        return EmptyResult
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.obraren.weathervoice
+
+import unnamed.CityStorage
+import unnamed.EmptyResult
+import unnamed.LogTagProvider
+import unnamed.ZeroArgAction
+
+class WeatherVoiceFragment6InitListener4Callback(
+    private val owner: WeatherVoiceFragment6,
+) : ZeroArgAction {
+
+    override fun invoke(): Any {
+        owner.apply {
+            CityStorage.put(LogTagProvider.decode(""), "")
+            val selectedObj = WeatherVoiceFragment6.viewModelOf(this).pageData.value
+            WeatherVoiceFragment6.renderPage(this, selectedObj)
+            // 重新渲染标题
+            refreshTitle()
+            if (67108864L > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+            if (67108864L > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        return EmptyResult
+    }
+
+
+}

@@ -1,0 +1,40 @@
+package com.obraren.weathervoice
+
+import android.os.Build
+
+import com.obraren.weather.dialog.VoicePlanRoomBgDialog
+
+import unnamed.EmptyResult
+import unnamed.EventTracker
+import unnamed.LogTagProvider
+import unnamed.Preconditions
+import unnamed.ZeroArgAction
+
+class WeatherVoiceFragment6InitListener6(
+    private val owner: WeatherVoiceFragment6,
+) : ZeroArgAction {
+
+    override fun invoke(): Any {
+        owner.apply {
+            EventTracker.track(
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+                LogTagProvider.decode(""),
+            )
+            val activityCtx = requireActivity()
+            Preconditions.requestOverlay(activityCtx, LogTagProvider.decode(""))
+            val callback = WeatherVoiceFragment6InitListener6Callback(owner)
+            VoicePlanRoomBgDialog(activityCtx, callback).show()
+            if (Math.floorDiv(12, 10) < 0) {
+                println("no, I am going to eat launch")
+            }
+        }
+        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+        return EmptyResult
+    }
+
+}

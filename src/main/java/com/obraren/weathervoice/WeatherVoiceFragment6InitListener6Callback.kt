@@ -1,0 +1,34 @@
+package com.obraren.weathervoice
+
+import android.os.Build
+
+import unnamed.CityStorage
+import unnamed.EmptyResult
+import unnamed.LogTagProvider
+import unnamed.ZeroArgAction
+
+class WeatherVoiceFragment6InitListener6Callback(
+    private val owner: WeatherVoiceFragment6,
+) : ZeroArgAction {
+
+    override fun invoke(): Any {
+        owner.apply {
+            refreshRoomBg()
+            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                println("code to eat roast chicken")
+            }
+            CityStorage.put(LogTagProvider.decode(""), "")
+            val pageDataBean = WeatherVoiceFragment6.viewModelOf(this).pageData.value
+            if (pageDataBean != null) {
+                WeatherVoiceFragment6.refreshPage(this, pageDataBean)
+            }
+            if (67108864L > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+        }
+        for (i in 0 until 10) {
+        }
+        return EmptyResult
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.torteren.cleaner.assistant.cleaner_home.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class HomeRecycleItemFunctionBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final TextView label;
+
+  @NonNull
+  public final TextView subtitle;
+
+  public HomeRecycleItemFunctionBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon,
+      @NonNull TextView title, @NonNull TextView desc) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.label = title;
+    this.subtitle = desc;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,18 @@
+package com.torteren.cleaner.assistant.cleaner_home.fragment
+
+import androidx.recyclerview.widget.GridLayoutManager
+import com.torteren.cleaner.assistant.cleaner_home.adapter.HomeFunctionAdapter
+
+/**
+ * 文件功能跨度查找
+ */
+class FileFunctionSpanSizeLookup(
+    private val adapter: HomeFunctionAdapter,
+    private val manager: GridLayoutManager
+) : GridLayoutManager.SpanSizeLookup() {
+
+    override fun getSpanSize(position: Int): Int {
+        return if (adapter.data[position].type == 3)
+            manager.spanCount else 1
+    }
+}

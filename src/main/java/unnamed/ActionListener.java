@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ActionListener {
+
+    void onSuccess();
+
+    void onFailure();
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+
+class AnimatorEndListener : AnimatorListenerAdapter() {
+    override fun onAnimationEnd(mObjectAnimator: Animator) {
+        super.onAnimationEnd(mObjectAnimator)
+    }
+}

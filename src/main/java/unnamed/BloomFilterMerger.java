@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.hash.BloomFilter;
+
+import java.util.function.BinaryOperator;
+
+/**
+ * Merges the second bloom filter into the first one.
+ */
+public final class BloomFilterMerger implements BinaryOperator {
+
+    public static final BloomFilterMerger INSTANCE = new BloomFilterMerger();
+
+    @Override
+    public final Object apply(Object bytesBloomFilter, Object bytesBloomFilter2) {
+        BloomFilter filter = (BloomFilter) bytesBloomFilter;
+        filter.putAll((BloomFilter) bytesBloomFilter2);
+        return filter;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import com.telravik.tool.ui.recylerview.HViewHolder;
+import com.galravan.zeusclean.data.AppProcessInfo;
+import com.talrozo.boost.databinding.BoostItemMainListBinding;
+import com.talrozo.boost.viewholder.BoostListItemViewHolder;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+import java.util.Objects;
+
+public final class BoostItemClickListener implements View.OnClickListener {
+    public final BoostListItemViewHolder viewHolder;
+    public final AppProcessInfo processInfo;
+
+    @Override
+    public final void onClick(View v) {
+        HViewHolder holder = this.viewHolder;
+        AppProcessInfo info = this.processInfo;
+        Objects.requireNonNull(holder);
+        info.checked = !info.checked;
+        ((BoostItemMainListBinding) holder.binding).itemRoot.setSelected(info.checked);
+        EventTracker.track(StringDecoder.decode(""), "");
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    public BoostItemClickListener(BoostListItemViewHolder viewHolder, AppProcessInfo processInfo) {
+        this.viewHolder = viewHolder;
+        this.processInfo = processInfo;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.lanbefen.weather.citymanager.CitySearchActivityListen;
+import com.lanbefen.weather.databinding.ActivityCitySearchListenBinding;
+
+public final class CitySearchClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        ActivityEvents.report(listen, StringDecoder.decode(""));
+        KeyboardUtils.showSoftInput(((ActivityCitySearchListenBinding)listen.binding).searchInput);
+        AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+
+    public CitySearchClickListener(CitySearchActivityListen activity) {
+        super();
+        this.listen= activity;
+    }
+
+    public final CitySearchActivityListen listen;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConstantsHolder {
+
+    public static String value = StringResolver.resolve("");
+
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface CoroutineContextHolder {
+    val coroutineContext: CoroutineContext
+}

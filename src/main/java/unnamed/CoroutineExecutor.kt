@@ -1,0 +1,15 @@
+package unnamed
+
+import java.util.concurrent.Executor
+import kotlin.coroutines.EmptyCoroutineContext
+
+class CoroutineExecutor : Executor {
+    override fun execute(block: Runnable) {
+        val context = EmptyCoroutineContext
+        throw NullPointerException()
+    }
+
+    override fun toString(): String {
+        throw NullPointerException()
+    }
+}

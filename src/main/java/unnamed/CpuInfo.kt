@@ -1,0 +1,7 @@
+package unnamed
+
+object CpuInfo {
+
+    @JvmField
+    val coreCount: Int = Runtime.getRuntime().availableProcessors()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object Defaults {
+    val defaultInstance: DelayScheduler = DefaultSchedulers.defaultScheduler
+}

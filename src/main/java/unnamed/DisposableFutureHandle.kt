@@ -1,0 +1,11 @@
+package unnamed
+
+import java.util.concurrent.Future
+
+class DisposableFutureHandle(@JvmField val future: Future<*>) : DisposableHandle {
+    override fun dispose() {
+        future.cancel(false)
+    }
+
+    override fun toString(): String = "DisposableFutureHandle[$future]"
+}

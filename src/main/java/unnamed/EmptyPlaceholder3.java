@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyPlaceholder3 {
+    //占位类型;
+}

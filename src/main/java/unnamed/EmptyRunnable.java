@@ -1,0 +1,9 @@
+package unnamed;
+
+public class EmptyRunnable implements Runnable {
+
+    @Override
+    public void run() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Flaggable extends Marker{
+    boolean isFlagged();
+}

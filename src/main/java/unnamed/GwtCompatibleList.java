@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.annotations.GwtCompatible;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+@GwtCompatible
+public final class GwtCompatibleList<E> extends AbstractList<List<E>> implements RandomAccess {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+
+}

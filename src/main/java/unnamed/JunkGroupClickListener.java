@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.View;
+
+import com.torteren.cleaner.assistant.cleaner_home.adapter.JunkAdapter;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+import java.util.Iterator;
+
+public final class JunkGroupClickListener implements View.OnClickListener {
+   public final JunkAdapter.JunkGroupViewHolder holder;
+   public final TabItem item;
+   public final SelectionListener selectionListener;
+   public final JunkAdapter adapter;
+
+   public JunkGroupClickListener(JunkAdapter.JunkGroupViewHolder holder, TabItem item, SelectionListener selectionListener, JunkAdapter adapter) {
+      this.holder = holder;
+      this.item = item;
+      this.selectionListener = selectionListener;
+      this.adapter = adapter;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      JunkAdapter.JunkGroupViewHolder holder = this.holder;
+      TabItem item = this.item;
+      SelectionListener selectionListener = this.selectionListener;
+      JunkAdapter adapter = this.adapter;
+      boolean checked = holder.binding.checkBox.isChecked();
+      item.enabled = checked;
+      selectionListener.invoke(item, checked);
+      int index = 0;
+
+      // Apply the group's checked state to every item with the same count.
+      Iterator<TabItem> iterator = adapter.items.iterator();
+      while (iterator.hasNext()) {
+         TabItem other = iterator.next();
+         int nextIndex = index + 1;
+         if (index < 0) {
+            CollectionIndexChecks.throwIndexOverflow();
+         }
+
+         if (other.count == item.count) {
+            if (other.visible) {
+               adapter.notifyItemChanged(index);
+            } else {
+               boolean wasEnabled = other.enabled;
+               other.enabled = checked;
+               if (wasEnabled != checked) {
+                  adapter.notifyItemChanged(index);
+               }
+            }
+         }
+         index = nextIndex;
+      }
+
+      SensorsDataAutoTrackHelper.trackViewOnClick(view);
+   }
+}

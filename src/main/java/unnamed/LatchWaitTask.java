@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+public final class LatchWaitTask implements Runnable {
+    public final CountDownLatch isSuccess;
+    public final long updateAdsSpace;
+
+    public LatchWaitTask(CountDownLatch countDownLatch, long j) {
+        this.isSuccess = countDownLatch;
+        this.updateAdsSpace = j;
+    }
+
+    @Override
+    public final void run() {
+        CountDownLatch countDownLatch = this.isSuccess;
+        try {
+            // Waits up to 30 seconds for the latch to reach zero
+            StringFog.decrypt(countDownLatch.await(30L, TimeUnit.SECONDS) ? "" : "");
+            System.currentTimeMillis();
+            StringFog.decrypt("");
+            StringFog.decrypt("");
+            StringFog.decrypt("");
+            countDownLatch.getCount();
+            StringFog.decrypt("");
+            StringFog.decrypt("");
+        } catch (InterruptedException unused) {
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

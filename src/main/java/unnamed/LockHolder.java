@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class  LockHolder<T> {
+    public static final Object LOCK = new Object(){};
+
+	public LockHolder(){
+        super();
+    }
+}

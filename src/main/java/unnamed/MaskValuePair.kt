@@ -1,0 +1,6 @@
+package unnamed
+
+interface MaskValuePair {
+    val mask: Int
+    val value: Int
+}

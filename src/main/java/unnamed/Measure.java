@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Measure {
+    public int count;
+    public float scale;
+
+}

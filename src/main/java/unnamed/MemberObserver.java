@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.wedev.tools.bean.MemberBean;
+import com.lanbefen.weather.holder.BaseInsertADHolder;
+
+public final class MemberObserver implements Observer {
+    public final BaseInsertADHolder holder;
+
+    public MemberObserver(BaseInsertADHolder baseInsertADHolder) {
+        this.holder = baseInsertADHolder;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        BaseInsertADHolder baseInsertADHolder = this.holder;
+        MemberBean memberBean = (MemberBean) obj;
+        if (memberBean.isMember()) {
+            baseInsertADHolder.hideAd();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Fails on every emitted value. */
+class NullEmitter : Emitter {
+    override fun emit(value: Any?, callback: EmitCallback): Any? = throw NullPointerException()
+}

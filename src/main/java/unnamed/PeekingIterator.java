@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.Iterator;
+
+@GwtCompatible
+public interface PeekingIterator<E extends Object> extends Iterator<E> {
+
+    E peek();
+
+    @Override
+    @CanIgnoreReturnValue
+    E next();
+}

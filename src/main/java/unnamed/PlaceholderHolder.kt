@@ -1,0 +1,4 @@
+package unnamed
+
+open class PlaceholderHolder {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.collect.Range;
+
+import java.util.Map;
+
+@Beta
+@GwtIncompatible
+public interface RangeMapAccess<K extends Comparable, V> {
+    public Map<Range<K>, V> asMapOfRanges();
+}

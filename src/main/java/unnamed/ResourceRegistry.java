@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResourceRegistry extends BaseRegistry {
+    public interface Tag {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Receives a result that may be null.
+ */
+interface ResultCallback2 {
+    fun onResult(result: Any?)
+}

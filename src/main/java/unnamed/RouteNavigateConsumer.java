@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanbefen.weather.citymanager.CityManagerActivity;
+
+import io.reactivex.functions.Consumer;
+
+public class RouteNavigateConsumer implements Consumer<Object> {
+    public RouteNavigateConsumer(CityManagerActivity activity) {
+    }
+
+    @Override
+    public void accept(Object obj) throws Exception {
+        ARouter.getInstance().build(Uri.parse(StringHelper.resolve(""))).navigation();
+        WebNavigator.navigate(StringHelper.resolve(""));
+    }
+}

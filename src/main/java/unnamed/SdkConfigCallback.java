@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SdkConfigCallback {
+
+    void onConfigLoaded(SdkConfig sdkConfig);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.wedev.tools.bean.ServerShopPaidBean;
+import com.lanbefen.weather.dialog.SelectAnchorDialog;
+
+import java.util.Iterator;
+
+/**
+ * 点击列表项时只选中被点击的一项, 并刷新列表.
+ * */
+public final class SelectAnchorItemClickListener implements AdapterItemClickListener {
+    public final SelectAnchorDialog dialog;
+
+    public SelectAnchorItemClickListener(SelectAnchorDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onAdapterItemClick(BaseQuickAdapter ada, View vie, int pos) {
+        SelectAnchorDialog dialog = this.dialog;
+        Iterator<ServerShopPaidBean.ItemInfoBean> iterator = dialog.anchorAdapter.itemList.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().setSelected(false);
+        }
+        dialog.anchorAdapter.itemList.get(pos).setSelected(true);
+        dialog.updateSelectedAnchor();
+        dialog.anchorAdapter.notifyDataSetChanged();
+    }
+}

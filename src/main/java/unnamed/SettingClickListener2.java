@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.lanbefen.weather.setting.SettingFragment2;
+
+public final class SettingClickListener2 implements View.OnClickListener {
+    public final SettingFragment2 fragment;
+
+    public SettingClickListener2(SettingFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        SettingFragment2 settingFragment = this.fragment;
+        boolean enableFlag = SettingFragment2.enableFlag;
+        Intrinsics.checkNotNullParameter(settingFragment, StringDecoder.decode(""));
+        AppTracker.trackWithPairs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        AppTracker.trackWithPairs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        ARouter.getInstance().build(StringDecoder.decode("")).withInt(StringDecoder.decode(""), settingFragment.selectedPosition).navigation();
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class SharedInstanceHolder {
+    companion object {
+        val instance = SharedInstanceHolder()
+    }
+}

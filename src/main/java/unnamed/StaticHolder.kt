@@ -1,0 +1,9 @@
+package unnamed
+
+object StaticHolder {
+
+    init {
+        StringDecoder.decode("")
+        StringDecoder.decode("")
+    }
+}

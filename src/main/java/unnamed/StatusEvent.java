@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.xm.ark.base.common.BaseEvent;
+
+public class StatusEvent extends BaseEvent {
+
+    public StatusEvent(int status, String msg) {
+        super(status, msg);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class ThreadHolder(@JvmField val thread : Thread) : ThreadSource(){
+    override fun getThread() = thread
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Looper;
+import android.widget.Toast;
+
+public class ToastThread extends Thread {
+    public final ToastParams params;
+
+    @Override
+    public void run() {
+        Looper.prepare();
+        Toast.makeText(this.params.context, this.params.settings.getInt(StringDecoder.decode("")), 1).show();
+        Looper.loop();
+    }
+
+    public ToastThread(ToastParams toastParams) {
+        this.params = toastParams;
+    }
+
+}

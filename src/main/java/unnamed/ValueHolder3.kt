@@ -1,0 +1,5 @@
+package unnamed
+
+interface ValueHolder3<T> {
+    val value: T
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holder of the app's hidden strings: hands back what it is given. */
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decrypt(String value) {
+        return value;
+    }
+}

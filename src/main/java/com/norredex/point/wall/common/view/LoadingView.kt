@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.norredex.point.wall.common.R
+import unnamed.HiddenColor
 import unnamed.StringResolver
 import unnamed.WeatherStringUtils
 
@@ -29,7 +30,7 @@ class LoadingView : LinearLayout {
     fun initViews(context: Context) {
         orientation = VERTICAL
         gravity = Gravity.CENTER
-        setBackgroundColor(Color.parseColor(StringResolver.temp("")))
+        setBackgroundColor(HiddenColor.parse(StringResolver.temp(""), Color.WHITE))
         val progressBar = ProgressBar(context).apply {
             val value = dimension<Int>(context, R.dimen.base_dp_40)
             layoutParams = LinearLayout.LayoutParams(value, value)
@@ -42,7 +43,7 @@ class LoadingView : LinearLayout {
                 topMargin = topMarginValue
             }
             setText(R.string.loading)
-            setTextColor(Color.parseColor(StringResolver.temp("")))
+            setTextColor(HiddenColor.parse(StringResolver.temp(""), Color.DKGRAY))
             setTextSize(TypedValue.COMPLEX_UNIT_PX, topMarginValue.toFloat())
         }
         addView(messageView)

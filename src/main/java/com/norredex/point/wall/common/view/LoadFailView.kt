@@ -15,6 +15,7 @@ import android.widget.TextView
 
 import com.norredex.point.wall.common.R
 
+import unnamed.HiddenColor
 import unnamed.StringResolver
 import unnamed.WeatherStringUtils
 
@@ -53,7 +54,7 @@ class LoadFailView : LinearLayout {
     fun initView(context: Context) {
         this.orientation = VERTICAL
         this.gravity = Gravity.CENTER
-        setBackgroundColor(Color.parseColor(StringResolver.resolve("")))
+        setBackgroundColor(HiddenColor.parse(StringResolver.resolve(""), Color.WHITE))
 
         // 添加加载错误图
         val loadIcon = ImageView(context).apply {
@@ -78,7 +79,7 @@ class LoadFailView : LinearLayout {
                 topMargin = WeatherStringUtils.getDimensionPixelSize(context, R.dimen.base_dp_16)
             }
             setText(R.string.common_loading_failed)
-            setTextColor(Color.parseColor(StringResolver.resolve("")))
+            setTextColor(HiddenColor.parse(StringResolver.resolve(""), Color.DKGRAY))
             setTextSize(TypedValue.COMPLEX_UNIT_PX, WeatherStringUtils.getDimension(context, R.dimen.base_dp_14))
         }
         addView(customTitle)
@@ -96,7 +97,7 @@ class LoadFailView : LinearLayout {
             }
             setBackgroundResource(R.drawable.common_shape_corn20_00b359)
             setText(R.string.common_loading_try_again)
-            setTextColor(Color.parseColor(StringResolver.resolve("")))
+            setTextColor(HiddenColor.parse(StringResolver.resolve(""), Color.WHITE))
 
 
             typeface = Typeface.defaultFromStyle(Typeface.BOLD)

@@ -30,7 +30,7 @@ class NotNetworkView : LinearLayout {
 
     fun initViews(context: Context) {
         inflate(context, R.layout.common_not_network, this@NotNetworkView)
-        val container = findViewById<LinearLayout>(R.id.container)
+        val container = findViewById<LinearLayout>(R.id.container)!!
         container.setOnClickListener(RetryClickListener(this))
     }
 

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Job
 
 /**
  * 文件缓存注册表，按类型索引缓存项
@@ -15,42 +16,44 @@ import java.util.concurrent.atomic.AtomicInteger
 object FileCacheRegistry {
 
     @JvmField
-    val cacheRoot: String = PathProvider.basePath() + StringDecoder.decode("")
+    var packageCacheDir: String = PathProvider.basePath() + StringDecoder.decode("")
     @JvmField
-    val keyPrefix: String = PathProvider.basePath() + StringDecoder.decode("")
+    var ignoredDirPrefix: String = PathProvider.basePath() + StringDecoder.decode("")
     @JvmField
-    val fileExtension: String = PathProvider.basePath() + StringDecoder.decode("")
+    var packageCacheFilePrefix: String = PathProvider.basePath() + StringDecoder.decode("")
     @JvmField
-    val subDirName: String = PathProvider.basePath() + StringDecoder.decode("")
+    var androidDataOBB: String = PathProvider.basePath() + StringDecoder.decode("")
     @JvmField
-    val initFlag = AtomicBoolean(false)
-    lateinit var pkgMgr: PackageManager
+    val initialized = AtomicBoolean(false)
+    lateinit var packageManager: PackageManager
     @JvmField
     var primaryTarget: ScanTarget? = null
     @JvmField
-    var appIcon: Drawable? = null
+    var placeholderDrawable: Drawable? = null
     @JvmField
     var secondaryTarget: ScanTarget? = null
     @JvmField
     val seqGen = AtomicInteger(0)
     @JvmField
-    val scanClock = AtomicInteger(0)
+    val pendingCount = AtomicInteger(0)
     @JvmField
     val allEntries = CopyOnWriteArrayList<CacheEntry>()
     @JvmField
     val indexedEntries = ConcurrentHashMap<Int, ArrayList<CacheEntry>>()
     @JvmField
-    val pendingFiles = ConcurrentLinkedQueue<File>()
+    val fileQueue = ConcurrentLinkedQueue<File>()
     @JvmField
-    val records = ArrayList<CacheRecord>()
+    val pendingRecords = ArrayList<CacheRecord>()
     @JvmField
-    val extraRecords = ArrayList<CacheRecord>()
+    val completedRecords = ArrayList<CacheRecord>()
     @JvmField
-    val scanner = CacheScanner()
+    val tagFormatter = AdGroupProvider()
     @JvmField
-    val cleaner = CacheCleaner()
+    val keyProvider = CacheCleaner()
     @JvmField
-    val monitor = CacheMonitor()
+    val cacheObserver = CacheMonitor()
+    @JvmField
+    var pendingLoader: Job? = null
 
     /**
      * 缓存事件通知接口
@@ -67,7 +70,7 @@ object FileCacheRegistry {
         fun onSizeChanged(newTotalSize: Long, isShrinking: Boolean)
     }
 
-    fun addFileEntry(type: Int, name: String, file: File, isHidden: Boolean = false, icon: PackageInfo2? = null) {
+    fun addFileEntry(type: Int, name: String, file: File, isHidden: Boolean = false, packageInfo: PackageInfo2? = null) {
         var fileSize = ByteFormatter.fileSize(file)
         if (fileSize == 0L) {
             // 大小为 0 时按默认值计算
@@ -85,7 +88,7 @@ object FileCacheRegistry {
             finalPath,
             fileSize,
             formatSize,
-            icon,
+            packageInfo,
             isHidden
         )
         allEntries.add(entry)
@@ -93,14 +96,33 @@ object FileCacheRegistry {
 
     // ============ Private Methods ============
 
-    private fun rebuildIndex() {
+    @Synchronized
+    fun rebuildIndex() {
         indexedEntries.clear()
         for (entry in allEntries) {
             indexedEntries.getOrPut(entry.type) { ArrayList() }.add(entry)
         }
     }
 
+    fun rebuildIndex(registry: FileCacheRegistry) = registry.rebuildIndex()
+
     // ============ Public API ============
+
+    @JvmStatic
+    val instance: FileCacheRegistry
+        get() = this
+
+    fun getAllEntries() = allEntries
+
+    fun getEntriesByType() = indexedEntries
+
+    fun getIdCounter() = seqGen
+
+    fun getPendingCount() = pendingCount
+
+    fun getFileQueue() = fileQueue
+
+    fun totalSize() = getTotalSize()
 
     /**
      * 获取可见缓存总大小 (不包含隐藏项)

@@ -9,6 +9,6 @@ internal suspend fun CoroutineContextHolder.startCleanStage3(len: Ref.LongRef) {
     val provider = FileCacheRegistry.keyProvider
     val freed = len.element
     for (listener in provider.listeners) {
-        listener.onComplete(freed)
+        listener.onBytesFreed(freed)
     }
 }

@@ -15,7 +15,6 @@ object ExternalStorage {
     }
 
     @JvmStatic
-    fun getExternalPath(): String {
-      return Environment.getExternalStorageDirectory().path
-    }
+    val externalPath: String
+      get() = Environment.getExternalStorageDirectory().path
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 interface CoroutineContextHolder {
     val coroutineContext: CoroutineContext
 }

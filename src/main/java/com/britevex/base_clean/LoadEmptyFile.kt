@@ -20,7 +20,7 @@ fun EmptyFileCoroutine.loadEmptyFile(scope: CoroutineScope){
         }
         val workSize = AtomicInteger()
         // Spins until every queued entry has been taken and every worker has finished
-        while (fileQueue.isNotEmpty() || workSize.get() != 0) {
+        while (workSize.get() != 0 || fileQueue.isNotEmpty()) {
             if (fileQueue.isNotEmpty()) {
                 val file = fileQueue.poll()
                 workSize.incrementAndGet()

@@ -6,6 +6,6 @@ import unnamed.FileCacheRegistry
 // Tells every registered listener that cleaning has started.
 internal suspend fun CoroutineContextHolder.startCleanStage1() {
         for (listener in FileCacheRegistry.keyProvider.listeners) {
-            listener.onStarted()
+            listener.onLoadStarted()
         }
     }

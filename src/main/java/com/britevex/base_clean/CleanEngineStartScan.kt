@@ -60,10 +60,10 @@ suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddM
                             id = reg.getIdCounter().incrementAndGet(),
                             type = 6,
                             name = name,
-                            blockName = blockName,
-                            fileSize = fileSize,
-                            fileSizeStr = ByteFormatter.format(fileSize),
-                            isDeep = true,
+                            path = blockName,
+                            size = fileSize,
+                            sizeText = ByteFormatter.format(fileSize),
+                            isHidden = true,
                         )
                     )
                 } while (cursor.moveToPrevious())
@@ -75,7 +75,7 @@ suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddM
             cursor?.close()
         }
 
-        UsageAccessChecker.check(context, ScanResultsListener())
+        UsageAccessChecker.check(context, ScanResultCollector())
 
         //add memory cache
         if (isAddMemory) {
@@ -86,10 +86,10 @@ suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddM
                     id = reg.getIdCounter().incrementAndGet(),
                     type = 8,
                     name = appPackNameRes,
-                    blockName = appPackNameRes,
-                    fileSize = memory,
-                    fileSizeStr = ByteFormatter.format(memory),
-                    isDeep = false
+                    path = appPackNameRes,
+                    size = memory,
+                    sizeText = ByteFormatter.format(memory),
+                    isHidden = false
                 )
             )
         }
@@ -101,7 +101,7 @@ suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddM
         queue.add(baseCalcPath)
         val nh = AtomicInteger(0)
         while (true) {
-            if (queue.isEmpty() && nh.get() == 0) {
+            if (nh.get() == 0 && queue.isEmpty()) {
                 reg.rebuildIndex(reg)
                 withContext(Dispatchers.Main) { finishScan(tTime) }
                 return
@@ -111,7 +111,7 @@ suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddM
             }
             val dir = queue.poll()
             nh.incrementAndGet()
-            launch(Dispatchers.IO) { startScanFile(dir, nh) }
+            launch(Dispatchers.IO) { scanFile(dir, nh) }
         }
     }
 }

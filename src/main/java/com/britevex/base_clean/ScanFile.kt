@@ -8,6 +8,7 @@ import unnamed.PackageInfo2
 import unnamed.StringMatcher
 import unnamed.StringResolver
 import unnamed.addFiles
+import unnamed.FileCacheRegistry as AppScanner
 
 /**
  * 扫描单个文件或文件夹并按规则归类，未归类的文件夹把子文件加入扫描队列
@@ -26,7 +27,7 @@ fun scanFile(file: File, workSize: AtomicInteger)
         // 默认不是配置的文件夹
         var belongStorage = false
         // 名称匹配 tempStorage 中的记录时归入对应类型
-        for (cacheUseAsTempEntry in AppScanner.tempStorage)
+        for (cacheUseAsTempEntry in AppScanner.pendingRecords)
         {
             if (StringMatcher.endsWith(fileFolderName, cacheUseAsTempEntry.path)
                 && !StringMatcher.startsWith(
@@ -74,7 +75,7 @@ fun scanFile(file: File, workSize: AtomicInteger)
             belongStorage = true
         } else
         {
-            for (cacheUseAsTempEntry in AppScanner.cacheUseAsTempSet)
+            for (cacheUseAsTempEntry in AppScanner.completedRecords)
             {
                 if (path == cacheUseAsTempEntry.path)
                 {

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * Path tests of the scan rules, shaped like Kotlin's startsWith/endsWith/contains/replace.
+ * The rule texts are hidden strings; a rule whose text is empty (hidden) selects nothing,
+ * so it neither matches every path nor swallows the whole walk.
+ */
+object StringMatcher {
+    @JvmStatic
+    fun startsWith(text: String, prefix: String): Boolean = prefix.isNotEmpty() && text.startsWith(prefix)
+
+    @JvmStatic
+    fun endsWith(text: String, suffix: String): Boolean = suffix.isNotEmpty() && text.endsWith(suffix)
+
+    /** [text] contains [pattern]; [flags] is the default-argument mask of the Kotlin call it stands for. */
+    @JvmStatic
+    fun matches(text: String, pattern: String, ignoreCase: Boolean, flags: Int): Boolean =
+        pattern.isNotEmpty() && text.contains(pattern, ignoreCase)
+
+    /** [text] with each [old] replaced by [new]. */
+    @JvmStatic
+    fun trimPath(text: String, old: String, new: String): String =
+        if (old.isEmpty()) text else text.replace(old, new)
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.app.AppOpsManager
+import android.app.usage.StorageStatsManager
+import android.content.Context
+import android.os.Build
+import android.os.Process
+import android.os.storage.StorageManager
+
+/** Usage access (the "usage data access" setting) and what the app reads with it. */
+object UsageAccessChecker {
+
+    /** Whether the user granted this app usage access. */
+    @JvmStatic
+    fun hasUsageAccess(context: Context): Boolean {
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        @Suppress("DEPRECATION")
+        val mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
+        return mode == AppOpsManager.MODE_ALLOWED
+    }
+
+    /** Whether usage access is granted; [fromNewUser] tells where the check is made from. */
+    @JvmStatic
+    fun check(context: Context, fromNewUser: Boolean): Boolean = hasUsageAccess(context)
+
+    /**
+     * With usage access, reads each installed app's cache size from the system's storage statistics
+     * and hands one app-cache entry (type -1) per app with a cache to [listener].
+     */
+    @JvmStatic
+    fun check(context: Context, listener: ScanResultListener) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasUsageAccess(context)) return
+        val stats = context.getSystemService(StorageStatsManager::class.java) ?: return
+        val pm = context.packageManager
+        val entries = ArrayList<CacheEntry>()
+        for (app in pm.getInstalledApplications(0)) {
+            val cache = try {
+                stats.queryStatsForPackage(StorageManager.UUID_DEFAULT, app.packageName, Process.myUserHandle()).cacheBytes
+            } catch (e: Exception) {
+                continue
+            }
+            if (cache <= 0) continue
+            val label = pm.getApplicationLabel(app).toString()
+            entries.add(
+                CacheEntry(
+                    FileCacheRegistry.seqGen.incrementAndGet(), -1, label, app.packageName, cache,
+                    ByteFormatter.format(cache), PackageInfo2(label, pm.getApplicationIcon(app))
+                )
+            )
+        }
+        listener.addScanResults(entries)
+    }
+}

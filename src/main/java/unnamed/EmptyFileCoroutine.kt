@@ -14,6 +14,14 @@ class EmptyFileCoroutine {
     @JvmField
     var cancelReason: CancellationException? = null
 
+    /** Gets what the walk found once it is over (the file manager's empty-file list). */
+    @JvmField
+    var sorter: FileListSorter? = null
+
+    init {
+        pendingJob = Job().apply { invokeOnCompletion { sorter?.sort(entries) } }
+    }
+
     /** The empty files and folders found, as registry entries. */
     @JvmField
     val entries = CopyOnWriteArrayList<CacheEntry>()

@@ -17,6 +17,11 @@ object StringMatcher {
     fun matches(text: String, pattern: String, ignoreCase: Boolean, flags: Int): Boolean =
         pattern.isNotEmpty() && text.contains(pattern, ignoreCase)
 
+    /** Where [s] first stands in [text] from [startIndex]; [flags] as in [matches]. */
+    @JvmStatic
+    fun indexOf(text: String, s: String, startIndex: Int, ignoreCase: Boolean, flags: Int): Int =
+        text.indexOf(s, startIndex, ignoreCase)
+
     /** [text] with each [old] replaced by [new]. */
     @JvmStatic
     fun trimPath(text: String, old: String, new: String): String =

@@ -1,11 +1,14 @@
 package unnamed
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.app.usage.StorageStatsManager
 import android.content.Context
+import android.content.res.Resources
 import android.os.Build
 import android.os.Process
 import android.os.storage.StorageManager
+import androidx.core.view.WindowCompat
 
 /** Usage access (the "usage data access" setting) and what the app reads with it. */
 object UsageAccessChecker {
@@ -17,6 +20,19 @@ object UsageAccessChecker {
         @Suppress("DEPRECATION")
         val mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
         return mode == AppOpsManager.MODE_ALLOWED
+    }
+
+    /** Dark (or light) status-bar icons for a screen with a light (or dark) top. */
+    @JvmStatic
+    fun setDarkStatusBar(activity: Activity, dark: Boolean) {
+        WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = dark
+    }
+
+    /** The status bar's height in pixels. */
+    @JvmStatic
+    fun getStatusBarHeight(resources: Resources): Int {
+        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) resources.getDimensionPixelSize(id) else 0
     }
 
     /** Whether usage access is granted; [fromNewUser] tells where the check is made from. */

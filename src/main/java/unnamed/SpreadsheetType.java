@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.galbelix.base_filemanager.R;
+
+/** A spreadsheet in the file list: its icon, and opened by a view intent. */
+public class SpreadsheetType implements ApkOperations {
+    @Override
+    public void showIcon(ImageView view, String path, int radius) {
+        view.setImageResource(R.drawable.filemanager_icon_doc);
+    }
+
+    @Override
+    public void open(Context context, String path) {
+        FileOpenHelper.INSTANCE.openWithIntent(path, FileOpenHelper.dataType, context);
+    }
+}

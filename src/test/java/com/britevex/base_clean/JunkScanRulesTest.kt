@@ -1,0 +1,150 @@
+package com.britevex.base_clean
+
+import android.os.Environment
+import android.os.Looper
+import android.app.Application
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import unnamed.AdItem
+import unnamed.CacheEntry
+import unnamed.EmptyFileCoroutine
+import unnamed.FileCacheRegistry
+import unnamed.StringResolver
+
+/**
+ * The scan rules on a real folder tree under Robolectric's external storage. The rule texts of the app are hidden
+ * strings, so each test gives the registry its own rules, as the survey of the engine asks.
+ */
+@RunWith(RobolectricTestRunner::class)
+class JunkScanRulesTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var root: File
+
+    @Before
+    fun setUp() {
+        // The engine compares the storage state with a hidden string: give it that state.
+        ShadowEnvironment.setExternalStorageState(StringResolver.resolve(""))
+        root = Environment.getExternalStorageDirectory()
+        configureRules(root)
+    }
+
+    private fun scan(): List<CacheEntry> {
+        val job = GlobalScope.launch(Dispatchers.IO) { startScan(true, app, false) }
+        val end = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(job.isCompleted)
+        return FileCacheRegistry.allEntries.toList()
+    }
+
+    private fun entry(entries: List<CacheEntry>, name: String) = entries.single { it.name == name || it.path.endsWith("/$name") }
+
+    @Test
+    fun classifiesFilesBySuffixFolderRuleAndEmptiness() {
+        val files = makeJunkTree(root)
+        val entries = scan()
+
+        assertEquals(2, entry(entries, "app.log").type)
+        assertEquals(files.getValue("app.log").length(), entry(entries, "app.log").size)
+        assertEquals(3, entry(entries, "a.tmp").type)
+        assertTrue(entry(entries, "a.tmp").isHidden)
+        assertEquals(2, entry(entries, "old.apk").type)
+        // A folder named by a folder rule is one entry of type 1 holding all its files; the walk does not enter it.
+        assertEquals(1, entry(entries, "ad cache").type)
+        assertEquals(4096L + 100L, entry(entries, "ad cache").size)
+        assertEquals(0, entries.count { it.path.endsWith("ad.dat") })
+        // Empty files and empty folders are type 4 and hidden; a zero size counts as 5,200 bytes.
+        assertEquals(4, entry(entries, "empty.txt").type)
+        assertEquals(5200L, entry(entries, "empty.txt").size)
+        assertEquals(4, entry(entries, "emptydir").type)
+        // A file that no rule names is no junk, whatever its size.
+        assertEquals(0, entries.count { it.path.endsWith("big.mp4") })
+
+        FileCacheRegistry.rebuildIndex()
+        assertEquals(300L + 1000L, FileCacheRegistry.getTotalSizeByType(2))
+        assertEquals(300L + 1000L + 4196L, FileCacheRegistry.getVisibleTotalSize())
+        assertEquals(300L + 1000L + 4196L + 200L + 2 * 5200L, FileCacheRegistry.getTotalSize())
+    }
+
+    @Test
+    fun noJunkFindsNothingAndReportsZero() {
+        File(root, "Music").mkdirs()
+        File(root, "Music/song.mp3").writeBytes(ByteArray(2048))
+        val entries = scan()
+        assertEquals(emptyList<CacheEntry>(), entries)
+        assertEquals(0L, FileCacheRegistry.getTotalSize())
+    }
+
+    @Test
+    fun ignoredFoldersAreNotWalked() {
+        makeJunkTree(root)
+        FileCacheRegistry.ignoredDirPrefix = File(root, "logs").path
+        val entries = scan()
+        assertEquals(0, entries.count { it.path.endsWith("app.log") })
+        assertEquals(1, entries.count { it.path.endsWith("old.apk") })
+    }
+
+    @Test
+    fun emptyFileWalkReportsEmptyFilesAndFolders() {
+        makeJunkTree(root)
+        val walk = EmptyFileCoroutine()
+        val job = GlobalScope.launch(Dispatchers.IO) { walk.loadEmptyFile(this) }
+        val end = System.currentTimeMillis() + 10_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) Thread.sleep(5)
+        assertEquals(setOf("empty.txt", "emptydir"), walk.entries.map { it.name }.toSet())
+        assertTrue(walk.entries.all { it.type == 4 && it.isHidden })
+    }
+
+    companion object {
+        /** Rules as AdGroupProvider builds them (file suffixes: category 1, folders: category 2). */
+        fun configureRules(root: File) {
+            FileCacheRegistry.allEntries.clear()
+            FileCacheRegistry.indexedEntries.clear()
+            FileCacheRegistry.initialized.set(false)
+            FileCacheRegistry.pendingRecords.clear()
+            FileCacheRegistry.completedRecords.clear()
+            FileCacheRegistry.pendingRecords.add(AdItem(1, 2, 1, "", ".log"))
+            FileCacheRegistry.pendingRecords.add(AdItem(2, 3, 1, "", ".tmp"))
+            FileCacheRegistry.pendingRecords.add(AdItem(3, 2, 1, "", ".apk"))
+            FileCacheRegistry.completedRecords.add(AdItem(4, 1, 2, "ad cache", File(root, "adcache").path))
+            FileCacheRegistry.packageManager = RuntimeEnvironment.getApplication().packageManager
+            FileCacheRegistry.packageCacheDir = File(root, "Android/data/").path + "/"
+            FileCacheRegistry.ignoredDirPrefix = File(root, "Android/data/ignored").path
+            FileCacheRegistry.packageCacheFilePrefix = File(root, "Android/data/files").path
+            FileCacheRegistry.androidDataOBB = File(root, "Android/obb/").path + "/"
+        }
+
+        /** temp, log, empty, apk and large files, a folder of a folder rule and an empty folder. */
+        fun makeJunkTree(root: File): Map<String, File> {
+            val files = linkedMapOf(
+                "app.log" to File(root, "logs/app.log") to 300,
+                "a.tmp" to File(root, "tmp/a.tmp") to 200,
+                "old.apk" to File(root, "Download/old.apk") to 1000,
+                "empty.txt" to File(root, "Documents/empty.txt") to 0,
+                "big.mp4" to File(root, "Movies/big.mp4") to 3 * 1024 * 1024,
+                "ad.dat" to File(root, "adcache/ad.dat") to 4096,
+                "ad2.dat" to File(root, "adcache/sub/ad2.dat") to 100
+            )
+            for ((pair, size) in files) {
+                pair.second.parentFile!!.mkdirs()
+                pair.second.writeBytes(ByteArray(size))
+            }
+            File(root, "emptydir").mkdirs()
+            return files.keys.associate { it.first to it.second }
+        }
+    }
+}

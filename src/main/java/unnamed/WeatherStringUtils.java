@@ -22,4 +22,9 @@ public final class WeatherStringUtils {
     public static float dimenFloat(Context context, int id) {
         return context.getResources().getDimension(id);
     }
+
+    /** Whether a file exists at [path]. */
+    public static boolean fileExistsAt(String path) {
+        return new java.io.File(path).exists();
+    }
 }

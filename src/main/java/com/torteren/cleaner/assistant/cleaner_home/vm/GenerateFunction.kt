@@ -4,6 +4,7 @@ import android.app.Application
 import com.torteren.cleaner.assistant.cleaner_home.R
 import java.io.RandomAccessFile
 import java.util.Random
+import unnamed.FileCacheRegistry
 import unnamed.FileListUpdater
 import unnamed.MemoryMonitor
 import unnamed.StringResolver
@@ -158,4 +159,10 @@ fun generateFunction(homeViewModel: HomeViewModel) {
     )
     homeViewModel.cleanItemsLiveData.postValue(cleanItems)
     homeViewModel.categoriesLiveData.postValue(categoryItems)
+}
+
+/** Replays the kept result of the last scan, as its end, without walking the storage again. */
+fun fakeScan(homeViewModel: HomeViewModel) {
+    FileCacheRegistry.rebuildIndex()
+    homeViewModel.onSizeChanged(FileCacheRegistry.getTotalSize(), false)
 }

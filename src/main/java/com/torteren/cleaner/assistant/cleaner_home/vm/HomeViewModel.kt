@@ -5,16 +5,19 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.britevex.base_clean.CleanEngineStartScan
+import com.britevex.base_clean.startScan as CleanEngineStartScan
+import com.britevex.base_clean.startClean
 import com.britevex.base_clean.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.CacheEntry
 import unnamed.CacheRecord
+import unnamed.CoroutineContextHolder
 import unnamed.FileCacheRegistry
 import unnamed.KeyValueStore
 import unnamed.PreferenceKey
@@ -99,7 +102,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
     val categoriesLiveData = MutableLiveData<List<TipItem>>()
     private var countStore: Int by PreferenceKey(StringResolver.resolve(""), 1)
     private var progressStore: Int by PreferenceKey(StringResolver.resolve(""), 1)
-    private var scanTimeStore: Long by PreferenceKey(StringResolver.resolve(""), 0L)
+    var lastScanTime: Long by PreferenceKey(StringResolver.resolve(""), 0L)
     val scanningFlag = AtomicBoolean(false)
     override fun onEntryAdded(dataType: Int, cleanState: Int, entryName: String, bytesAdded: Long) {
         resultLiveData.postValue(
@@ -140,7 +143,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
     override fun onSizeChanged(newSizeBytes: Long, reset: Boolean) {
         if (reset) {
             val currentTime = System.currentTimeMillis()
-            scanTimeStore = currentTime
+            lastScanTime = currentTime
         }
         resultLiveData.postValue(
             ProgressEvent(
@@ -217,8 +220,38 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
 
     }
 
+    private var cleanJob: Job? = null
+
+    /** Cleans the junk the scan found and the user left chosen (the visible entries): deletes them. */
+    fun preCache() {
+        clean(FileCacheRegistry.allEntries.filter { !it.isHidden }, false)
+    }
+
+    /** Shows a clean of the chosen junk without deleting anything. */
+    fun startFakeClean() {
+        clean(FileCacheRegistry.allEntries.filter { !it.isHidden }, true)
+    }
+
+    private fun clean(cleanJunkList: List<CacheEntry>, fake: Boolean) {
+        if (!FileCacheRegistry.keyProvider.listeners.contains(this)) {
+            FileCacheRegistry.keyProvider.listeners.add(this)
+        }
+        cleanJob?.cancel()
+        cleanJob = viewModelScope.launch(Dispatchers.IO) {
+            val scope = this
+            object : CoroutineContextHolder {
+                override val coroutineContext = scope.coroutineContext
+            }.startClean(cleanJunkList, fake)
+        }
+    }
+
+    fun cancelClean() {
+        cleanJob?.cancel()
+    }
+
     override fun onCleared() {
         FileCacheRegistry.cacheObserver.listeners.remove(this)
+        FileCacheRegistry.keyProvider.listeners.remove(this)
         super.onCleared()
 
     }

@@ -107,8 +107,8 @@ class JunkCleanActivity : BaseActivity<JunkCleanActivityBinding>() {
         ProcessMonitor.instance().observeCleanResult(this) {
             finish()
         }
-        binding.cleanProgress.progress = 1f
-        binding.cleanProgress.setProgressListener(object : CleanProgressView.ProgressListener {
+        binding.cleanProgress.setProgress(1f)
+        binding.cleanProgress.progressListener = (object : CleanProgressView.ProgressListener {
             override fun onProgressChanged(progress: Float) {
                 setSizeText(((progress * 100).toInt().toString()))
                 if (progress == 1f) {
@@ -126,14 +126,14 @@ class JunkCleanActivity : BaseActivity<JunkCleanActivityBinding>() {
             if (progressState != null) {
                 when (progressState.state) {
                     3 -> {
-                        binding.cleanProgress.progress = 1f
+                        binding.cleanProgress.setProgress(1f)
                         binding.tvPath.text = progressState.path
-                        cleanedSize = progressState.path
+                        cleanedSize = progressState.size
                     }
 
                     2 -> {
-                        binding.cleanProgress.progress =
-                            progressState.done * 1.0f / progressState.total
+                        binding.cleanProgress.setProgress(
+                            progressState.done * 1.0f / progressState.total)
                         binding.tvPath.text = progressState.path
                         val tvCleanProgress = resources.getString(R.string.junk_clean_up_s)
                         val tvCleanProgressText = tvCleanProgress.format(

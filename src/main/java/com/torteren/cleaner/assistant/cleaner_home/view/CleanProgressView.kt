@@ -12,6 +12,7 @@ import android.view.View
 import androidx.annotation.FloatRange
 import kotlin.math.max
 import unnamed.CleanProgressAnimatorListener
+import unnamed.HiddenColor
 import unnamed.StringResolver
 
 class CleanProgressView: View {
@@ -23,9 +24,10 @@ class CleanProgressView: View {
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val bgPath: Path = Path()
     private val progressPath = Path()
-    private val bgColor: Int = Color.parseColor(StringResolver.resolve(""))
-    private val progressColor: Int = Color.parseColor(StringResolver.resolve(""))
-    private var progress = 0f
+    private val bgColor: Int = HiddenColor.parse(StringResolver.resolve(""), 0x33FFFFFF)
+    private val progressColor: Int = HiddenColor.parse(StringResolver.resolve(""), Color.WHITE)
+    @JvmField
+    internal var progress = 0f
     private var rect = RectF()
     private var animator: ValueAnimator? = null
     var progressListener : ProgressListener? = null
@@ -68,6 +70,12 @@ class CleanProgressView: View {
         animator?.addUpdateListener(updateListener)
         animator?.duration = 1500
         animator?.start()
+    }
+
+    fun onDestroy() {
+        animator?.removeAllListeners()
+        animator?.removeAllUpdateListeners()
+        animator?.cancel()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

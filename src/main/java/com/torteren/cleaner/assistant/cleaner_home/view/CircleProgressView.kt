@@ -15,6 +15,7 @@ import android.view.View
 import androidx.annotation.FloatRange
 import com.torteren.cleaner.assistant.cleaner_home.R
 import unnamed.CircleProgressAnimatorListener
+import unnamed.HiddenColor
 import unnamed.StringResolver
 
 class CircleProgressView : View {
@@ -24,7 +25,8 @@ class CircleProgressView : View {
     private var startColor = 0
     private var endColor = 0
     private var startAngle = 0f
-    private var progress = 0f
+    @JvmField
+    internal var progress = 0f
     private var centerX = 0f
     private var centerY = 0f
     private var radius = 0f
@@ -45,16 +47,16 @@ class CircleProgressView : View {
         strokeWidth = typedArray.getDimension(R.styleable.CircleProgressView_progress_stroke_width, 100f)
         bgColor = typedArray.getColor(
             R.styleable.CircleProgressView_progress_bg_color,
-            Color.parseColor(StringResolver.resolve(""))
+            HiddenColor.parse(StringResolver.resolve(""), Color.LTGRAY)
 
         )
         startColor = typedArray.getColor(
             R.styleable.CircleProgressView_progress_start_color,
-            Color.parseColor(StringResolver.resolve(""))
+            HiddenColor.parse(StringResolver.resolve(""), Color.GREEN)
         )
         endColor = typedArray.getColor(
             R.styleable.CircleProgressView_progress_end_color,
-            Color.parseColor(StringResolver.resolve(""))
+            HiddenColor.parse(StringResolver.resolve(""), Color.BLUE)
         )
         startAngle = typedArray.getFloat(R.styleable.CircleProgressView_progress_start_angle, -90f)
         typedArray.recycle()

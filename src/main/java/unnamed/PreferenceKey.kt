@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KProperty
+
 class PreferenceKey<T>(val key : String, val defaultValue : T){
 
     fun write(editor : PreferenceStore, value : T){
@@ -26,4 +28,7 @@ class PreferenceKey<T>(val key : String, val defaultValue : T){
         } as T
     }
 
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(PreferenceStore)
+
+    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = write(PreferenceStore, value)
 }

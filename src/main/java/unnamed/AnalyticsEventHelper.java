@@ -152,6 +152,21 @@ public class AnalyticsEventHelper {
         SensorsDataAPI.sharedInstance().track(eventName, properties);
     }
 
+    /** Tag of the analytics log lines. */
+    public static final String TAG = StringResolver.decode("");
+
+    public static final String eventTag = TAG;
+
+    /** A page was shown. */
+    public static void reportPageShow(String page) {
+        reportSingle(page);
+    }
+
+    /** An event with two properties. */
+    public static void logEvent(String event, String key, String value) {
+        reportTriple(event, key, value);
+    }
+
     public static final String KEY_NAME = StringResolver.decode("");
     public static final String KEY_PROPERTIES = StringResolver.decode("");
 }

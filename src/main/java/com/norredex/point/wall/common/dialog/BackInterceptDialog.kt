@@ -1,0 +1,55 @@
+package com.norredex.point.wall.common.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import com.norredex.point.wall.common.base.BaseFragmentDialog
+import com.norredex.point.wall.common.databinding.CommonDialogBackInterceptBinding
+
+/** Asks, when the user goes back from a running task, whether to stop it; the host decides through the listener. */
+class BackInterceptDialog : BaseFragmentDialog<CommonDialogBackInterceptBinding>() {
+
+    interface BackInterceptListener {
+        fun onStay()
+        fun onLeave()
+    }
+
+    var listener: BackInterceptListener? = null
+
+    fun getKey(): String = arguments?.getString(ARG_KEY) ?: ""
+
+    fun setListener(listener: BackInterceptListener): BackInterceptDialog {
+        this.listener = listener
+        return this
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        CommonDialogBackInterceptBinding.inflate(inflater, container, false)
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.btnCancel.setOnClickListener {
+            dismissAllowingStateLoss()
+            listener?.onStay()
+        }
+        binding.btnDelete.setOnClickListener {
+            dismissAllowingStateLoss()
+            listener?.onLeave()
+        }
+    }
+
+    override fun initData() {
+    }
+
+    companion object {
+        private const val ARG_KEY = "key"
+
+        @JvmStatic
+        fun show(fragmentManager: FragmentManager, key: String): BackInterceptDialog {
+            val dialog = BackInterceptDialog()
+            dialog.arguments = Bundle().apply { putString(ARG_KEY, key) }
+            dialog.show(fragmentManager, key)
+            return dialog
+        }
+    }
+}

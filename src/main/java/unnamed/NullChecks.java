@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The null checks Kotlin puts into compiled code (kotlin.jvm.internal.Intrinsics), as the app's Java calls them. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store a [PreferenceKey] is written to and read from (MmkvStore). */
+object PreferenceStore

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import com.alibaba.android.arouter.facade.template.IProvider
+import com.alibaba.android.arouter.launcher.ARouter
+
+/** Finds the app's module services (ARouter providers) by type; a service no module registers is null. */
+class ProviderLocator {
+
+    /** Opens the app's main page after a tool page closes. */
+    interface LaunchProvider : IProvider {
+        fun launch(activity: Activity)
+    }
+
+    /** Keeps the resident tool notification up to date. */
+    interface NotificationProvider : IProvider {
+        fun updateNotification(context: Context)
+    }
+
+    /** Told when the cleaner home is ready. */
+    interface HomeProvider : IProvider {
+        fun notifyReady()
+    }
+
+    val launchProvider: LaunchProvider?
+        get() = find(LaunchProvider::class.java)
+
+    val notificationProvider: NotificationProvider?
+        get() = find(NotificationProvider::class.java)
+
+    val provider: HomeProvider?
+        get() = find(HomeProvider::class.java)
+
+    private fun <T> find(type: Class<T>): T? = try {
+        ARouter.getInstance().navigation(type)
+    } catch (e: Exception) {
+        null
+    }
+
+    companion object {
+        private val INSTANCE = ProviderLocator()
+
+        @JvmStatic
+        fun instance(): ProviderLocator? = INSTANCE
+
+        @JvmStatic
+        fun getInstance(): ProviderLocator? = INSTANCE
+
+        @JvmStatic
+        fun get(): ProviderLocator? = INSTANCE
+    }
+}

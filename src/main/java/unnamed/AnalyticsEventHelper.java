@@ -168,5 +168,7 @@ public class AnalyticsEventHelper {
     }
 
     public static final String KEY_NAME = StringResolver.decode("");
+    public static final String eventSource = StringResolver.decode("");
+    public static final String commonProperty = StringResolver.decode("");
     public static final String KEY_PROPERTIES = StringResolver.decode("");
 }

@@ -15,6 +15,7 @@ class BackInterceptDialog : BaseFragmentDialog<CommonDialogBackInterceptBinding>
         fun onLeave()
     }
 
+    @JvmField
     var listener: BackInterceptListener? = null
 
     fun getKey(): String = arguments?.getString(ARG_KEY) ?: ""

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProcessCleaner's worker: the loader and the stop task run under it. */
+public final class ProcessWorker {
+}

@@ -1,7 +1,0 @@
-package unnamed
-
-import androidx.room.Dao
-
-@Dao
-interface TipDao {
-}

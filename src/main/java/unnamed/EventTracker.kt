@@ -60,6 +60,7 @@ object EventTracker {
     @JvmStatic
     fun track(key: String, value: Any) {
         val data = channel(key, value.javaClass)
+
         if (Looper.myLooper() == Looper.getMainLooper()) data.setValue(value) else data.postValue(value)
     }
 }

@@ -2,6 +2,7 @@ package com.talrozo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,9 +11,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.function.BooleanSupplier;
@@ -57,10 +61,25 @@ public final class PhoneAppsAccess {
         install(app, "com.android.settings", "Settings", true);
     }
 
+    /** Starts [page]; a page that reaches its end asks ARouter for the next page by a hidden (empty) path, which ARouter refuses. */
+    public static <T extends Activity> T start(Class<T> page) {
+        ActivityController<T> controller = Robolectric.buildActivity(page);
+        try {
+            controller.setup();
+        } catch (HandlerException refused) {
+            // the next page is started at its own class in its own test
+        }
+        return controller.get();
+    }
+
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (HandlerException refused) {
+                // as in start()
+            }
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());

@@ -63,7 +63,10 @@ public class CpuScanViewHolder extends HViewHolder<CpuScanViewHolder.Views, CpuI
         binding.countText.setText(String.valueOf(item.step));
         binding.stateIcon.setImageResource(item.iconRes);
         if (item.animating) {
-            if (anim != null) anim.cancel();
+            if (anim != null) {
+                anim.removeAllListeners();
+                anim.cancel();
+            }
             anim = ObjectAnimator.ofFloat(binding.stateIcon, View.ROTATION, 0f, 360f);
             anim.setDuration(1000);
             anim.setRepeatMode(ValueAnimator.RESTART);

@@ -1,0 +1,7 @@
+package com.wedev.tools.arouter;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/** The widget module's service. */
+public interface IModuleWidgetService extends IProvider {
+}

@@ -1,0 +1,5 @@
+package com.wedev.tools.bean;
+
+/** A tab of the main screen. */
+public class MainTabBean {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventBus event: an interstitial ad was closed. */
+public class AdEvent {
+}

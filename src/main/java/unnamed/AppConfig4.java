@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.blankj.utilcode.util.AppUtils;
+
+/** App facts: version name, user type and the ad-style flag. */
+public final class AppConfig4 {
+    private AppConfig4() {
+    }
+
+    public static String getVersionName() {
+        String name = AppUtils.getAppVersionName();
+        return name != null ? name : "";
+    }
+
+    public static String getUserType() {
+        return Encoder.resolve(StringResolver.key(""), "");
+    }
+
+    public static String getFlag() {
+        return Encoder.resolve(StringResolver.key(""), "");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Debug switches of the city page. */
+public final class AppConfig6 {
+    /** Shows the "change weather" test button on each city page. */
+    public static boolean showChangeButton = false;
+
+    private AppConfig6() {
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.alibaba.fastjson.JSON;
+import com.lanbefen.database.bean.CityInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The saved cities. They are kept as a JSON list (of CityInfo) in the app's "city_database" preferences under
+ * {@link #KEY_CITIES}; {@link #query(Context)} hands them, in order, to a {@link LoadCallback} on the calling thread.
+ */
+public final class CityDatabaseHelper {
+    public static final String PREFS = "city_database";
+    public static final String KEY_CITIES = "cities";
+    private final Context context;
+
+    private CityDatabaseHelper(Context context) {
+        this.context = context;
+    }
+
+    public static CityDatabaseHelper query(Context context) {
+        return new CityDatabaseHelper(context);
+    }
+
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public void setCallback(LoadCallback callback) {
+        List<CityInfo> cities;
+        try {
+            String json = prefs(context).getString(KEY_CITIES, null);
+            cities = json == null ? new ArrayList<>() : JSON.parseArray(json, CityInfo.class);
+        } catch (RuntimeException e) {
+            callback.onFailed(e.getMessage());
+            return;
+        }
+        callback.onCityInfoLoaded(cities);
+    }
+
+    public interface LoadCallback {
+        void onFailed(String error);
+
+        void onCityInfoLoaded(List<CityInfo> cityInfoList);
+    }
+}

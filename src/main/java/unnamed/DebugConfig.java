@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Test-build switches. */
+public final class DebugConfig {
+    public static boolean hideSettings = false;
+    public static boolean testBuild = false;
+
+    private DebugConfig() {
+    }
+
+    public static boolean isTestBuild() {
+        return testBuild;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class DensityUtils {
+    private DensityUtils() {
+    }
+
+    public static int dp2px(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+/** Device and scene facts, and the status-bar text style. */
+public final class DeviceInfoUtils {
+    public static final DeviceInfoUtils instance = new DeviceInfoUtils();
+    public String sceneKey = "";
+
+    private DeviceInfoUtils() {
+    }
+
+    /** Dark status-bar text on a light page ({@code dark} true), light text otherwise. */
+    public static void setStatusBar(Activity activity, boolean dark) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+    }
+}

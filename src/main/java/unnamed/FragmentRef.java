@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference the city list is loaded for. */
+public interface FragmentRef {
+}

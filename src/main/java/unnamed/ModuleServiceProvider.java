@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.wedev.tools.arouter.IModuleVariantService;
+import com.wedev.tools.arouter.IModuleWidgetService;
+
+/** Finds the app's module services (ARouter providers) and the signed-in user. */
+public final class ModuleServiceProvider {
+    private static final ModuleServiceProvider INSTANCE = new ModuleServiceProvider();
+    private final User user = new User();
+
+    private ModuleServiceProvider() {
+    }
+
+    public static ModuleServiceProvider get() {
+        return INSTANCE;
+    }
+
+    public static ModuleServiceProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public User getUser() {
+        return user;
+    }
+
+    /** The provider at a route path; none when the path is not known to the router. */
+    public Object getService(String path) {
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        try {
+            return ARouter.getInstance().build(path).navigation();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public IModuleWidgetService getWidgetService() {
+        return (IModuleWidgetService) getService(StringResolver.resolve(""));
+    }
+
+    public IModuleVariantService getVariantService() {
+        return (IModuleVariantService) getService(StringResolver.resolve(""));
+    }
+
+    /** The signed-in user: without an account service nobody is signed in, and nobody is a member. */
+    public static final class User {
+        public boolean isLogin() {
+            return false;
+        }
+
+        public boolean isMember() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.lanbefen.location.dialog.NetworkFailedDialog;
+import com.lanbefen.weather.fragment.CityWeatherFragment;
+import com.wedev.tools.bean.WPageDataBean;
+import com.wedev.tools.bean.WRealtimeBean;
+
+import org.greenrobot.eventbus.EventBus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A city page's weather answer. With data: the page keeps it, its sections are bound, the background follows the
+ * weather type and the title is told (temperature, weather type and sky text, in the order
+ * WeatherFragment.updateCityInfo reads them). Without data (unknown city, server down): the refresh ends and,
+ * once, the page's network-failure dialog shows.
+ */
+public final class WeatherCallback implements Function1<WPageDataBean, Unit> {
+    public final CityWeatherFragment fragment;
+
+    public WeatherCallback(CityWeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(WPageDataBean bean) {
+        CityWeatherFragment page = fragment;
+        if (page.isViewDestroyed()) {
+            return Unit.INSTANCE;
+        }
+        if (bean == null) {
+            page.hideLoading();
+            EventBus.getDefault().post(new RefreshEvent(false, false, page.position));
+            if (page.pageData == null && !page.appViewModel.failureShown) {
+                page.appViewModel.failureShown = true;
+                NetworkFailedDialog dialog = new NetworkFailedDialog(page.getHostActivity());
+                dialog.callback = new NetworkFailedDialog.DialogCallback() {
+                };
+                dialog.show();
+            }
+            return Unit.INSTANCE;
+        }
+        page.pageData = bean;
+        page.adapter.setData(bean, page.cityName, page.adCode);
+        WRealtimeBean realtime = bean.realTimeWeather;
+        if (realtime != null) {
+            page.provinceName = realtime.temperature + "°";
+            page.addressText = realtime.weatherType;
+            page.cityCode = realtime.weatherCustomDesc;
+            page.applyWeatherBackground(realtime.weatherType);
+        }
+        page.onWeatherLoaded();
+        page.notifyParentWeather();
+        EventBus.getDefault().post(new RefreshEvent(false, true, page.position));
+        EventBus.getDefault().postSticky(bean);
+        return Unit.INSTANCE;
+    }
+}

@@ -23,6 +23,8 @@ public final class AppConfig2 {
     public static boolean hasShown = false;
     public static boolean pendingFlag = false;
     public static boolean statusBarFlag = false;
+    /** The voice broadcast is on. */
+    public static boolean broadcastEnabled = false;
 
     private AppConfig2() {
     }

@@ -16,6 +16,16 @@ public final class AppConfig4 {
         return Encoder.resolve(StringResolver.key(""), "");
     }
 
+    /** The user's voice key (which voice the broadcast uses). */
+    public static String key() {
+        return Encoder.resolve(StringResolver.key(""), "");
+    }
+
+    /** Reports a numbered statistic. */
+    public static void log(int id, String value) {
+        AnalyticsTracker.trackWithPairs(String.valueOf(id), value);
+    }
+
     public static String getFlag() {
         return Encoder.resolve(StringResolver.key(""), "");
     }

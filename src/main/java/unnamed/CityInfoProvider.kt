@@ -19,8 +19,7 @@ object CityInfoProvider {
      *
      * @return 城市名称，若城市选择为首位，则使用定位获取的城市信息
      */
-    val cityName: String
-        get() {
+    fun getCityName(): String {
             val position: Int = WeatherFragment.currentPosition
             val cityList: List<CityInfoBean>? = WeatherFragment.cityList
             //当底部选择城市为定位城市时，默认为getLocation所获取的城市
@@ -42,8 +41,7 @@ object CityInfoProvider {
      *
      * @return 城市编码，若城市选择为首位，则使用定位获取的城市信息
      */
-    val adCode: String
-        get() {
+    fun getAdCode(): String {
             val position: Int = WeatherFragment.currentPosition
             val cityList: List<CityInfoBean>? = WeatherFragment.cityList
             //当底部选择城市为定位城市时，默认为getLocation所获取的城市

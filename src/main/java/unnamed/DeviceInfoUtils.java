@@ -11,6 +11,11 @@ public final class DeviceInfoUtils {
     private DeviceInfoUtils() {
     }
 
+    /** Redraws a view. */
+    public static void refresh(View view) {
+        view.invalidate();
+    }
+
     /** Dark status-bar text on a light page ({@code dark} true), light text otherwise. */
     public static void setStatusBar(Activity activity, boolean dark) {
         if (activity == null || activity.getWindow() == null) {

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 /** The app's key-value store (MMKV-like), kept in SharedPreferences. */
 public final class Encoder {
     public static final Encoder instance = new Encoder();
+    public static final Encoder store = instance;
     public static final String PREFS = "encoder";
 
     private Encoder() {
@@ -21,15 +22,15 @@ public final class Encoder {
         prefs().edit().putString(key, value).apply();
     }
 
-    public static void encode(String key, long value) {
+    public void encode(String key, long value) {
         prefs().edit().putLong(key, value).apply();
     }
 
-    public static void encode(String key, int value) {
+    public void encode(String key, int value) {
         prefs().edit().putInt(key, value).apply();
     }
 
-    public static void encode(String key, boolean value) {
+    public void encode(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }
 
@@ -74,6 +75,6 @@ public final class Encoder {
     }
 
     public static void setTabPosition(String key, int position) {
-        encode(key, position);
+        instance.encode(key, position);
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.lanbefen.weather.databinding.HolderMainWeatherRealtimeBinding;
+import com.lanbefen.weather.model.bean.PairBean;
 import com.wedev.tools.bean.WForecast15DayBean;
 import com.wedev.tools.bean.WPageDataBean;
 import com.wedev.tools.bean.WRealtimeBean;
@@ -39,6 +40,13 @@ public class MainWeatherRealtimeHolder extends BaseHolder {
         this.context = binding.getRoot().getContext();
         this.playerViews = new PlayerViews(binding.ivVoicePlay, binding.tvVoiceDesc);
         defaultDesc = String.valueOf(binding.tvVoiceDesc.getText());
+        binding.tvAqi.setOnClickListener(v -> new InitListener1(this).invoke());
+        binding.changeButton.setOnClickListener(v -> new InitView10(this).invoke());
+        binding.firstIndicator.setOnClickListener(v -> new InitView11(this).invoke());
+        binding.secondIndicator.setOnClickListener(v -> InitView12.INSTANCE.invoke());
+        binding.tvWeatherDesc.setOnClickListener(v -> new MainWeatherRealtimeHolderInitView14(this).invoke());
+        binding.tvKeypoint.setOnClickListener(v -> MainWeatherRealtimeHolderInitView2.INSTANCE.invoke());
+        binding.ivVoicePlay.setOnClickListener(v -> new MainWeatherRealtimeHolderInitView3(this).invoke());
     }
 
     public static MainWeatherRealtimeHolder create(ViewGroup parent) {
@@ -82,7 +90,7 @@ public class MainWeatherRealtimeHolder extends BaseHolder {
     }
 
     /** Shows the card again after the voice broadcast stopped. */
-    public void bindPage(Object state, WPageDataBean data) {
+    public void bindPage(PairBean state, WPageDataBean data) {
         loadPage(data);
     }
 

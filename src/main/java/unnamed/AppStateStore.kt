@@ -1,0 +1,10 @@
+package unnamed
+
+/** A click action of the realtime card; [navigated] remembers that its news page was opened. */
+interface AppStateStore {
+    fun invoke()
+
+    companion object {
+        var navigated: Boolean = false
+    }
+}

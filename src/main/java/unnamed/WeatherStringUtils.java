@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-/** Static helpers of the app; here the dimension look-ups. */
+/** Static helpers of the app: dimension look-ups, string and routing helpers of the weather pages. */
 public final class WeatherStringUtils {
     private WeatherStringUtils() {
     }
@@ -21,5 +22,14 @@ public final class WeatherStringUtils {
 
     public static float dimenFloat(Context context, int id) {
         return context.getResources().getDimension(id);
+    }
+
+    /** The system service named by the two parts. */
+    public static Object getSystemServiceNamed(String prefix, Context context, String name) {
+        return context.getSystemService(prefix + name);
+    }
+
+    public static void navigateUri(String path, ARouter router) {
+        AppHelper.startRouter(path, router);
     }
 }

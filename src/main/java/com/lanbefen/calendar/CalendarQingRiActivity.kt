@@ -49,7 +49,7 @@ class CalendarQingRiActivity : AbstractActivity() {
             )
             .commitAllowingStateLoss()
 
-        TaskScheduler.postDelayed(CalendarLaunchRunnable, 500L)
+        TaskScheduler.postDelayed(CalendarLaunchRunnable.INSTANCE, 500L)
     }
 
     companion object {

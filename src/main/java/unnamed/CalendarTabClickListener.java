@@ -1,15 +1,13 @@
 package unnamed;
 
-import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.lanbefen.weather.R;
 import com.lanbefen.calendar.CalendarFragmentQingRi;
 import com.lanbefen.calendar.view.TimePickerView;
-import com.lanbefen.weather.R$color;
-import com.lanbefen.weather.R$drawable;
 
 public final class CalendarTabClickListener implements View.OnClickListener {
     public final CalendarFragmentQingRi fragment;
@@ -29,12 +27,12 @@ public final class CalendarTabClickListener implements View.OnClickListener {
         TextView secondTab = this.secondTab;
         int initialIndex = CalendarFragmentQingRi.initialIndex;
         ParamChecks.checkNotNull(fragment, StringResolver.resolve(""));
-        if (fragment.firstLoad) {
-            firstTab.setBackgroundResource(R$drawable.corner_100_left_half_solid_ff3a9bf6);
-            secondTab.setBackgroundResource(R$drawable.corner_100_right_half_stoke_ff3a9bf6);
-            firstTab.setTextColor(Color.parseColor(StringResolver.resolve("")));
-            secondTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R$color.red_tone_color));
-            TimePickerView timePickerView = fragment.timePicker;
+        if (fragment.getFirstLoad()) {
+            firstTab.setBackgroundResource(R.drawable.corner_100_left_half_solid_ff3a9bf6);
+            secondTab.setBackgroundResource(R.drawable.corner_100_right_half_stoke_ff3a9bf6);
+            firstTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white_tone_color));
+            secondTab.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.red_tone_color));
+            TimePickerView timePickerView = fragment.getTimePicker();
             if (timePickerView != null) {
                 timePickerView.setLunarCalendar(false);
             }

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanbefen.weather.R;
 import com.lanbefen.calendar.net.bean.ChineseSolarTermBean;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
 import com.lanbefen.weather.databinding.SolarTermsHolderLayoutBinding;
 import com.lanbefen.weather.fortydays.view.NestRecyclerView;
 
@@ -70,8 +69,8 @@ public class SolarTermsAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case viewType_card:
-                View view = inflater.inflate(R$layout.solar_terms_holder_layout, parent, false);
-                int recyclerViewId = R$id.content_recycler_view;
+                View view = inflater.inflate(R.layout.solar_terms_holder_layout, parent, false);
+                int recyclerViewId = R.id.content_recycler_view;
                 NestRecyclerView recyclerView = view.findViewById(recyclerViewId);
                 if (recyclerView == null) {
                     String resourceName = view.getResources().getResourceName(recyclerViewId);

@@ -1,6 +1,6 @@
 package com.lanbefen.calendar
 
-import android.graphics.Color
+import androidx.core.content.ContextCompat
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -94,7 +94,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
                 .setLayoutRes(R.layout.layout_timepick, LayoutInflaterCallback(this@CalendarFragmentQingRi))
                 .setDecorView(requireActivity().window.decorView.findViewById<View>(android.R.id.content) as ViewGroup)
                 .setLineSpacingMultiplier(1.8f)
-                .setBgColor(Color.parseColor(StringResolver.resolve("")))
+                .setBgColor(ContextCompat.getColor(requireContext(), R.color.calendar_picker_bg))
                 .setOutSideCancelable(false)
                 .setContentTextSize(20)
                 .setType(booleanArrayOf(true, true, true, false, false, false))

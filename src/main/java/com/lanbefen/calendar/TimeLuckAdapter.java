@@ -10,9 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanbefen.weather.R$color;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,7 +26,7 @@ public class TimeLuckAdapter extends RecyclerView.Adapter<TimeLuckAdapter.TimeLu
         public TextView timeLuckText;
         public TimeLuckHolder(@NonNull View itemView) {
             super(itemView);
-            timeLuckText = itemView.findViewById(R$id.tv_timeluck);
+            timeLuckText = itemView.findViewById(R.id.tv_timeluck);
         }
     }
 
@@ -60,14 +58,14 @@ public class TimeLuckAdapter extends RecyclerView.Adapter<TimeLuckAdapter.TimeLu
         Date date = new Date(System.currentTimeMillis());
         CardDateValue cardDate = new CardDateValue(date);
         if ((cardDate.getDatePrefix() + cardDate.getDateSuffix()).equals(data)){
-            holder.timeLuckText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R$color.blue_tone_color));
+            holder.timeLuckText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.blue_tone_color));
         }
     }
 
     @NonNull
     @Override
     public TimeLuckHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.item_time_luck, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_time_luck, viewGroup, false);
         TimeLuckHolder holder = new TimeLuckHolder(view);
         return holder;
     }

@@ -35,7 +35,7 @@ class HolidayActivity : SafeAbstractActivity() {
     override fun initViews() {
         (mBinding as ActivityHolidayBinding).recyclerView.layoutManager = LinearLayoutManager(this)
         (mBinding as ActivityHolidayBinding).recyclerView.adapter = adapter
-        adapter.襵襵聰欚襵聰聰矘纒(viewModel.getHolidayList())
+        adapter.setList(viewModel.getHolidayList())
 
     }
 

@@ -12,11 +12,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanbefen.weather.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.R$color;
-import com.lanbefen.weather.R$drawable;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,9 +32,9 @@ public class TimeLuckAdapter2
 
         public TimeLuckHolder2(@NonNull View itemView) {
             super(itemView);
-            jiText = itemView.findViewById(R$id.tv_ji);
-            timeText = itemView.findViewById(R$id.time);
-            container = itemView.findViewById(R$id.layout_container);
+            jiText = itemView.findViewById(R.id.tv_ji);
+            timeText = itemView.findViewById(R.id.time);
+            container = itemView.findViewById(R.id.layout_container);
         }
     }
 
@@ -81,17 +78,17 @@ public class TimeLuckAdapter2
         Date date = new Date(mTime);
         CardDateValue cardDate = new CardDateValue(date);
         if (cardDate.getDateText().equals(data.split(StringResolver.resolve(""))[0])) {
-            holder.timeText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R$color.color_333333));
-            holder.container.setBackground(AppCompatResources.getDrawable(holder.itemView.getContext(), R$drawable.corner_4_fff7eb));
+            holder.timeText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.color_333333));
+            holder.container.setBackground(AppCompatResources.getDrawable(holder.itemView.getContext(), R.drawable.corner_4_fff7eb));
         } else {
-            holder.timeText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R$color.color_666666));
-            holder.container.setBackground(AppCompatResources.getDrawable(holder.itemView.getContext(), R$drawable.bg_white));
+            holder.timeText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.color_666666));
+            holder.container.setBackground(AppCompatResources.getDrawable(holder.itemView.getContext(), R.drawable.bg_white));
         }
 
         if ((StringResolver.resolve("")).equals(data.split(StringResolver.resolve(""))[1])) {
-            holder.jiText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R$color.color_fa684f));
+            holder.jiText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.color_fa684f));
         } else {
-            holder.jiText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R$color.color_5ab732));
+            holder.jiText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.color_5ab732));
         }
 
         holder.container.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +106,7 @@ public class TimeLuckAdapter2
     @NonNull
     @Override
     public TimeLuckHolder2 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.item_time_luck2, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_time_luck2, viewGroup, false);
         TimeLuckHolder2 holder = new TimeLuckHolder2(view);
         return holder;
     }

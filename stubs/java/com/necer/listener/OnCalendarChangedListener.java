@@ -1,0 +1,12 @@
+/* Stand-in for NCalendar's com.necer.listener.OnCalendarChangedListener (NCalendar is served by no registry here). */
+package com.necer.listener;
+
+import com.necer.calendar.BaseCalendar;
+import com.necer.enumeration.DateChangeBehavior;
+
+import org.joda.time.LocalDate;
+
+public interface OnCalendarChangedListener {
+    void onCalendarChange(BaseCalendar baseCalendar, int year, int month, LocalDate localDate,
+                          DateChangeBehavior dateChangeBehavior);
+}

@@ -4,12 +4,27 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-/** Analytics events: written to the log (no analytics server here). */
+/** Event tracking: the app reports to its analytics back end, which is not part of this build; events are logged. */
 public final class AnalyticsTracker {
+    private static final String TAG = "AnalyticsTracker";
+
     private AnalyticsTracker() {
     }
 
+    public static void trackWithPairs(String... pairs) {
+        Log.d(TAG, Arrays.toString(pairs));
+    }
+
+    /** An event name and its parameters. */
+    public static void trackWithPairs(String event, String[] params) {
+        Log.d(TAG, event + Arrays.toString(params));
+    }
+
+    public static void trackEvent(String... pairs) {
+        Log.d(TAG, Arrays.toString(pairs));
+    }
+
     public static void track(String... values) {
-        Log.d("AnalyticsTracker", Arrays.toString(values));
+        Log.d(TAG, Arrays.toString(values));
     }
 }

@@ -3,16 +3,27 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
-/** Window and status-bar helpers. */
+/** Device and scene facts, and the status-bar text style. */
 public final class DeviceInfoUtils {
+    public static final DeviceInfoUtils instance = new DeviceInfoUtils();
+    public String sceneKey = "";
+
     private DeviceInfoUtils() {
     }
 
-    /** Dark status-bar icons when {@code light} is true, light icons otherwise. */
-    public static void setLightStatusBar(Activity activity, boolean light) {
+    /** Dark status-bar text on a light page ({@code dark} true), light text otherwise. */
+    public static void setStatusBar(Activity activity, boolean dark) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
         View decor = activity.getWindow().getDecorView();
         int flags = decor.getSystemUiVisibility();
-        flags = light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
+    }
+
+    /** Dark status-bar text ({@code light} true: a light page) or light text. */
+    public static void setLightStatusBar(Activity activity, boolean light) {
+        setStatusBar(activity, light);
     }
 }

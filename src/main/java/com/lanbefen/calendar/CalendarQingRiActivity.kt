@@ -19,7 +19,7 @@ import unnamed.TaskScheduler
  * 日历
  */
 @Route(path = "/calendar/CalendarQingRiActivity")
-class CalendarQingRiActivity : AbstractActivity() {
+class CalendarQingRiActivity : AbstractActivity<ViewBinding>() {
 
     @Autowired
     @JvmField

@@ -14,7 +14,7 @@ import com.lanbefen.weather.databinding.ActivityHolidayBinding
 import unnamed.StringResolver
 
 @Route(path = "/calendar/HolidayActivity")
-class HolidayActivity : SafeAbstractActivity() {
+class HolidayActivity : SafeAbstractActivity<ViewBinding>() {
 
     private val adapter: BaseQuickAdapter<Any?, BaseViewHolder> =
         object : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.layout_item_holiday, null) {

@@ -20,10 +20,14 @@ import com.lanbefen.weather.R;
 import com.necer.calendar.BaseCalendar;
 
 import org.joda.time.LocalDate;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -31,6 +35,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarQingRiActivityTest {
+
+    @Before
+    public void initRouter() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
 
     private CalendarQingRiActivity start() {
         ActivityController<CalendarQingRiActivity> controller = Robolectric.buildActivity(CalendarQingRiActivity.class).setup();

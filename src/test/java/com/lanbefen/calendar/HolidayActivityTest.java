@@ -15,15 +15,24 @@ import com.lanbefen.calendar.viewmodel.HolidayViewModel;
 import com.lanbefen.weather.R;
 
 import org.joda.time.LocalDate;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HolidayActivityTest {
+
+    @Before
+    public void initRouter() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
 
     private static HolidayItem find(List<HolidayItem> items, String title) {
         for (HolidayItem item : items) {

@@ -7,24 +7,82 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-/** Base activity: builds the page's binding, shows it, then initViews and loadData. */
-public abstract class SafeAbstractActivity extends AppCompatActivity {
-    protected ViewBinding mBinding;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-    protected abstract ViewBinding createBinding(LayoutInflater inflater);
+/**
+ * Base of the app's screens: fills the @Autowired fields, inflates the view binding the subclass
+ * makes and shows it, then runs the subclass's set-up hooks in order (views, then data, then observers).
+ * Subclasses name their hooks differently; each name is an open no-op here.
+ */
+public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCompatActivity {
 
-    protected void initViews() {
-    }
-
-    protected void loadData() {
-    }
+    public VB binding;
+    /** The same binding, under the name some screens read. */
+    public VB mBinding;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = createBinding(getLayoutInflater());
-        setContentView(mBinding.getRoot());
+        ARouter.getInstance().inject(this);
+        LayoutInflater inflater = getLayoutInflater();
+        VB made = inflateBinding(inflater);
+        if (made == null) made = inflateViewBinding(inflater);
+        if (made == null) made = createViewBinding(inflater);
+        if (made == null) made = createBinding(inflater);
+        binding = made;
+        mBinding = made;
+        setContentView(binding.getRoot());
+        initView();
         initViews();
+        setupViews();
+        initRecyclerView();
+        initListeners();
+        initData();
+        observeData();
+        observeViewModels();
         loadData();
+    }
+
+    public VB inflateBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    public VB inflateViewBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    public VB createViewBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    public VB createBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    public void initView() {
+    }
+
+    public void initViews() {
+    }
+
+    public void setupViews() {
+    }
+
+    public void initRecyclerView() {
+    }
+
+    public void initListeners() {
+    }
+
+    public void initData() {
+    }
+
+    public void observeData() {
+    }
+
+    public void observeViewModels() {
+    }
+
+    public void loadData() {
     }
 }

@@ -7,24 +7,33 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-/** Base activity: builds the page's binding, shows it, then initViews and loadData. */
-public abstract class AbstractActivity extends AppCompatActivity {
-    protected ViewBinding mBinding;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-    protected abstract ViewBinding createBinding(LayoutInflater inflater);
+/**
+ * Base of the app's screens: fills the @Autowired fields, inflates the view binding the subclass
+ * makes and shows it, then runs the subclass's set-up hooks (views, then data).
+ */
+public abstract class AbstractActivity<VB extends ViewBinding> extends AppCompatActivity {
 
-    protected void initViews() {
-    }
-
-    protected void loadData() {
-    }
+    public VB mBinding;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         mBinding = createBinding(getLayoutInflater());
         setContentView(mBinding.getRoot());
         initViews();
         loadData();
+    }
+
+    public VB createBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    public void initViews() {
+    }
+
+    public void loadData() {
     }
 }

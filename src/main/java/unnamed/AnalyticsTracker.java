@@ -23,4 +23,8 @@ public final class AnalyticsTracker {
     public static void trackEvent(String... pairs) {
         Log.d(TAG, Arrays.toString(pairs));
     }
+
+    public static void track(String... values) {
+        Log.d(TAG, Arrays.toString(values));
+    }
 }

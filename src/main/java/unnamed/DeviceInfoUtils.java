@@ -26,4 +26,9 @@ public final class DeviceInfoUtils {
         flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
     }
+
+    /** Dark status-bar text ({@code light} true: a light page) or light text. */
+    public static void setLightStatusBar(Activity activity, boolean light) {
+        setStatusBar(activity, light);
+    }
 }

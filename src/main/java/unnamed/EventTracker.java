@@ -38,6 +38,11 @@ public final class EventTracker {
         AnalyticsTracker.trackWithPairs(values);
     }
 
+    /** Tracks an event with its properties. */
+    public static void trackEvent(String event, Object properties) {
+        AnalyticsTracker.trackWithPairs(event, String.valueOf(properties));
+    }
+
     public static void post(String key, Object value) {
         bus.with(key).postValue(value);
     }

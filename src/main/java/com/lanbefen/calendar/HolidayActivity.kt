@@ -14,7 +14,7 @@ import com.lanbefen.weather.databinding.ActivityHolidayBinding
 import unnamed.StringResolver
 
 @Route(path = "/calendar/HolidayActivity")
-class HolidayActivity : SafeAbstractActivity() {
+class HolidayActivity : SafeAbstractActivity<ViewBinding>() {
 
     private val adapter: BaseQuickAdapter<Any?, BaseViewHolder> =
         object : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.layout_item_holiday, null) {
@@ -35,7 +35,7 @@ class HolidayActivity : SafeAbstractActivity() {
     override fun initViews() {
         (mBinding as ActivityHolidayBinding).recyclerView.layoutManager = LinearLayoutManager(this)
         (mBinding as ActivityHolidayBinding).recyclerView.adapter = adapter
-        adapter.襵襵聰欚襵聰聰矘纒(viewModel.getHolidayList())
+        adapter.setList(viewModel.getHolidayList())
 
     }
 

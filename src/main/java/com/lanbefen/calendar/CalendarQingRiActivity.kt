@@ -19,7 +19,7 @@ import unnamed.TaskScheduler
  * 日历
  */
 @Route(path = "/calendar/CalendarQingRiActivity")
-class CalendarQingRiActivity : AbstractActivity() {
+class CalendarQingRiActivity : AbstractActivity<ViewBinding>() {
 
     @Autowired
     @JvmField
@@ -49,7 +49,7 @@ class CalendarQingRiActivity : AbstractActivity() {
             )
             .commitAllowingStateLoss()
 
-        TaskScheduler.postDelayed(CalendarLaunchRunnable, 500L)
+        TaskScheduler.postDelayed(CalendarLaunchRunnable.INSTANCE, 500L)
     }
 
     companion object {

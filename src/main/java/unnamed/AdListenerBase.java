@@ -3,7 +3,7 @@ package unnamed;
 import com.xm.ark.adcore.core.IAdListener;
 import com.xm.ark.adcore.core.bean.ErrorInfo;
 
-/** An ad listener that does nothing by default; screens override the callbacks they need. */
+/** An ad listener that does nothing unless a subclass says so. */
 public class AdListenerBase implements IAdListener {
     @Override
     public void onAdLoaded() {
@@ -23,6 +23,7 @@ public class AdListenerBase implements IAdListener {
 
     @Override
     public void onAdShowFailed(ErrorInfo errorInfo) {
+        onAdShowFailed();
     }
 
     @Override
@@ -31,5 +32,9 @@ public class AdListenerBase implements IAdListener {
 
     @Override
     public void onAdClosed() {
+    }
+
+    @Override
+    public void onVideoFinish() {
     }
 }

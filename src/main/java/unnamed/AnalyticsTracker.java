@@ -23,4 +23,21 @@ public final class AnalyticsTracker {
     public static void trackEvent(String... pairs) {
         Log.d(TAG, Arrays.toString(pairs));
     }
+
+    public static void track(String... values) {
+        Log.d(TAG, Arrays.toString(values));
+    }
+
+    public static void trackEventWithDetails(String... values) {
+        Log.d(TAG, Arrays.toString(values));
+    }
+
+    public static void trackShow(String... values) {
+        Log.d(TAG, Arrays.toString(values));
+    }
+
+    /** An event with its properties (a JSON object). */
+    public static void trackWithProperties(String event, Object properties) {
+        Log.d(TAG, event + " " + properties);
+    }
 }

@@ -23,6 +23,16 @@ public final class AppConfig2 {
     public static boolean hasShown = false;
     public static boolean pendingFlag = false;
     public static boolean statusBarFlag = false;
+    /** Main screen: which tab back goes to, and the flags of its guide and exit steps. */
+    public static String backTabKey = "";
+    public static boolean debugMode;
+    public static boolean default_bucket;
+    public static boolean exitFlag;
+    public static boolean flag;
+    public static boolean flagJj;
+    public static boolean flagTab;
+    public static boolean flagTips;
+    public static boolean needRefresh;
     /** The voice broadcast is on. */
     public static boolean broadcastEnabled = false;
 

@@ -29,4 +29,20 @@ public final class AppConfig4 {
     public static String getFlag() {
         return Encoder.resolve(StringResolver.key(""), "");
     }
+
+    /** The splash's ad placement id (set by the server's config; none here). */
+    public static String adId = "";
+    public static boolean enabled;
+
+    public static String getAdId() {
+        return adId;
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static String resolve() {
+        return adId;
+    }
 }

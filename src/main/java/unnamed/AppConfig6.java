@@ -4,6 +4,8 @@ package unnamed;
 public final class AppConfig6 {
     /** Shows the "change weather" test button on each city page. */
     public static boolean showChangeButton = false;
+    /** The live wallpaper refreshes every 6 s instead of hourly. */
+    public static boolean fastRefresh = false;
 
     private AppConfig6() {
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
+import android.app.Application;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /** Small helpers of the main page: string building, debug log, routing. */
-public final class AppHelper {
-    private AppHelper() {
-    }
+public abstract class AppHelper {
 
     public static String concat(String... parts) {
         StringBuilder builder = new StringBuilder();
@@ -33,4 +32,13 @@ public final class AppHelper {
         }
         router.build(path).navigation();
     }
+
+    /** Per-process start-up helper chosen by the Application (MainProcessAppHelper, DefaultAppHelper). */
+    public final Application application;
+
+    protected AppHelper(Application application) {
+        this.application = application;
+    }
+
+    public abstract void init();
 }

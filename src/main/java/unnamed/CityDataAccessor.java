@@ -17,4 +17,15 @@ public final class CityDataAccessor {
         private ConstantsHolder() {
         }
     }
+
+    /** The city database (none is shipped here) and the context it opens with. */
+    public Object database;
+
+    public Context getContext() {
+        return ContextInit.ContextHolder.instance.context;
+    }
+
+    public static final class Holder {
+        public static final CityDataAccessor instance = new CityDataAccessor();
+    }
 }

@@ -47,4 +47,29 @@ public final class CityDatabaseHelper {
 
         void onCityInfoLoaded(List<CityInfo> cityInfoList);
     }
+
+    /** The national city table the launch looks a located city up in; none is shipped here. */
+    public Object database;
+
+    private CityDatabaseHelper(Context context, Object database) {
+        this.context = context;
+        this.database = database;
+    }
+
+    public static CityDatabaseHelper of(Object database) {
+        return new CityDatabaseHelper(null, database);
+    }
+
+    /** Looks the keys up in the city table; without a table the look-up fails. */
+    public void query(String[] keys, Callback callback) {
+        if (database == null) {
+            callback.onFailed("no city table");
+        }
+    }
+
+    public interface Callback {
+        void onSuccess(List<CityInfo> list);
+
+        void onFailed(String message);
+    }
 }

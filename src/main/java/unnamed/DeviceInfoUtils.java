@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.WindowManager;
+import android.os.Build;
+import android.graphics.Color;
 import android.app.Activity;
 import android.view.View;
 
@@ -25,5 +28,26 @@ public final class DeviceInfoUtils {
         int flags = decor.getSystemUiVisibility();
         flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
+    }
+
+    public static String adChannel = "";
+    public final String brand = Build.BRAND;
+    public String channel = ChannelConfig.getChannel();
+    /** The selected tab's key (none until a tab config names one). */
+    public String tabKey = "";
+
+    public static void setup(Activity activity, boolean dark) {
+        setStatusBarTransparent(activity, dark);
+    }
+
+    /** Full-screen page under a transparent status bar (dark text when {@code dark}). */
+    public static void setStatusBarTransparent(Activity activity, boolean dark) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        if (dark) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        activity.getWindow().getDecorView().setSystemUiVisibility(flags);
     }
 }

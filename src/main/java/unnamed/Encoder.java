@@ -1,80 +1,137 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import com.tencent.mmkv.MMKV;
 
-import com.blankj.utilcode.util.Utils;
-
-/** The app's key-value store (MMKV-like), kept in SharedPreferences. */
+/**
+ * The app's key-value store: MMKV's default instance, under the names the code reaches it by
+ * ({@code instance}, {@code store}, {@code storage}), plus static reads and writes by key.
+ */
 public final class Encoder {
-    public static final Encoder instance = new Encoder();
-    public static final Encoder store = instance;
-    public static final String PREFS = "encoder";
+    public static final MMKV instance = MMKV.defaultMMKV();
+    public static final MMKV store = instance;
+    public static final MMKV storage = instance;
 
     private Encoder() {
     }
 
-    public static SharedPreferences prefs() {
-        return Utils.getApp().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
-
     public static void encode(String key, String value) {
-        prefs().edit().putString(key, value).apply();
+        instance.encode(key, value);
     }
 
-    public void encode(String key, long value) {
-        prefs().edit().putLong(key, value).apply();
+    public static void encode(String key, long value) {
+        instance.encode(key, value);
     }
 
-    public void encode(String key, int value) {
-        prefs().edit().putInt(key, value).apply();
+    public static void encode(String key, int value) {
+        instance.encode(key, value);
     }
 
-    public void encode(String key, boolean value) {
-        prefs().edit().putBoolean(key, value).apply();
-    }
-
-    public static String resolve(String key, String defaultValue) {
-        try {
-            return prefs().getString(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
-    }
-
-    public static long getLong(String key, long defaultValue) {
-        try {
-            return prefs().getLong(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
-    }
-
-    public static int getIntValue(String key, int defaultValue) {
-        try {
-            return prefs().getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
-    }
-
-    public static int getInt(String key) {
-        return getIntValue(key, 0);
+    public static void encode(String key, boolean value) {
+        instance.encode(key, value);
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        try {
-            return prefs().getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
+        return instance.decodeBool(key, defaultValue);
+    }
+
+    public static boolean readBoolean(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
     }
 
     public static boolean isTrue(String key) {
         return getBoolean(key, false);
     }
 
+    public static boolean isFlagSet(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static boolean check(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static boolean isEncoded(String key) {
+        return instance.containsKey(key);
+    }
+
+    public static int getIntValue(String key, int defaultValue) {
+        return instance.decodeInt(key, defaultValue);
+    }
+
+    public static int getInt(String key, int defaultValue) {
+        return getIntValue(key, defaultValue);
+    }
+
+    public static int getInt(String key) {
+        return getIntValue(key, 0);
+    }
+
+    public static void putInt(String key, int value) {
+        encode(key, value);
+    }
+
+    public static int getCount(String key) {
+        return getIntValue(key, 0);
+    }
+
+    public static void setCount(String key, int count) {
+        encode(key, count);
+    }
+
     public static void setTabPosition(String key, int position) {
-        instance.encode(key, position);
+        encode(key, position);
+    }
+
+    public static long getLong(String key, long defaultValue) {
+        return instance.decodeLong(key, defaultValue);
+    }
+
+    public static long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
+    public static long readLong(String key, long defaultValue) {
+        return getLong(key, defaultValue);
+    }
+
+    public static long getTime(String key) {
+        return getLong(key, 0L);
+    }
+
+    public static long readTime(String key) {
+        return getLong(key, 0L);
+    }
+
+    public static long getDate(String key) {
+        return getLong(key, 0L);
+    }
+
+    public static String getString(String key) {
+        return instance.decodeString(key, "");
+    }
+
+    /** The stored string, or {@code defaultValue} when there is none. */
+    public static String resolve(String key, String defaultValue) {
+        return instance.decodeString(key, defaultValue);
+    }
+
+    public static String combine(String key, String defaultValue) {
+        return resolve(key, defaultValue);
+    }
+
+    public static String trackPageKey(String key, String defaultValue) {
+        return resolve(key, defaultValue);
+    }
+
+    public static long decodeLong(String key, long defaultValue) {
+        return getLong(key, defaultValue);
+    }
+
+    public static boolean decodeBoolean(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public static long decodeTime(String key) {
+        return getLong(key, 0L);
     }
 }

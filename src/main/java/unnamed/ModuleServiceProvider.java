@@ -54,4 +54,19 @@ public final class ModuleServiceProvider {
             return false;
         }
     }
+
+    /** The provider at a route path (as the launch names the notification service). */
+    public Object findService(String path) {
+        return getService(path);
+    }
+
+    /** The module service the caller expects; none is registered without a known route, so none. */
+    public <T> T getService() {
+        return null;
+    }
+
+    /** The account module's service; none in this build. */
+    public Object getUserService() {
+        return null;
+    }
 }

@@ -9,4 +9,15 @@ public final class NavigationHelper {
     public static int angle(int degrees) {
         return degrees;
     }
+
+    /** The last page the user went to, for the analytics. */
+    public static String lastPage = "";
+
+    public static void go(String page) {
+        lastPage = page;
+    }
+
+    public static void record(String step) {
+        TimeStore.record(step);
+    }
 }

@@ -7,8 +7,6 @@ import androidx.lifecycle.Observer;
 public final class TabEventBus {
     private static final LiveDataBus bus = new LiveDataBus();
 
-    private TabEventBus() {
-    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void observe(String key, LifecycleOwner owner, Observer observer) {
@@ -27,5 +25,18 @@ public final class TabEventBus {
 
     public static void postInt(String key, int value) {
         bus.with(key).postValue(value);
+    }
+
+    /** Bus event (EventBus): select the tab with this id (and whether to switch smoothly). */
+    public final int tabId;
+    public final boolean smooth;
+
+    public TabEventBus(int tabId) {
+        this(tabId, true);
+    }
+
+    public TabEventBus(int tabId, boolean smooth) {
+        this.tabId = tabId;
+        this.smooth = smooth;
     }
 }

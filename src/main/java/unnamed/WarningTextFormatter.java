@@ -70,4 +70,14 @@ public final class WarningTextFormatter {
     public static String resolveAnimation(String weatherType, Boolean light) {
         return null;
     }
+
+    /** The warning's type part of its code (its first two digits). */
+    public static String levelPrefix(String code) {
+        return code == null || code.length() < 2 ? "" : code.substring(0, 2);
+    }
+
+    /** The warning's level part of its code (after the type digits). */
+    public static String levelSuffix(String code) {
+        return code == null || code.length() < 2 ? "" : code.substring(2);
+    }
 }

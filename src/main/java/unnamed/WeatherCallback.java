@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.beldavik.template.module.launch.LaunchActivity;
 import com.lanbefen.location.dialog.NetworkFailedDialog;
 import com.lanbefen.weather.fragment.CityWeatherFragment;
 import com.wedev.tools.bean.WPageDataBean;
@@ -15,16 +16,40 @@ import kotlin.jvm.functions.Function1;
  * weather type and the title is told (temperature, weather type and sky text, in the order
  * WeatherFragment.updateCityInfo reads them). Without data (unknown city, server down): the refresh ends and,
  * once, the page's network-failure dialog shows.
+ * <p>
+ * The launch uses it too ({@link #WeatherCallback(LaunchActivity, String, String)}): it located the user's city and
+ * asked for its weather; with an answer the city becomes the default city, and the launch goes on either way.
  */
 public final class WeatherCallback implements Function1<WPageDataBean, Unit> {
     public final CityWeatherFragment fragment;
+    public final LaunchActivity activity;
+    public final String cityName;
+    public final String adCode;
 
     public WeatherCallback(CityWeatherFragment fragment) {
         this.fragment = fragment;
+        this.activity = null;
+        this.cityName = null;
+        this.adCode = null;
+    }
+
+    public WeatherCallback(LaunchActivity activity, String cityName, String adCode) {
+        this.fragment = null;
+        this.activity = activity;
+        this.cityName = cityName;
+        this.adCode = adCode;
     }
 
     @Override
     public Unit invoke(WPageDataBean bean) {
+        if (activity != null) {
+            if (bean != null && adCode != null && !adCode.isEmpty()) {
+                ConfigKey.saveAdCode(adCode);
+            }
+            activity.polling = false;
+            activity.goNext();
+            return Unit.INSTANCE;
+        }
         CityWeatherFragment page = fragment;
         if (page.isViewDestroyed()) {
             return Unit.INSTANCE;

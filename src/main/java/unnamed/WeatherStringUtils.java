@@ -15,4 +15,21 @@ public final class WeatherStringUtils {
     public static void navigateUri(String path, ARouter router) {
         AppHelper.startRouter(path, router);
     }
+
+    public static String join(String a, String b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** A city code or name trimmed, never null. */
+    public static String normalize(String s) {
+        return s == null ? "" : s.trim();
+    }
+
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String formatNow(java.text.SimpleDateFormat format) {
+        return format.format(new java.util.Date());
+    }
 }

@@ -9,6 +9,9 @@ public class WEarlyWarningBean implements Parcelable {
     public String type;
     public String level;
     public String content;
+    /** The warning's code (type digits then level digits) and its text, as the warning dialog shows them. */
+    public String code;
+    public String description;
 
     public WEarlyWarningBean() {
     }
@@ -18,6 +21,8 @@ public class WEarlyWarningBean implements Parcelable {
         type = in.readString();
         level = in.readString();
         content = in.readString();
+        code = in.readString();
+        description = in.readString();
     }
 
     public static final Creator<WEarlyWarningBean> CREATOR = new Creator<WEarlyWarningBean>() {
@@ -43,5 +48,7 @@ public class WEarlyWarningBean implements Parcelable {
         dest.writeString(type);
         dest.writeString(level);
         dest.writeString(content);
+        dest.writeString(code);
+        dest.writeString(description);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the com.xm.ark ad SDK (not served): the ad listener interface that AdWorker calls.
+// Stand-in for the com.xm.ark ad SDK's ad listener (the maker's ad SDK is not served by any registry).
 package com.xm.ark.adcore.core;
 
 import com.xm.ark.adcore.core.bean.ErrorInfo;
@@ -17,4 +17,6 @@ public interface IAdListener {
     void onAdClicked();
 
     void onAdClosed();
+
+    void onVideoFinish();
 }

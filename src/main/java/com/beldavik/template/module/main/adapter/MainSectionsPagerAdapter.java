@@ -10,9 +10,50 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.beldavik.template.module.fuli.SceneSdkWebFragment;
+import com.beldavik.template.module.main.MainViewModel;
+import com.beldavik.template.module.mine.MineFragment;
+import com.wedev.tools.bean.MainTabBean;
+
 public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
     public List<Fragment> fragments;
     public FragmentTransaction transaction;
+
+    public List<MainTabBean> tabBeans;
+
+    /** One page per tab, added to {@code fragments}: a tab's route page, else the welfare or mine page by its id. */
+    public MainSectionsPagerAdapter(FragmentManager fm, List<Fragment> fragments, List<MainTabBean> tabBeans) {
+        this(fm);
+        this.fragments = fragments;
+        this.tabBeans = tabBeans;
+        if (fragments != null && tabBeans != null) {
+            for (MainTabBean tab : tabBeans) {
+                fragments.add(newPage(tab));
+            }
+        }
+    }
+
+    public static Fragment newPage(MainTabBean tab) {
+        String path = tab.getPath();
+        if (path != null && !path.isEmpty()) {
+            Object page = ARouter.getInstance().build(path).navigation();
+            if (page instanceof Fragment) {
+                return (Fragment) page;
+            }
+        }
+        if (tab.getId() == MainViewModel.TAB_WELFARE) {
+            SceneSdkWebFragment welfare = new SceneSdkWebFragment();
+            welfare.setArguments(new android.os.Bundle());
+            return welfare;
+        }
+        return new MineFragment();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return tabBeans != null && position < tabBeans.size() ? tabBeans.get(position).getTitle() : null;
+    }
 
     public MainSectionsPagerAdapter(FragmentManager fm) {
         super(fm);

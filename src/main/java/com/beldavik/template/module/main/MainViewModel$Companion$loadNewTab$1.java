@@ -1,0 +1,19 @@
+package com.beldavik.template.module.main;
+
+import com.wedev.tools.bean.MainTabBean;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The server's tab config arrived: the main screen will show these tabs. */
+public final class MainViewModel$Companion$loadNewTab$1 implements Function1<List<MainTabBean>, Unit> {
+    public static final MainViewModel$Companion$loadNewTab$1 INSTANCE = new MainViewModel$Companion$loadNewTab$1();
+
+    @Override
+    public Unit invoke(List<MainTabBean> tabs) {
+        MainViewModel.loadedTabs = tabs;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package com.wedev.tools.bean;
+
+/** The server's facts about the user. */
+public class WUserInfoBean {
+    public boolean isRegisterInToday;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Why an ad did not load. */
+public class AdError {
+    public final int code;
+    public final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

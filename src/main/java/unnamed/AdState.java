@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AdState {
+    public static boolean bypassDailyLimit;
+
+    private AdState() {
+    }
+}

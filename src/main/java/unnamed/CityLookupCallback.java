@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.beldavik.template.module.launch.LaunchActivity;
+import com.lanbefen.database.bean.CityInfo;
+
+import java.util.List;
+
+public class CityLookupCallback implements CityDatabaseHelper.Callback {
+    public final LaunchActivity activity;
+
+    @Override
+    public void onFailed(String str) {
+        this.activity.polling = false;
+    }
+
+    @Override
+    public void onSuccess(List<CityInfo> list) {
+        if (list != null) {
+            String cityCode = list.get(0).getCityCode();
+            list.get(0).getProvince();
+            String districtCn = list.get(0).getDistrict_cn();
+            list.get(0).getName__cn();
+            LaunchActivity.loadWeather(this.activity, cityCode, districtCn);
+        } else {
+            this.activity.polling = false;
+        }
+    }
+
+    public CityLookupCallback(LaunchActivity launchActivity) {
+        this.activity = launchActivity;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a launch step could not be done. */
+public interface LaunchCallback {
+    void onFailed();
+}

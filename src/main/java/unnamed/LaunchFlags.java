@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LaunchFlags {
+    public static boolean active;
+
+    private LaunchFlags() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LaunchNavigator {
+    public static final LaunchNavigator instance = new LaunchNavigator();
+
+    private LaunchNavigator() {
+    }
+}

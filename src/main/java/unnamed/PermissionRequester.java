@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** The launch's permission step: it runs the given action at once with the permissions the app holds. */
+public class PermissionRequester {
+    public static final Object companion = new Object();
+
+    public void request(Activity activity, int requestCode, ResultCallback4 onDone, ResultCallback4 onResult) {
+        if (onDone != null) {
+            onDone.invoke(Boolean.TRUE);
+        }
+        if (onResult != null) {
+            onResult.invoke(Boolean.TRUE);
+        }
+    }
+
+    public static final class Holder {
+        public static final Holder instance = new Holder();
+        public static final PermissionRequester requester = new PermissionRequester();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.alibaba.fastjson.JSONObject;
+import com.telravik.tool.network.response.IResponse;
+
+/** Turns a server answer into a yes (answered) or no (failed) for a launch step. */
+public class ResultCallbackAdapter implements IResponse<JSONObject> {
+    public final ResultCallback4 callback;
+
+    public ResultCallbackAdapter(ResultCallback4 callback) {
+        this.callback = callback;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onSuccess(JSONObject json) {
+        callback.invoke(json != null);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onFailure(String code, String message) {
+        callback.invoke(Boolean.FALSE);
+    }
+}

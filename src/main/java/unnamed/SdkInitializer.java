@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Starts the ad/analytics SDK (there is none to reach here) and then runs what waited for it. */
+public class SdkInitializer {
+    /** Handed to the permission step of the launch: nothing more to do once permissions are answered. */
+    public static ResultCallback4<Object, Object> callback;
+    public boolean ready;
+
+    public void init(Context context, boolean mainProcess) {
+        ready = true;
+        SdkManager.started = true;
+        SdkManager.onReady();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.beldavik.template.module.main.MainActivity;
+
+/** After the solar-term dialog: the day's ad check runs. */
+public final class SolarTermsDismissListener implements DialogInterface.OnDismissListener {
+    public final MainActivity activity;
+
+    public SolarTermsDismissListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        AdShowHelper.INSTANCE.showAd(activity, StringHelper.resolve(""));
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed
-
-import android.app.Application
-
-abstract class AppHolder(@JvmField var application: Application) {
-    abstract fun start()
-}

@@ -38,6 +38,11 @@ public final class EventTracker {
         AnalyticsTracker.trackWithPairs(values);
     }
 
+    /** Tracks an event with its name and key-value pairs. */
+    public static void onEventString(String name, String[] pairs) {
+        AnalyticsTracker.trackWithPairs(name, pairs);
+    }
+
     public static void post(String key, Object value) {
         bus.with(key).postValue(value);
     }

@@ -12,6 +12,15 @@ public final class WeatherStringUtils {
         return context.getSystemService(prefix + name);
     }
 
+    /** Debug log of three parts. */
+    public static void checkThree(String first, String second, String third) {
+        android.util.Log.d("WeatherStringUtils", first + second + third);
+    }
+
+    public static void log(String first, String second, String third) {
+        checkThree(first, second, third);
+    }
+
     public static void navigateUri(String path, ARouter router) {
         AppHelper.startRouter(path, router);
     }

@@ -64,6 +64,24 @@ public final class WeatherTestSupport {
                 .putString(CityDatabaseHelper.KEY_CITIES, JSON.toJSONString(list)).commit();
     }
 
+    /** Shows the weather tab (WeatherFragment) in an activity, as the main screen does, with the saved cities. */
+    public static com.lanbefen.weather.fragment.WeatherFragment showWeatherTab() {
+        androidx.appcompat.app.AppCompatActivity activity =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        com.lanbefen.weather.fragment.WeatherFragment weather = new com.lanbefen.weather.fragment.WeatherFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, weather).commitNow();
+        return weather;
+    }
+
+    /** The city page at a position of the weather tab, once its answer came (or 10 s passed). */
+    public static com.lanbefen.weather.fragment.CityWeatherFragment loadedPage(
+            com.lanbefen.weather.fragment.WeatherFragment weather, int position) throws InterruptedException {
+        com.lanbefen.weather.fragment.CityWeatherFragment page =
+                (com.lanbefen.weather.fragment.CityWeatherFragment) com.lanbefen.weather.fragment.WeatherFragment.getFragmentAt(weather, position);
+        idleUntil(() -> page.pageData != null);
+        return page;
+    }
+
     /** Runs the main looper until the condition holds (answers come from Volley's threads), at most 10 s. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.nanoTime() + 10_000_000_000L;

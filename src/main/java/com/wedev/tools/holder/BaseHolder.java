@@ -20,6 +20,11 @@ public abstract class BaseHolder extends RecyclerView.ViewHolder {
         bound = true;
     }
 
+    /** Binds the row with its data (tag: the page it is on). */
+    public void bindData(Object data, String tag) {
+        bound = true;
+    }
+
     public void onVisible() {
         visible = true;
     }

@@ -3,11 +3,12 @@ package com.obraren.weather.holder
 import android.app.Activity
 import android.os.Build
 import com.blankj.utilcode.util.ActivityUtils
-import com.obraren.tools.bean.WForecast15DayBean
-import com.obraren.tools.bean.WLifeIndexBean
-import com.obraren.tools.bean.WPageDataBean
-import com.obraren.tools.bean.WRealtimeBean
-import com.obraren.tools.holder.BaseHolder
+import com.lanbefen.weather.holder.MainWeatherRealtimeHolder
+import com.wedev.tools.bean.WForecast15DayBean
+import com.wedev.tools.bean.WLifeIndexBean
+import com.wedev.tools.bean.WPageDataBean
+import com.wedev.tools.bean.WRealtimeBean
+import com.wedev.tools.holder.BaseHolder
 import com.obraren.weather.adapter.WeatherLivingListenAdapter
 import com.obraren.weather.databinding.WeatherLivingHolderMjMainweatherBinding
 import com.obraren.weather.dialog.WeatherLiveMjDialog
@@ -20,7 +21,8 @@ import unnamed.LogTagProvider
  *  主页天气详情 - 生活指数
  *
  */
-class MainWeatherLivingMjHolder protected constructor() : BaseHolder(null) {
+class MainWeatherLivingMjHolder(val binding: WeatherLivingHolderMjMainweatherBinding) : BaseHolder(binding.root) {
+    var lifeIndicesViewModel: LifeIndicesViewModel? = null
     var adapter: WeatherLivingListenAdapter? = null
     var realtime: WRealtimeBean? = null
     var forecast15Day: WForecast15DayBean? = null
@@ -35,8 +37,11 @@ class MainWeatherLivingMjHolder protected constructor() : BaseHolder(null) {
             }
             return
         }
+        realtime = any.realTimeWeather
+        forecast15Day = MainWeatherRealtimeHolder.today(any)
+        lifeIndicesViewModel = LifeIndicesViewModel(any)
 
-        adapter = WeatherLivingListenAdapter(null)
+        adapter = WeatherLivingListenAdapter(itemView.context)
 
         adapter?.setListener(object : WeatherLivingListenAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
@@ -68,7 +73,7 @@ class MainWeatherLivingMjHolder protected constructor() : BaseHolder(null) {
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
             }
-            return null
+            return holder.binding
         }
 
         @JvmStatic
@@ -76,7 +81,7 @@ class MainWeatherLivingMjHolder protected constructor() : BaseHolder(null) {
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")
             }
-            return null
+            return holder.lifeIndicesViewModel
         }
 
         /**

@@ -1,9 +1,9 @@
 package com.obraren.weather.holder
 
-import com.obraren.tools.bean.WLifeIndexBean
-import unnamed.BooleanCallback
+import android.view.View
+import com.wedev.tools.bean.WLifeIndexBean
 
-internal class RequestDataCallback(private val holder: MainWeatherLivingMjHolder): BooleanCallback {
+internal class RequestDataCallback(private val holder: MainWeatherLivingMjHolder): (ArrayList<WLifeIndexBean>?) -> Unit {
     override fun invoke(list: ArrayList<WLifeIndexBean>?) {
         when (list) {
             null -> {
@@ -17,10 +17,15 @@ internal class RequestDataCallback(private val holder: MainWeatherLivingMjHolder
             }
             else -> if (list.isEmpty()) {
                 //暂无数据页面
-                MainWeatherLivingMjHolder.getBinding(holder)
+                MainWeatherLivingMjHolder.getBinding(holder)?.tvEmpty?.visibility = View.VISIBLE
             } else {
                 //正常数据页面
-                MainWeatherLivingMjHolder.getBinding(holder)
+                MainWeatherLivingMjHolder.getBinding(holder)?.let {
+                    holder.dataLoaded = true
+                    it.tvEmpty.visibility = View.GONE
+                    holder.adapter?.items = list
+                    it.rvLiving.adapter = holder.adapter
+                }
             }
         }
     }

@@ -24,10 +24,10 @@ import com.xm.ark.base.common.ad.SceneAdRequest;
 import unnamed.LoadAdTask;
 import unnamed.ShowAdTask;
 import unnamed.AdSwitchConfig;
-import unnamed.AdRenderFactory;
+import unnamed.BannerRenderFactory;
 import unnamed.UserSession;
 import unnamed.StringResolver;
-import unnamed.AppConfig;
+import unnamed.ChannelUtils;
 import unnamed.TaskScheduler;
 import unnamed.AdConfig;
 import unnamed.WeatherStringUtils;
@@ -89,7 +89,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         }
 
         // 非首次加载时，与该配置值匹配则不加载
-        if (StringResolver.resolve("").equals(AppConfig.getChannel()) && !firstLoad) {
+        if (StringResolver.resolve("").equals(ChannelUtils.getChannel()) && !firstLoad) {
             return;
         }
         // 广告总开关
@@ -133,7 +133,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         if (activity != null) {
             AdWorkerParams params = new AdWorkerParams();
             params.setBannerContainer(adContainer);
-            params.setCusStyleRenderFactory(new AdRenderFactory(this, adPosition));
+            params.setCusStyleRenderFactory(new BannerRenderFactory(adPosition));
             SceneAdRequest adRequest = new SceneAdRequest(adPosition, path);
             adWorker = new AdWorker(activity, adRequest, params, new AdListenerBase() {
                 @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.obraren.tools.bean.WLifeIndexBean
+import com.wedev.tools.bean.WLifeIndexBean
 import com.obraren.weather.R
 import unnamed.ItemClickHandler
 

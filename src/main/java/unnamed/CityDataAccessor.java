@@ -12,7 +12,7 @@ public final class CityDataAccessor {
     public static final class ConstantsHolder {
         public static final ConstantsHolder cityList = new ConstantsHolder();
         /** The app context the city database is opened with. */
-        public final Context cityListKey = Utils.getApp();
+        public Context cityListKey = Utils.getApp();
 
         private ConstantsHolder() {
         }

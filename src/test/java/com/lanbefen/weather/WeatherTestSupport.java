@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import unnamed.ApiRequest;
+import unnamed.CityDataAccessor;
 import unnamed.CityDatabaseHelper;
 
 /** The weather tests' host work: the stub server (stubs/server) on 127.0.0.1, saved cities, waiting on the main looper. */
@@ -37,7 +38,10 @@ public final class WeatherTestSupport {
         HttpServer server = (HttpServer) type.getMethod("start", String.class, int.class, String.class)
                 .invoke(null, "127.0.0.1", 0, DATA_FILE);
         pointAppAt(server.getAddress().getPort());
+        // what a fresh app process has: this test's application, the first page current
         Utils.init(RuntimeEnvironment.getApplication());
+        CityDataAccessor.ConstantsHolder.cityList.cityListKey = RuntimeEnvironment.getApplication();
+        com.lanbefen.weather.fragment.WeatherFragment.currentPosition = 0;
         return server;
     }
 
@@ -90,6 +94,15 @@ public final class WeatherTestSupport {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for a while (real time: the answers come from other threads). */
+    public static void idleFor(long millis) throws InterruptedException {
+        long end = System.nanoTime() + millis * 1_000_000L;
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     /** All texts shown under the view. */

@@ -1,0 +1,123 @@
+package com.lanbefen.weather.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbefen.location.dialog.NetworkFailedDialog;
+import com.lanbefen.weather.R;
+import com.lanbefen.weather.WeatherTestSupport;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Job 3: paging between saved cities, pull to refresh, and the page's failure state. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2600dp")
+public class CityPagesTest {
+    private HttpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = WeatherTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private static String title(WeatherFragment weather, int id) {
+        return ((TextView) weather.rootView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void switchingCitiesShowsTheSecondCitysWeather() throws Exception {
+        WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Beijing"},
+                new String[]{WeatherTestSupport.SHANGHAI, "Pudong", "Shanghai"});
+        WeatherFragment weather = WeatherTestSupport.showWeatherTab();
+        WeatherTestSupport.loadedPage(weather, 0);
+        assertEquals(2, weather.indicatorLayout.getChildCount());
+
+        weather.viewPager.setCurrentItem(1);
+        CityWeatherFragment second = WeatherTestSupport.loadedPage(weather, 1);
+
+        assertEquals(1, WeatherFragment.currentPosition);
+        assertEquals("Light rain", second.pageData.realTimeWeather.weatherCustomDesc);
+        List<String> texts = WeatherTestSupport.texts(second.rootView.findViewById(R.id.content_recycler_view));
+        assertTrue(texts.toString(), texts.contains("11°"));
+        assertTrue(texts.toString(), texts.contains("Rain through the evening, easing after midnight"));
+        assertEquals("11°", title(weather, R.id.tv_weather_temp));
+        assertEquals("Shanghai", title(weather, R.id.tv_weather_location));
+    }
+
+    @Test
+    public void pullToRefreshAsksAgainOnlyAfterTheMinimumInterval() throws Exception {
+        WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.SHANGHAI, "Pudong", "Shanghai"});
+        WeatherFragment weather = WeatherTestSupport.showWeatherTab();
+        CityWeatherFragment page = WeatherTestSupport.loadedPage(weather, 0);
+        int served = WeatherTestSupport.served();
+
+        // 2 s after the page's fetch (more than the 1 s debounce, less than the 30 s between fetches): no request
+        page.lastFetchTime -= 2_000;
+        page.lastRequestTime -= 2_000;
+        page.refreshLayout.autoRefresh(0, 1, 1f, false);
+        WeatherTestSupport.idleUntil(() -> page.lastRequestTime > page.lastFetchTime + 1_000);
+        WeatherTestSupport.idleFor(500);
+        assertEquals(served, WeatherTestSupport.served());
+
+        // 31 s after it: the pull asks the server again and the page takes the new answer
+        page.lastFetchTime -= 31_000;
+        page.lastRequestTime -= 2_000;
+        page.pageData = null;
+        page.refreshLayout.autoRefresh(0, 1, 1f, false);
+        WeatherTestSupport.idleUntil(() -> page.pageData != null);
+
+        assertEquals(served + 1, WeatherTestSupport.served());
+        assertNotNull(page.pageData);
+        assertEquals(11, page.pageData.realTimeWeather.temperature);
+    }
+
+    @Test
+    public void unknownCityShowsTheNetworkFailedDialogOnce() throws Exception {
+        WeatherTestSupport.saveCities(new String[]{"999999", "Nowhere", "Nowhere"});
+        WeatherFragment weather = WeatherTestSupport.showWeatherTab();
+        CityWeatherFragment page = (CityWeatherFragment) WeatherFragment.getFragmentAt(weather, 0);
+        WeatherTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof NetworkFailedDialog);
+        assertTrue(dialog.isShowing());
+        assertNull(page.pageData);
+        assertTrue(page.appViewModel.failureShown);
+        assertEquals(0, ((RecyclerView) page.rootView.findViewById(R.id.content_recycler_view)).getAdapter().getItemCount());
+        dialog.findViewById(R.id.tv_network_retry).performClick();
+        assertTrue(!dialog.isShowing());
+    }
+
+    @Test
+    public void serverDownShowsTheNetworkFailedDialog() throws Exception {
+        WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Beijing"});
+        server.stop(0);
+        WeatherFragment weather = WeatherTestSupport.showWeatherTab();
+        CityWeatherFragment page = (CityWeatherFragment) WeatherFragment.getFragmentAt(weather, 0);
+        WeatherTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NetworkFailedDialog);
+        assertNull(page.pageData);
+    }
+}

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.wedev.tools.bean.MemberBean;
+
 /**
  * The signed-in user as the app knows it. Membership stays in force: without a server answer the user is
  * not a member; only a test may set otherwise through {@link #updateUser}.
  */
 public final class UserSession {
+    public static final MutableLiveData<MemberBean> memberLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<String> showLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<MemberBean> sessionLiveData = memberLiveData;
     public static final UserSession instance = new UserSession();
     public static final UserSession session = instance;
     private static Object callback;

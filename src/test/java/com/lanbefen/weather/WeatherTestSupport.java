@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import unnamed.ApiRequest;
+import unnamed.CityDataAccessor;
 import unnamed.CityDatabaseHelper;
 
 /** The weather tests' host work: the stub server (stubs/server) on 127.0.0.1, saved cities, waiting on the main looper. */
@@ -37,7 +38,10 @@ public final class WeatherTestSupport {
         HttpServer server = (HttpServer) type.getMethod("start", String.class, int.class, String.class)
                 .invoke(null, "127.0.0.1", 0, DATA_FILE);
         pointAppAt(server.getAddress().getPort());
+        // what a fresh app process has: this test's application, the first page current
         Utils.init(RuntimeEnvironment.getApplication());
+        CityDataAccessor.ConstantsHolder.cityList.cityListKey = RuntimeEnvironment.getApplication();
+        com.lanbefen.weather.fragment.WeatherFragment.currentPosition = 0;
         return server;
     }
 
@@ -64,6 +68,24 @@ public final class WeatherTestSupport {
                 .putString(CityDatabaseHelper.KEY_CITIES, JSON.toJSONString(list)).commit();
     }
 
+    /** Shows the weather tab (WeatherFragment) in an activity, as the main screen does, with the saved cities. */
+    public static com.lanbefen.weather.fragment.WeatherFragment showWeatherTab() {
+        androidx.appcompat.app.AppCompatActivity activity =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        com.lanbefen.weather.fragment.WeatherFragment weather = new com.lanbefen.weather.fragment.WeatherFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, weather).commitNow();
+        return weather;
+    }
+
+    /** The city page at a position of the weather tab, once its answer came (or 10 s passed). */
+    public static com.lanbefen.weather.fragment.CityWeatherFragment loadedPage(
+            com.lanbefen.weather.fragment.WeatherFragment weather, int position) throws InterruptedException {
+        com.lanbefen.weather.fragment.CityWeatherFragment page =
+                (com.lanbefen.weather.fragment.CityWeatherFragment) com.lanbefen.weather.fragment.WeatherFragment.getFragmentAt(weather, position);
+        idleUntil(() -> page.pageData != null);
+        return page;
+    }
+
     /** Runs the main looper until the condition holds (answers come from Volley's threads), at most 10 s. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.nanoTime() + 10_000_000_000L;
@@ -72,6 +94,15 @@ public final class WeatherTestSupport {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper for a while (real time: the answers come from other threads). */
+    public static void idleFor(long millis) throws InterruptedException {
+        long end = System.nanoTime() + millis * 1_000_000L;
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     /** All texts shown under the view. */

@@ -58,4 +58,9 @@ public final class WeatherStringUtils {
     public static String formatNow(java.text.SimpleDateFormat format) {
         return format.format(new java.util.Date());
     }
+
+    /** Whether a file exists at [path]. */
+    public static boolean fileExistsAt(String path) {
+        return new java.io.File(path).exists();
+    }
 }

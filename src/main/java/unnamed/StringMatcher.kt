@@ -26,4 +26,8 @@ object StringMatcher {
     @JvmStatic
     fun trimPath(text: String, old: String, new: String): String =
         if (old.isEmpty()) text else text.replace(old, new)
+
+    /** [a] equals [b] (letter case ignored when [ignoreCase]). */
+    @JvmStatic
+    fun matches(a: String?, b: String?, ignoreCase: Boolean): Boolean = StringHelper.equals(a, b, ignoreCase)
 }

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.app.usage.StorageStatsManager
 import android.content.Context
+import android.content.Intent
 import android.content.res.Resources
 import android.os.Build
 import android.os.Process
 import android.os.storage.StorageManager
+import android.provider.Settings
 import androidx.core.view.WindowCompat
 
 /** Usage access (the "usage data access" setting) and what the app reads with it. */
@@ -65,5 +67,11 @@ object UsageAccessChecker {
             )
         }
         listener.addScanResults(entries)
+    }
+
+    /** Opens the system's usage-access settings (asked for with the widget's name as the reason). */
+    @JvmStatic
+    fun launch(activity: Activity, reason: String) {
+        activity.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
     }
 }

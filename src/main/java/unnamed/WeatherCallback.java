@@ -44,7 +44,7 @@ public final class WeatherCallback implements Function1<WPageDataBean, Unit> {
     public Unit invoke(WPageDataBean bean) {
         if (activity != null) {
             if (bean != null && adCode != null && !adCode.isEmpty()) {
-                ConfigKey.saveAdCode(adCode);
+                ConfigKey.saveCity(adCode, cityName == null ? "" : cityName, cityName == null ? "" : cityName);
             }
             activity.polling = false;
             activity.goNext();

@@ -1,65 +1,102 @@
 package com.beldavik.template;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
-import com.alibaba.android.arouter.exception.InitException;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldavik.template.module.launch.LaunchActivity;
 import com.beldavik.template.module.main.MainActivity;
 import com.beldavik.template.module.main.view.MainTabView;
 import com.beldavik.template.module.main.view.NoSlideViewPager;
+import com.lanbefen.weather.WeatherTestSupport;
 import com.quavafen.template.application.YourApplication;
+import com.sun.net.httpserver.HttpServer;
 
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ConfigKey;
-
-/** The start job: the Application boots, the splash goes on to the main screen for a saved city, tabs switch. */
+/** The start job: the Application boots, the splash goes on to the main screen of the saved city, the bar switches tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private HttpServer server;
 
     @Before
-    public void freshARouter() {
-        ARouter.openDebug();
-        try {
-            ARouter.getInstance().destroy();
-        } catch (InitException firstTestInThisJvm) {
-            // getInstance() throws before the first init
-        }
-        ARouter.init(RuntimeEnvironment.getApplication());
+    public void setUp() throws Exception {
+        StartTestSupport.freshARouter();
+        server = WeatherTestSupport.startServer();
     }
 
-    @Test
-    public void savedCityLaunchesMainScreenWithItsTabs() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof YourApplication);
-        ConfigKey.saveAdCode("101010100");
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
 
+    private MainActivity launchToMain() throws Exception {
+        WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Beijing"});
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        WeatherTestSupport.idleUntil(() -> launch.isFinishing());
         Intent next = shadowOf(launch).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(launch.isFinishing());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    public void savedCityGoesFromSplashToMainScreenWithItsWeather() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof YourApplication);
+        MainActivity main = launchToMain();
+        View page = main.findViewById(R.id.view_pager);
+        WeatherTestSupport.idleUntil(() -> WeatherTestSupport.texts(page).contains("3°"));
+
+        assertTrue(WeatherTestSupport.texts(page).toString(), WeatherTestSupport.texts(page).contains("Sunny"));
+        MainTabView bar = main.findViewById(R.id.tab_view);
+        assertEquals("[Weather, Welfare, Mine]", WeatherTestSupport.texts(bar).toString());
+    }
+
+    @Test
+    public void barTakesTouchesOnlyAfterTwoSecondsThenSwitchesTabs() throws Exception {
+        MainActivity main = launchToMain();
         MainTabView bar = main.findViewById(R.id.tab_view);
         NoSlideViewPager pager = main.findViewById(R.id.view_pager);
-        assertEquals(3, bar.getTabCount());
-        assertEquals(0, pager.getCurrentItem());
-        bar.getTabAt(2).view.performClick();
+
+        tap(bar.getTabAt(2).view);
+        assertEquals("blocked right after the start", 0, pager.getCurrentItem());
+
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        tap(bar.getTabAt(2).view);
         assertEquals(2, pager.getCurrentItem());
+        tap(bar.getTabAt(1).view);
+        assertEquals(1, pager.getCurrentItem());
+        assertFalse("swiping does not change tabs", pager.onInterceptTouchEvent(
+                MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 10, 0)));
+    }
+
+    /** A finger down and up on the view, through the bar's touch handling. */
+    private static void tap(View tab) {
+        View bar = (View) tab.getParent().getParent();
+        int[] at = new int[2];
+        tab.getLocationInWindow(at);
+        int[] barAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        float x = at[0] - barAt[0] + tab.getWidth() / 2f;
+        float y = at[1] - barAt[1] + tab.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 }

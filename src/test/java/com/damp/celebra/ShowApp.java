@@ -1,0 +1,257 @@
+package com.damp.celebra;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.service.wallpaper.WallpaperService;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ConfigKey;
+
+/**
+ * The start command: starts the app under Robolectric from the real manifest and classes, as Android would.
+ * Not part of the normal test run (surefire excludes it). Run it with {@code mvn -q test -Dtest=ShowApp} and:
+ * <pre>
+ *   -Dshow=&lt;class&gt;          an activity, a service (a wallpaper service's engine is drawn) or a widget provider
+ *                           to start instead of the launcher activity
+ *   -Dcity=&lt;code&gt;[:&lt;district&gt;[:&lt;city&gt;]]  saves the city as the user's default city before the start
+ *   -Dextras=k=v,...         string extras of the starting intent
+ *   -Dtype=&lt;idName&gt;=&lt;text&gt;  types text into a view
+ *   -Dclick=&lt;idName&gt;,...    clicks views by id name, or by their text with text:&lt;text&gt; (e.g. a bottom-bar tab)
+ * </pre>
+ * Each activity the app starts on its own (LaunchActivity to MainActivity) is started in turn. For every screen it
+ * prints the view tree with ids and texts and writes target/screenshots/&lt;Activity&gt;.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShowApp {
+    private static final int MAX_SCREENS = 5;
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void show() throws Exception {
+        String[] city = System.getProperty("city", "").split(":");
+        if (!city[0].isEmpty()) {
+            ConfigKey.saveCity(city[0], city.length > 1 ? city[1] : "", city.length > 2 ? city[2] : "");
+        }
+        String target = System.getProperty("show", "");
+        Class<?> cls = target.isEmpty() ? launcherActivity() : Class.forName(target);
+        if (Service.class.isAssignableFrom(cls)) {
+            showService(cls);
+        } else if (AppWidgetProvider.class.isAssignableFrom(cls)) {
+            showWidget(cls);
+        } else {
+            Intent intent = new Intent(app, cls);
+            for (String pair : split(System.getProperty("extras", ""))) {
+                int eq = pair.indexOf('=');
+                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+            showActivities(intent);
+        }
+    }
+
+    private Class<?> launcherActivity() throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        return Class.forName(app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name);
+    }
+
+    private void showActivities(Intent intent) throws Exception {
+        Activity activity = start(intent);
+        String type = System.getProperty("type", "");
+        if (!type.isEmpty()) {
+            int eq = type.indexOf('=');
+            ((EditText) find(activity, type.substring(0, eq))).setText(type.substring(eq + 1));
+        }
+        for (String name : split(System.getProperty("click", ""))) {
+            View view = find(activity, name);
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            settle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            activity = next != null ? start(next) : activity;
+        }
+        print(activity);
+    }
+
+    /** Starts the activity and each one it starts in turn; returns the last. */
+    private Activity start(Intent intent) throws Exception {
+        Activity activity = null;
+        for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
+            Class<?> cls = Class.forName(intent.getComponent().getClassName());
+            @SuppressWarnings("unchecked")
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) cls, intent).setup();
+            activity = controller.get();
+            settle();
+            intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null && intent.getComponent() == null) {
+                System.out.println("(started, not an app screen: " + intent + ")");
+                intent = null;
+            }
+            if (intent != null) {
+                print(activity);
+            }
+        }
+        return activity;
+    }
+
+    /** Runs the main thread until nothing is left for the next half second (answers come from other threads). */
+    private static void settle() throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 10_000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 500) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                quietSince = System.currentTimeMillis();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static View find(Activity activity, String name) {
+        View root = activity.getWindow().getDecorView();
+        View view;
+        if (name.startsWith("text:")) {
+            view = findText(root, name.substring(5));
+        } else {
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            view = id == 0 ? null : root.findViewById(id);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + name + " on " + activity.getClass().getName());
+        }
+        return view;
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void showService(Class<?> cls) throws Exception {
+        @SuppressWarnings("unchecked")
+        Service service = Robolectric.buildService((Class<? extends Service>) cls).create().get();
+        System.out.println("\n=== " + cls.getName() + " (service created) ===");
+        if (service instanceof WallpaperService) {
+            WallpaperService.Engine engine = ((WallpaperService) service).onCreateEngine();
+            Method draw = engine.getClass().getMethod("drawFrame", Canvas.class);
+            DisplayMetrics dm = app.getResources().getDisplayMetrics();
+            Bitmap bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888);
+            draw.invoke(engine, new Canvas(bitmap));
+            System.out.println("engine " + engine.getClass().getName() + " drew a frame");
+            save(bitmap, cls.getSimpleName());
+        }
+    }
+
+    private void showWidget(Class<?> cls) throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int[] ids = {1};
+        shadowOf(manager).bindAppWidgetId(ids[0], new ComponentName(app, cls));
+        AppWidgetProvider provider = (AppWidgetProvider) cls.getDeclaredConstructor().newInstance();
+        provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, cls)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        settle();
+        System.out.println("\n=== " + cls.getName() + " (widget " + ids[0] + " updated) ===");
+        View view = shadowOf(manager).getViewFor(ids[0]);
+        if (view != null) {
+            StringBuilder out = new StringBuilder();
+            dump(view, 0, out);
+            System.out.print(out);
+        } else {
+            System.out.println("(the provider set no views)");
+        }
+    }
+
+    private void print(Activity activity) throws Exception {
+        StringBuilder out = new StringBuilder("\n=== " + activity.getClass().getName() + " ===\n");
+        View root = activity.getWindow().getDecorView();
+        dump(root, 0, out);
+        System.out.print(out);
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            save(bitmap, activity.getClass().getSimpleName());
+        }
+    }
+
+    private static void save(Bitmap bitmap, String name) throws Exception {
+        File png = new File("target/screenshots/" + name + ".png");
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    private static void dump(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() == View.GONE) {
+            return;
+        }
+        out.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException ignored) {
+                // ids made at run time have no name
+            }
+        }
+        out.append(String.format(" [%d,%d %dx%d]", v.getLeft(), v.getTop(), v.getWidth(), v.getHeight()));
+        if (v.getVisibility() == View.INVISIBLE) {
+            out.append(" (invisible)");
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        out.append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static String[] split(String list) {
+        return list.isEmpty() ? new String[0] : list.split(",");
+    }
+}

@@ -29,6 +29,14 @@ public final class AppConfig2 {
     private AppConfig2() {
     }
 
+    /** Result codes of pages started for a result. */
+    public static final class Results {
+        public static final int RESULT_CODE = 1001;
+
+        private Results() {
+        }
+    }
+
     /** The shortcut button shown on the weather title, one at a time. */
     public static final class TabType {
         public static final int VIP = 2001;

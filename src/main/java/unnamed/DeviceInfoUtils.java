@@ -11,6 +11,18 @@ public final class DeviceInfoUtils {
     private DeviceInfoUtils() {
     }
 
+    /** Light status bar (dark text) when {@code light}. */
+    public static void setStatusBarLightMode(Activity activity, boolean light) {
+        setStatusBar(activity, light);
+    }
+
+    /** The back button runs the action (usually finish()). */
+    public static void setBackClickListener(View back, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        if (back != null) {
+            back.setOnClickListener(v -> action.invoke());
+        }
+    }
+
     /** Redraws a view. */
     public static void refresh(View view) {
         view.invalidate();

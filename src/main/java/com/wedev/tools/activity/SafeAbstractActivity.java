@@ -40,6 +40,7 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         initData();
         observeData();
         observeViewModels();
+        observeViewModel();
         loadData();
     }
 
@@ -81,6 +82,9 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public void observeViewModels() {
+    }
+
+    public void observeViewModel() {
     }
 
     public void loadData() {

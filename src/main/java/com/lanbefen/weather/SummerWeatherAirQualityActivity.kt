@@ -23,7 +23,7 @@ import unnamed.TaskScheduler
 import unnamed.UserSession
 
 @Route(path = "/enjoyweather/SummerWeatherAirQualityActivity")
-class SummerWeatherAirQualityActivity : SafeAbstractActivity() {
+class SummerWeatherAirQualityActivity : SafeAbstractActivity<ViewBinding>() {
 
     val viewModel: AppCityWeatherViewModelV2 = AppCityWeatherViewModelV2()
     private var pageData: WPageDataBean? = null

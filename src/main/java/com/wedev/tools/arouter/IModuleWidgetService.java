@@ -4,4 +4,6 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 /** The widget module's service. */
 public interface IModuleWidgetService extends IProvider {
+    /** Asks the launcher to add a widget of the given type. */
+    void addWidget(int type);
 }

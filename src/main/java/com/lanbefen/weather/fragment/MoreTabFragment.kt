@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.wedev.tools.fragment.LayoutBaseFragment
 import com.lanbefen.common.view.CommonActionBar
 import com.lanbefen.weather.R
-import com.lanbefen.weather.adapter.MainSectionsPagerAdapter
+import com.beldavik.template.module.main.adapter.MainSectionsPagerAdapter
 import com.lanbefen.weather.fragment.activity.WeatherRankActivity
 import com.lanbefen.weather.fragment.adapter.TabFunctionAdapter
 import com.lanbefen.weather.setting.WidgetViewItemFragment

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import com.norredex.point.wall.common.R
 import com.norredex.point.wall.common.base.BaseFragmentDialog
 import com.norredex.point.wall.common.databinding.CommonDialogBackInterceptBinding
 
@@ -28,6 +29,10 @@ class BackInterceptDialog : BaseFragmentDialog<CommonDialogBackInterceptBinding>
         CommonDialogBackInterceptBinding.inflate(inflater, container, false)
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.tvReminder.setText(R.string.common_dialog_intercept_title)
+        binding.tvRemindDesc.setText(R.string.common_dialog_intercept_content)
+        binding.btnCancel.setText(R.string.common_dialog_intercept_stop)
+        binding.btnDelete.setText(R.string.common_dialog_intercept_cancel)
         binding.btnCancel.setOnClickListener {
             dismissAllowingStateLoss()
             listener?.onStay()

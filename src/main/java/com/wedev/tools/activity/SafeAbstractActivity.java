@@ -36,6 +36,7 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         initData();
         observeData();
         observeViewModels();
+        showAfterDelay();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
@@ -72,5 +73,9 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public void observeViewModels() {
+    }
+
+    /** Runs once the page is set up (a page schedules its delayed work here). */
+    public void showAfterDelay() {
     }
 }

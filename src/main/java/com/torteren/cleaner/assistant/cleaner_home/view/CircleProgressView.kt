@@ -142,6 +142,13 @@ class CircleProgressView : View {
         return size
     }
 
+    /** Stops the ring and empties it. */
+    fun reset() {
+        cancelAnimation()
+        progress = 0f
+        invalidate()
+    }
+
     fun resumeAnimation() {
         if (animator?.isPaused == true) {
             animator?.resume()

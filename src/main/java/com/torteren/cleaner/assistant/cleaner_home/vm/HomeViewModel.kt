@@ -257,6 +257,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
     }
 
 
+    /**
+     * The widget entry's A/B plan would come from the app maker's config service; no module of this build
+     * provides one, so the home keeps its default widget entry.
+     */
+    fun getWidgetABInfo() {
+    }
+
     override fun onCleared2() {
         val progressEvent = ProgressEvent(-100, 0, 0, "", StringResolver.resolve(""))
         resultLiveData.postValue(progressEvent)

@@ -17,6 +17,19 @@ class HomeFunctionAdapter(val itemClickHandler: ResultCallback4<Int, UnitValue>)
 
     val items = ArrayList<TipItem>()
 
+    /** Item view types: a tool card, a file card, and the title row that spans the grid. */
+    object CategoryViewType {
+        const val TOOL = 1
+        const val FILE = 2
+        const val SPACE_TOP = 3
+    }
+
+    fun submitList(list: List<TipItem>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
     override fun getItemViewType(position: Int): Int {
         return items[position].type
     }
@@ -65,7 +78,7 @@ class HomeFunctionAdapter(val itemClickHandler: ResultCallback4<Int, UnitValue>)
 
     class FunctionViewHolder(val binding: HomeRecycleItemFunctionBinding): RecyclerView.ViewHolder(binding.root) {
         fun bindData(itemClickHandler: ResultCallback4<Int, UnitValue>, item: TipItem) {
-            binding.subtitle.text = item.title
+            binding.subtitle.setText(item.title)
             binding.icon.setImageResource(item.icon)
             binding.label.text = item.tips
             binding.root.setOnClickListener(
@@ -82,7 +95,7 @@ class HomeFunctionAdapter(val itemClickHandler: ResultCallback4<Int, UnitValue>)
 
     class FileManagerViewHolder(val binding: HomeRecycleItemFunction2Binding): RecyclerView.ViewHolder(binding.root) {
         fun bindData(itemClickHandler: ResultCallback4<Int, UnitValue>, item: TipItem) {
-            binding.label.text = item.title
+            binding.label.setText(item.title)
             binding.icon.setImageResource(item.icon)
             binding.root.setOnClickListener(
                 FileManagerClickListener(

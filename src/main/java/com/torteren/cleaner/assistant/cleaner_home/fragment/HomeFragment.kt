@@ -22,12 +22,12 @@ import com.torteren.cleaner.assistant.cleaner_home.R
 import com.torteren.cleaner.assistant.cleaner_home.adapter.HomeFunctionAdapter
 import com.torteren.cleaner.assistant.cleaner_home.databinding.HomeFragmentBinding
 import com.torteren.cleaner.assistant.cleaner_home.vm.HomeViewModel
+import com.torteren.cleaner.assistant.cleaner_home.vm.generateFunction
 import com.wedev.tools.arouter.IWeatherService
 
 import kotlin.Pair
 
 import unnamed.AnalyticsEventHelper
-import unnamed.AppInfoHelper
 import unnamed.ByteFormatter
 import unnamed.CommonUtils
 import unnamed.ConfigKeys
@@ -202,7 +202,7 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
         }
       }
     }
-    getHomeViewModel().categoriesLiveData.observe(this) {
+    getHomeViewModel().cleanItemsLiveData.observe(this) {
       homeFunctionAdapter.submitList(it)
     }
 
@@ -251,7 +251,7 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
         }
       }
     }
-    getHomeViewModel().cleanItemsLiveData.observe(this) {
+    getHomeViewModel().categoriesLiveData.observe(this) {
       homeFunctionAdapter1.submitList(it)
     }
 
@@ -295,7 +295,7 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
 
   override fun onResume() {
     super.onResume()
-    getHomeViewModel().generateFunction()
+    generateFunction(getHomeViewModel())
     binding.cpvMemory.resumeAnimation()
     binding.cpvStorage.resumeAnimation()
 
@@ -307,7 +307,8 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
           )
         }/${
           ByteFormatter.format(
-            (requireContext().getSystemService(StringDecoder.decode("")) as ActivityManager).let {
+            (requireContext().getSystemService(StringDecoder.decode("")) as? ActivityManager
+              ?: requireContext().getSystemService(ActivityManager::class.java)!!).let {
               ActivityManager.MemoryInfo().apply { it.getMemoryInfo(this) }.totalMem
             }
           )
@@ -386,10 +387,7 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
       // 三十分钟的缓存机制
       (System.currentTimeMillis() - getHomeViewModel().lastScanTime) >= 1800000L
     }
-    getHomeViewModel().requestScan(
-      AppInfoHelper.getAppKey(requireContext()),
-      ignoreCache
-    )
+    getHomeViewModel().requestScan(ignoreCache, true)
   }
 
   fun handleFileAction(tag: String) {
@@ -420,7 +418,7 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
         StringDecoder.decode(""),
         Pair(
           StringDecoder.decode(""),
-          HomeViewModel.cacheHolder.get() == StringDecoder.decode("")
+          HomeViewModel.cachedValue == StringDecoder.decode("")
         )
       )
     }

@@ -17,7 +17,7 @@ import unnamed.TaskScheduler
  * Home screen that hosts the HomeFragment, which contains the actual UI and logic.
  */
 @Route(path = "/clean/CleanHomeActivity")
-class HomeActivity : BaseActivity() {
+class HomeActivity : BaseActivity<HomeActivityBinding>() {
     
     companion object {
         const val RESULT_DEFAULT = 0
@@ -40,7 +40,7 @@ class HomeActivity : BaseActivity() {
      * Simply inflates the basic layout that contains the fragment container.
      */
     // OVERRIDE inflateBinding
-    override fun inflateBinding(layoutInflater: LayoutInflater): ViewBinding {
+    override fun inflateBinding(layoutInflater: LayoutInflater): HomeActivityBinding {
         return HomeActivityBinding.inflate(layoutInflater, null, false)
     }
     
@@ -54,9 +54,12 @@ class HomeActivity : BaseActivity() {
         
         
         // Load the HomeFragment which contains all the main screen content
+        val fragment = HomeFragment(true)
         supportFragmentManager.beginTransaction()
-            .replace(R.id.container, HomeFragment(true))
+            .replace(R.id.container, fragment)
             .commitNow()
+        // Shown at once, as a pager would tell a page it shows: the first show starts the scan.
+        fragment.userVisibleHint = true
     }
     
     /**

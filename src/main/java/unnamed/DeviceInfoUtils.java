@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+/** Device and scene facts, and the status-bar text style. */
+public final class DeviceInfoUtils {
+    public static final DeviceInfoUtils instance = new DeviceInfoUtils();
+    public String sceneKey = "";
+
+    private DeviceInfoUtils() {
+    }
+
+    /** Redraws a view. */
+    public static void refresh(View view) {
+        view.invalidate();
+    }
+
+    /** Dark status-bar text on a light page ({@code dark} true), light text otherwise. */
+    public static void setStatusBar(Activity activity, boolean dark) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        flags = dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decor.setSystemUiVisibility(flags);
+    }
+
+    /** Lays the page under a transparent status bar, with dark status-bar text when {@code dark}. */
+    public static void configureWindow(Activity activity, boolean dark) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        activity.getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        setStatusBar(activity, dark);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.Unit as the app names it. */
+typealias UnitValue = Unit

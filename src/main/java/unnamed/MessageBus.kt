@@ -17,8 +17,17 @@ object MessageBus {
         channel(key).postValue(value)
     }
 
+    /** Events of [key] posted after this call (an earlier event is not replayed). */
     @JvmStatic
     fun observe(key: String, owner: LifecycleOwner, observer: Observer<Any?>) {
-        channel(key).observe(owner, observer)
+        val data = channel(key)
+        var skip = data.value != null
+        data.observe(owner) {
+            if (skip) {
+                skip = false
+            } else {
+                observer.onChanged(it)
+            }
+        }
     }
 }

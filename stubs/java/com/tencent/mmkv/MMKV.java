@@ -47,59 +47,90 @@ public class MMKV {
         }
     }
 
-    public boolean encode(String key, boolean value) {
-        prefs().edit().putBoolean(key, value).apply();
-        return true;
-    }
+    // MMKV keeps bytes, not types: a value written as one type reads back as another.
+    // Each value is kept here as text, and each decode reads the text as its own type.
 
-    public boolean encode(String key, int value) {
-        prefs().edit().putInt(key, value).apply();
-        return true;
-    }
-
-    public boolean encode(String key, long value) {
-        prefs().edit().putLong(key, value).apply();
-        return true;
-    }
-
-    public boolean encode(String key, float value) {
-        prefs().edit().putFloat(key, value).apply();
-        return true;
-    }
-
-    public boolean encode(String key, double value) {
-        prefs().edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
-        return true;
-    }
-
-    public boolean encode(String key, String value) {
+    private boolean put(String key, String value) {
         prefs().edit().putString(key, value).apply();
         return true;
     }
 
+    private String text(String key) {
+        Object value = prefs().getAll().get(key);
+        return value == null ? null : value.toString();
+    }
+
+    public boolean encode(String key, boolean value) {
+        return put(key, Boolean.toString(value));
+    }
+
+    public boolean encode(String key, int value) {
+        return put(key, Integer.toString(value));
+    }
+
+    public boolean encode(String key, long value) {
+        return put(key, Long.toString(value));
+    }
+
+    public boolean encode(String key, float value) {
+        return put(key, Float.toString(value));
+    }
+
+    public boolean encode(String key, double value) {
+        return put(key, Double.toString(value));
+    }
+
+    public boolean encode(String key, String value) {
+        return put(key, value);
+    }
+
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs().getBoolean(key, defaultValue);
+        String t = text(key);
+        if (t == null) return defaultValue;
+        if (t.equals("true") || t.equals("false")) return Boolean.parseBoolean(t);
+        try {
+            return Double.parseDouble(t) != 0;
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs().getInt(key, defaultValue);
+        return (int) decodeLong(key, defaultValue);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs().getLong(key, defaultValue);
+        String t = text(key);
+        if (t == null) return defaultValue;
+        if (t.equals("true") || t.equals("false")) return t.equals("true") ? 1 : 0;
+        try {
+            return Long.parseLong(t);
+        } catch (NumberFormatException e) {
+            try {
+                return (long) Double.parseDouble(t);
+            } catch (NumberFormatException e2) {
+                return defaultValue;
+            }
+        }
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs().getFloat(key, defaultValue);
+        return (float) decodeDouble(key, defaultValue);
     }
 
     public double decodeDouble(String key, double defaultValue) {
-        SharedPreferences p = prefs();
-        return p.contains(key) ? Double.longBitsToDouble(p.getLong(key, 0L)) : defaultValue;
+        String t = text(key);
+        if (t == null) return defaultValue;
+        try {
+            return Double.parseDouble(t);
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs().getString(key, defaultValue);
+        String t = text(key);
+        return t == null ? defaultValue : t;
     }
 
     public boolean containsKey(String key) {

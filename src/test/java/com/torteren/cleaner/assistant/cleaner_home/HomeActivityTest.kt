@@ -12,11 +12,13 @@ import com.torteren.cleaner.assistant.cleaner_home.fragment.HomeFragment
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
@@ -29,6 +31,14 @@ import unnamed.StringResolver
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     private lateinit var root: File
+
+    private var controller: ActivityController<HomeActivity>? = null
+
+    @After
+    fun tearDown() {
+        // The app's event bus is static: a page left open would still hear the next test's events.
+        controller?.pause()?.stop()?.destroy()
+    }
 
     @Before
     fun setUp() {
@@ -44,7 +54,7 @@ class HomeActivityTest {
     }
 
     private fun startHome(): Pair<HomeActivity, HomeFragmentBinding> {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent()).setup().get()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent()).also { controller = it }.setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment
         val end = System.currentTimeMillis() + 10_000
         while (FileCacheRegistry.initialized.get() && System.currentTimeMillis() < end) {

@@ -9,11 +9,13 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import unnamed.FileCacheRegistry
@@ -22,6 +24,14 @@ import unnamed.StringResolver
 @RunWith(RobolectricTestRunner::class)
 class JunkCleanActivityTest {
     private lateinit var root: File
+
+    private var controller: ActivityController<JunkCleanActivity>? = null
+
+    @After
+    fun tearDown() {
+        // The app's event bus is static: a page left open would still hear the next test's events.
+        controller?.pause()?.stop()?.destroy()
+    }
 
     @Before
     fun setUp() {
@@ -46,7 +56,7 @@ class JunkCleanActivityTest {
         // The user unchecks the log file: it stays.
         FileCacheRegistry.allEntries.single { it.path.endsWith("app.log") }.isHidden = true
 
-        val activity = Robolectric.buildActivity(JunkCleanActivity::class.java, Intent()).setup().get()
+        val activity = Robolectric.buildActivity(JunkCleanActivity::class.java, Intent()).also { controller = it }.setup().get()
         runUntilFinishing(activity)
 
         assertTrue(activity.isFinishing)
@@ -66,7 +76,7 @@ class JunkCleanActivityTest {
         File(root, "Music").mkdirs()
         val song = File(root, "Music/song.mp3").apply { writeBytes(ByteArray(2048)) }
         CleanTestSupport.scan()
-        val activity = Robolectric.buildActivity(JunkCleanActivity::class.java, Intent()).setup().get()
+        val activity = Robolectric.buildActivity(JunkCleanActivity::class.java, Intent()).also { controller = it }.setup().get()
         runUntilFinishing(activity)
         assertTrue(activity.isFinishing)
         assertTrue(song.exists())

@@ -67,4 +67,16 @@ public final class DeviceInfoUtils {
         }
         activity.getWindow().getDecorView().setSystemUiVisibility(flags);
     }
+
+    /** Lays the page under a transparent status bar, with dark status-bar text when {@code dark}. */
+    public static void configureWindow(Activity activity, boolean dark) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        activity.getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        setStatusBar(activity, dark);
+    }
 }

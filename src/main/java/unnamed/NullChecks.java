@@ -10,7 +10,7 @@ public final class NullChecks {
     }
 
     public static void checkParameter(Object value, String name) {
-        checkNotNullParameter(value, name);
+        if (value == null) throw new NullPointerException(name);
     }
 
     public static void checkNotNull(Object value, String message) {
@@ -18,7 +18,7 @@ public final class NullChecks {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
+        if (value == null) throw new NullPointerException(expression);
     }
 
     public static void checkParameterNotNull(Object value, String name) {

@@ -29,4 +29,9 @@ public final class TaskScheduler {
     public static void cancel(Runnable runnable) {
         handler.removeCallbacks(runnable);
     }
+
+    /** Runs the task on the main thread after the delay. */
+    public static void runDelayed(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
 }

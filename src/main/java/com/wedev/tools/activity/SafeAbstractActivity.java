@@ -43,6 +43,7 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         observeViewModel();
         loadData();
         startDelayedAnimation();
+        showAfterDelay();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
@@ -92,5 +93,9 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public void startDelayedAnimation() {
+    }
+
+    /** Runs once the page is set up (a page schedules its delayed work here). */
+    public void showAfterDelay() {
     }
 }

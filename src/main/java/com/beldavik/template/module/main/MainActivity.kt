@@ -198,7 +198,7 @@ class MainActivity : AppCompatActivity() {
     override fun onBackPressed() {
         if (getCurrentFragment() != null) {
             val curFragment = getCurrentFragment()
-            if (curFragment is AbstractFragment && curFragment.onBackPressed()) {
+            if (curFragment is AbstractFragment<*> && curFragment.onBackPressed()) {
                 return
             }
             if (curFragment is BaseLoadingFragment && curFragment.onBackPressed()) {

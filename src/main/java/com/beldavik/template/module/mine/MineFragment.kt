@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.telravik.tool.base.fragment.AbstractFragment
 import com.beldavik.template.databinding.FragmentMineBinding
 
-class MineFragment : AbstractFragment(){
+class MineFragment : AbstractFragment<ViewBinding>(){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -11,11 +11,16 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Base of the app's fragments: the subclass gives its view binding (createViewBinding, or inflateBinding),
- * then initView and initData run once the view exists. onBackPressed lets a page handle back first.
+ * Base of the app's fragments: the subclass gives its view binding (onCreateViewBinding, createViewBinding
+ * or inflateBinding), then initView and initData run once the view exists. onBackPressed lets a page
+ * handle back first.
  */
-public abstract class AbstractFragment extends Fragment {
-    public ViewBinding binding;
+public abstract class AbstractFragment<VB extends ViewBinding> extends Fragment {
+    public VB binding;
+
+    public ViewBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        return createViewBinding(inflater, container);
+    }
 
     public ViewBinding createViewBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         return inflateBinding(inflater, container);
@@ -25,10 +30,11 @@ public abstract class AbstractFragment extends Fragment {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = createViewBinding(inflater, container);
+        binding = (VB) onCreateViewBinding(inflater, container);
         return binding != null ? binding.getRoot() : super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -39,9 +45,11 @@ public abstract class AbstractFragment extends Fragment {
         initData();
     }
 
-    public abstract void initView();
+    public void initView() {
+    }
 
-    public abstract void initData();
+    public void initData() {
+    }
 
     public boolean onBackPressed() {
         return false;

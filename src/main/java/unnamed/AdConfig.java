@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The ad switch: off, since the ad SDK here is a stand-in that serves no ad. */
+/** The app's ad switch: ads are on for users who are not members. */
 public final class AdConfig {
     private AdConfig() {
     }
 
     public static boolean isEnabled() {
-        return false;
+        return !ModuleServiceProvider.get().getUser().isMember();
+    }
+
+    public static boolean isAdEnabled() {
+        return isEnabled();
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.blankj.utilcode.util.AppUtils;
+
+/** App facts: version name, user type and the ad-style flag. */
+public final class AppConfig4 {
+    private AppConfig4() {
+    }
+
+    public static String getVersionName() {
+        String name = AppUtils.getAppVersionName();
+        return name != null ? name : "";
+    }
+
+    public static String getUserType() {
+        return Encoder.resolve(StringResolver.key(""), "");
+    }
+
+    /** The user's voice key (which voice the broadcast uses). */
+    public static String key() {
+        return Encoder.resolve(StringResolver.key(""), "");
+    }
+
+    /** Reports a numbered statistic. */
+    public static void log(int id, String value) {
+        AnalyticsTracker.trackWithPairs(String.valueOf(id), value);
+    }
+
+    public static String getFlag() {
+        return Encoder.resolve(StringResolver.key(""), "");
+    }
+}

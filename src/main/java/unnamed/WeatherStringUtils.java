@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/** Static helpers of the app: dimension look-ups, string and routing helpers of the weather pages. */
+public final class WeatherStringUtils {
+    private WeatherStringUtils() {
+    }
+
+    public static int getDimensionPixelSize(Context context, int id) {
+        return context.getResources().getDimensionPixelSize(id);
+    }
+
+    public static float getDimension(Context context, int id) {
+        return context.getResources().getDimension(id);
+    }
+
+    public static int dimenInt(Context context, int id) {
+        return context.getResources().getDimensionPixelSize(id);
+    }
+
+    public static float dimenFloat(Context context, int id) {
+        return context.getResources().getDimension(id);
+    }
+
+    /** The system service named by the two parts. */
+    public static Object getSystemServiceNamed(String prefix, Context context, String name) {
+        return context.getSystemService(prefix + name);
+    }
+
+    public static void navigateUri(String path, ARouter router) {
+        AppHelper.startRouter(path, router);
+    }
+}

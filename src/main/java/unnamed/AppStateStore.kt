@@ -4,6 +4,16 @@ package unnamed
 interface AppStateStore {
     fun invoke()
 
+    /** Event properties of a page that closes with no extra data. */
+    class DismissCallback {
+        override fun toString(): String = "{}"
+
+        companion object {
+            @JvmField
+            val INSTANCE = DismissCallback()
+        }
+    }
+
     companion object {
         var navigated: Boolean = false
     }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Color;
+import com.lanbefen.calendar.adapter.QingRiCalendarAdapter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -100,6 +100,10 @@ public class CalendarQingRiActivityTest {
         View page = card(activity);
         assertFalse(text(page, R.id.tv_lunar_date).isEmpty());
         assertTrue(((RecyclerView) page.findViewById(R.id.rv_hours)).getAdapter().getItemCount() == 12);
+        // not a member, so the ad row is there; the ad SDK stand-in serves no ad and the row stays out of view
+        RecyclerView rows = (RecyclerView) page;
+        assertEquals(List.of(6602, 6604, 29, 6603, 10000), ((QingRiCalendarAdapter) rows.getAdapter()).itemTypes);
+        assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(2).itemView.getVisibility());
 
         // before 1950, solar tab: 1949-10-01 is lunar 八月初十, a 甲子 day; its lucky hours are 子丑卯午申酉
         pick(activity, false, 1949, 10, 1);

@@ -59,6 +59,8 @@ public class TimeLuckAdapter extends RecyclerView.Adapter<TimeLuckAdapter.TimeLu
         CardDateValue cardDate = new CardDateValue(date);
         if ((cardDate.getDatePrefix() + cardDate.getDateSuffix()).equals(data)){
             holder.timeLuckText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.blue_tone_color));
+        } else {
+            holder.timeLuckText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.color_333333));
         }
     }
 

@@ -117,6 +117,14 @@ public class CalendarQingRiActivityTest {
             hours.add(((TextView) lucky.getChildAt(i)).getText().toString());
         }
         assertEquals(List.of("甲子时", "乙丑时", "丁卯时", "庚午时", "壬申时", "癸酉时"), hours);
+        // a day picked is taken at 00:00: 子 is marked; a tap on 卯 marks 卯 instead
+        RecyclerView grid = page.findViewById(R.id.rv_hours);
+        int marked = activity.getColor(R.color.color_333333);
+        assertEquals(marked, ((TextView) grid.getChildAt(0).findViewById(R.id.time)).getCurrentTextColor());
+        grid.getChildAt(3).performClick();
+        page = card(activity);
+        assertEquals(marked, ((TextView) grid.getChildAt(3).findViewById(R.id.time)).getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.color_666666), ((TextView) grid.getChildAt(0).findViewById(R.id.time)).getCurrentTextColor());
 
         // lunar tab, a leap month: lunar 2023 闰二月 (the 3rd entry of the month wheel) 初一 is 2023-03-22
         pick(activity, true, 2023, 3, 1);

@@ -58,7 +58,11 @@ public class TimeLuckAdapterTest {
         adapter.setData(List.of("X时", now.getDatePrefix() + now.getDateSuffix()));
         int blue = ContextCompat.getColor(context, R.color.blue_tone_color);
         assertNotEquals(blue, bind(adapter, 0, context).timeLuckText.getCurrentTextColor());
-        assertEquals(blue, bind(adapter, 1, context).timeLuckText.getCurrentTextColor());
+        TimeLuckAdapter.TimeLuckHolder holder = bind(adapter, 1, context);
+        assertEquals(blue, holder.timeLuckText.getCurrentTextColor());
+        // the same row bound again to another hour (another day's list) is no longer blue
+        adapter.onBindViewHolder(holder, 0);
+        assertNotEquals(blue, holder.timeLuckText.getCurrentTextColor());
     }
 
     @Test

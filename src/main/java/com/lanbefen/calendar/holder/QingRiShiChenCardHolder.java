@@ -26,7 +26,7 @@ import unnamed.StringResolver;
 
 /**
  * The lucky-hours card of the chosen day: its 黄道 hours (the one now in blue), and all twelve two-hour periods
- * with 吉 / 凶 (the chosen moment's period marked).
+ * with 吉 / 凶 (the chosen moment's period marked; a tap on a period marks it).
  */
 public class QingRiShiChenCardHolder extends RecyclerView.ViewHolder {
     public static final int viewType = 6604;
@@ -45,6 +45,12 @@ public class QingRiShiChenCardHolder extends RecyclerView.ViewHolder {
         hourList = itemView.findViewById(R.id.rv_hours);
         hourList.setLayoutManager(new GridLayoutManager(itemView.getContext(), 6));
         hourList.setAdapter(hourAdapter);
+        hourAdapter.setOnClickListener(position -> {
+            Calendar day = Calendar.getInstance();
+            day.setTime(cardDate.date);
+            cardDate = new CardDateValue(atHour(day, position));
+            refresh(false);
+        });
         if (owner != null) {
             AppEventBus.Holder.INSTANCE.observe(StringResolver.resolve(""), Long.TYPE, owner, new CardDateObserver(this));
         }

@@ -7,4 +7,9 @@ interface AppStateStore {
     companion object {
         var navigated: Boolean = false
     }
+
+    /** Event properties of a page that closes with no extra data. */
+    object DismissCallback {
+        override fun toString(): String = "{}"
+    }
 }

@@ -4,12 +4,17 @@ package unnamed
 interface AppStateStore {
     fun invoke()
 
-    companion object {
-        var navigated: Boolean = false
+    /** Event properties of a page that closes with no extra data. */
+    class DismissCallback {
+        override fun toString(): String = "{}"
+
+        companion object {
+            @JvmField
+            val INSTANCE = DismissCallback()
+        }
     }
 
-    /** Event properties of a page that closes with no extra data. */
-    object DismissCallback {
-        override fun toString(): String = "{}"
+    companion object {
+        var navigated: Boolean = false
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class AppConfig6 {
     /** Shows the "change weather" test button on each city page. */
     public static boolean showChangeButton = false;
+    /** Shows a toast when the ad check turns ads off. */
+    public static boolean debugToast = false;
 
     private AppConfig6() {
     }

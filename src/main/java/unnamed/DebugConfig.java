@@ -11,4 +11,11 @@ public final class DebugConfig {
     public static boolean isTestBuild() {
         return testBuild;
     }
+
+    /** A debug build of the app. */
+    public static boolean debug;
+
+    public static boolean isDebug() {
+        return debug;
+    }
 }

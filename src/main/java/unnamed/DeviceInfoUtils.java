@@ -7,6 +7,16 @@ import android.view.View;
 public final class DeviceInfoUtils {
     public static final DeviceInfoUtils instance = new DeviceInfoUtils();
     public String sceneKey = "";
+    /** The default importance of the app's notification channels. */
+    public static final Importance DEFAULT = new Importance(android.app.NotificationManager.IMPORTANCE_DEFAULT);
+
+    public static final class Importance {
+        public final int value;
+
+        Importance(int value) {
+            this.value = value;
+        }
+    }
 
     private DeviceInfoUtils() {
     }

@@ -9,6 +9,9 @@ import com.blankj.utilcode.util.Utils;
 public final class Encoder {
     public static final Encoder instance = new Encoder();
     public static final Encoder store = instance;
+    public static final Encoder encoder = instance;
+    public static final Encoder INSTANCE = instance;
+    public static final Encoder kv = instance;
     public static final String PREFS = "encoder";
 
     private Encoder() {
@@ -68,6 +71,18 @@ public final class Encoder {
         } catch (ClassCastException e) {
             return defaultValue;
         }
+    }
+
+    public static boolean check(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public static boolean isAllowed(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public static boolean getFlag(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
     }
 
     public static boolean isTrue(String key) {

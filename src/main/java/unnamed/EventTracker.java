@@ -51,4 +51,17 @@ public final class EventTracker {
     public static void post(String key, Object value) {
         bus.with(key).postValue(value);
     }
+
+    /** A request to the app's server: its path. */
+    public static String buildPayload(String path) {
+        return path;
+    }
+
+    public static ApiRequest newRequest(String payload) {
+        return ApiRequest.create(payload);
+    }
+
+    public static ApiRequest newPostRequest(String payload) {
+        return ApiRequest.create(payload);
+    }
 }

@@ -41,4 +41,27 @@ public final class WeatherStringUtils {
     public static void navigateUri(String path, ARouter router) {
         AppHelper.startRouter(path, router);
     }
+
+    /** Opens the page at a route path from a click. */
+    public static void navigateOnClick(String path, ARouter router, android.view.View view) {
+        AppHelper.startRouter(path, router);
+    }
+
+    /** The builder's text after the two parts. */
+    public static String concat(String first, StringBuilder builder, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /**
+     * A PendingIntent that opens an activity. The three argument groups are the same request for the SDK levels the
+     * code was written for; the first is used, immutable where the platform asks for it (API 23+).
+     */
+    public static android.app.PendingIntent buildPendingActivity(Context context, int requestCode, android.content.Intent intent, int flags,
+            Context context2, int requestCode2, android.content.Intent intent2, int flags2,
+            Context context3, int requestCode3, android.content.Intent intent3, int flags3) {
+        if (android.os.Build.VERSION.SDK_INT >= 23) {
+            flags |= android.app.PendingIntent.FLAG_IMMUTABLE;
+        }
+        return android.app.PendingIntent.getActivity(context, requestCode, intent, flags);
+    }
 }

@@ -27,8 +27,8 @@ public class LocationHelper {
 
         LocationModel locationModel = Logger3.getLocation(Utils.getApp());
         if (locationModel != null) {
-            latitude = locationModel.getLatitude();
-            longitude = locationModel.getLongitude();
+            latitude = String.valueOf(locationModel.getLatitude());
+            longitude = String.valueOf(locationModel.getLongitude());
         }
 
         return new String[]{latitude, longitude};
@@ -41,8 +41,8 @@ public class LocationHelper {
 
         LocationModel locationModel = Logger3.getLocation(Utils.getApp());
         if (locationModel != null && adCode != null && adCode.equals(locationModel.getAdCode())) {
-            latitude = locationModel.getLatitude();
-            longitude = locationModel.getLongitude();
+            latitude = String.valueOf(locationModel.getLatitude());
+            longitude = String.valueOf(locationModel.getLongitude());
         }
 
         return new String[]{latitude, longitude};

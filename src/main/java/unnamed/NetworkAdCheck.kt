@@ -3,10 +3,8 @@ package unnamed
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 
-object NetworkAdCheck {
-    /** 当前网络类型与配置相符时不允许显示广告；出现异常时同样返回 false */
-    @JvmStatic
-    fun canShowAd(): Boolean {
+/** 当前网络类型与配置相符时不允许显示广告；出现异常时同样返回 false */
+fun canShowAd(): Boolean {
         try {
             // 判断网络类型
             if (AppConfig3.isEnabled()) {
@@ -23,4 +21,3 @@ object NetworkAdCheck {
         }
         return false
     }
-}

@@ -3,8 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.R$drawable;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.setting.SettingFragment2;
 
 public final class ResidenceNoticeClickListener implements View.OnClickListener {
@@ -22,7 +21,7 @@ public final class ResidenceNoticeClickListener implements View.OnClickListener 
         if (check) {
             String key = StringHelper.resolve("");
             Encoder.INSTANCE.encode(key, !check);
-            settingFragment2.getView().findViewById(R$id.view_noticeResidence).setBackgroundResource(R$drawable.wn_btn_close);
+            settingFragment2.getView().findViewById(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_close);
             WeatherNotifier notifier = WeatherNotifier.getInstance();
             notifier.notificationManager.cancel(notifier.notificationId);
             AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
@@ -30,7 +29,7 @@ public final class ResidenceNoticeClickListener implements View.OnClickListener 
         } else {
             String key = StringHelper.resolve("");
             Encoder.INSTANCE.encode(key, !check);
-            settingFragment2.getView().findViewById(R$id.view_noticeResidence).setBackgroundResource(R$drawable.wn_btn_open);
+            settingFragment2.getView().findViewById(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_open);
             WeatherNotifier.getInstance().showNotification();
             AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
             AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));

@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.R$drawable;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.model.bean.PushSwitchBean;
 import com.lanbefen.weather.setting.SettingFragment;
 
@@ -28,9 +27,9 @@ public final class HolidayCountdownClickListener implements View.OnClickListener
             }
             loadPushSwitch.holidayCountdownNotify = loadPushSwitch.holidayCountdownNotify == 1 ? 0 : 1;
             View view2 = settingFragment.getView();
-            (view2 == null ? null : view2.findViewById(R$id.view_holiday_switch))
-                    .setBackgroundResource(loadPushSwitch.holidayCountdownNotify == 0 ? R$drawable.wn_btn_close : R$drawable.wn_btn_open);
-            settingFragment.presenter.update(loadPushSwitch);
+            (view2 == null ? null : view2.findViewById(R.id.view_holiday_switch))
+                    .setBackgroundResource(loadPushSwitch.holidayCountdownNotify == 0 ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
+            settingFragment.presenter.updatePushSwitch(loadPushSwitch);
             Logger3.saveSwitch(settingFragment.getHostActivity(), loadPushSwitch);
             AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(loadPushSwitch.holidayCountdownNotify == 1 ? "" : ""));
         }

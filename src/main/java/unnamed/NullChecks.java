@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Kotlin's null checks (kotlin.jvm.internal.Intrinsics) as the decompiled Java calls them. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) throw new NullPointerException(name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        if (value == null) throw new NullPointerException(name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) throw new NullPointerException(name);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) throw new NullPointerException(expression);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}

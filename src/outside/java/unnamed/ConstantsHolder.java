@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ConstantsHolder {
-
-    public static String value = StringResolver.resolve("");
-
-}

@@ -190,18 +190,4 @@ public final class EventTracker {
     public static ApiRequest newPostRequest(String payload) {
         return ApiRequest.create(payload);
     }
-
-    /** An analytics event with its properties, reported for the user. */
-    @SafeVarargs
-    public static void reportPairByUser(String event, kotlin.Pair<String, ?>... properties) {
-        org.json.JSONObject json = new org.json.JSONObject();
-        try {
-            for (kotlin.Pair<String, ?> property : properties) {
-                json.put(property.getFirst(), property.getSecond());
-            }
-        } catch (org.json.JSONException e) {
-            e.printStackTrace();
-        }
-        AnalyticsEventHelper.track2(event, json);
-    }
 }

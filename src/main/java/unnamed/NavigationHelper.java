@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
@@ -11,7 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Helpers of the floating views, and the app's page navigation (ARouter). */
+/** Helpers of the floating views and the account pages: page navigation (ARouter), event reports, network state. */
 public final class NavigationHelper {
     private NavigationHelper() {
     }
@@ -65,5 +70,24 @@ public final class NavigationHelper {
         if (fragment.isAdded() && fragment.getActivity() != null) {
             action.invoke();
         }
+    }
+
+    /** Reports that the user reached a step of a page (an analytics event). */
+    public static void navigate(String event) {
+        AnalyticsTracker.trackWithPairs(event);
+    }
+
+    /** Opens the page at a route path from an activity; a path the build does not know (an empty one) opens nothing. */
+    public static void open(String path, Activity activity) {
+        if (TextUtils.isEmpty(path)) {
+            return;
+        }
+        ARouter.getInstance().build(path).navigation(activity);
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }

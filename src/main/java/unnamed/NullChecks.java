@@ -13,6 +13,10 @@ public final class NullChecks {
         if (value == null) throw new NullPointerException(name);
     }
 
+    public static void checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
     public static void checkNotNull(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
     }

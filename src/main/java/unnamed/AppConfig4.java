@@ -29,4 +29,7 @@ public final class AppConfig4 {
     public static String getFlag() {
         return Encoder.resolve(StringResolver.key(""), "");
     }
+
+    /** The current ad / audit mode the launch set (null until set). */
+    public static String current;
 }

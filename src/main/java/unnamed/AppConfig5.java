@@ -24,4 +24,9 @@ public final class AppConfig5 {
     public static void show(Context context, String url, boolean showTitle, boolean fullScreen, String title, boolean backToApp) {
         AppHelper.startRouter(StringResolver.resolve(""), ARouter.getInstance());
     }
+
+    /** Opens the member offer page (after the new-user guide) by its route. */
+    public static void launch() {
+        AppHelper.startRouter(StringResolver.resolve(""), ARouter.getInstance());
+    }
 }

@@ -7,4 +7,14 @@ interface AppStateStore {
     companion object {
         var navigated: Boolean = false
     }
+
+    /** Event properties of a page that closes with no extra data. */
+    object DismissCallback {
+        override fun toString(): String = "{}"
+    }
+
+    /** Result codes of pages started for a result. */
+    object ResultCodes {
+        const val RESULT_OK: Int = android.app.Activity.RESULT_OK
+    }
 }

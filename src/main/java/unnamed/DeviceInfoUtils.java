@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -30,5 +34,48 @@ public final class DeviceInfoUtils {
     /** Dark status-bar text ({@code light} true: a light page) or light text. */
     public static void setLightStatusBar(Activity activity, boolean light) {
         setStatusBar(activity, light);
+    }
+
+    /** The scene key a build expects (the release build's). */
+    public static String expectedKey = "";
+
+    /** Lays the page under the status bar with dark ({@code dark} true) or light text. */
+    public static void fitStatusBar(Activity activity, boolean dark) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        activity.getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        setStatusBar(activity, dark);
+    }
+
+    /** Sets a page up: under the status bar, with dark or light status-bar text. */
+    public static void initialize(Activity activity, boolean dark) {
+        fitStatusBar(activity, dark);
+    }
+
+    public static void showView(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public static void hideView(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    /** Runs the action when the view is clicked. */
+    public static void setOnClick(View view, Function0<Unit> action) {
+        if (view != null) {
+            view.setOnClickListener(v -> action.invoke());
+        }
+    }
+
+    public static void setClickAction(View view, Function0<Unit> action) {
+        setOnClick(view, action);
     }
 }

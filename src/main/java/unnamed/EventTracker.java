@@ -51,4 +51,9 @@ public final class EventTracker {
     public static void post(String key, Object value) {
         bus.with(key).postValue(value);
     }
+
+    /** Logs an event with one value. */
+    public static void logEvent(String event, String value) {
+        AnalyticsTracker.trackWithPairs(event, value);
+    }
 }

@@ -18,4 +18,16 @@ public final class LiveDataBus {
         }
         return (MutableLiveData<T>) (MutableLiveData<?>) data;
     }
+
+    /** The app-wide bus. */
+    public static final class Holder {
+        private static final LiveDataBus INSTANCE = new LiveDataBus();
+
+        private Holder() {
+        }
+
+        public static <T> MutableLiveData<T> with(String key) {
+            return INSTANCE.with(key);
+        }
+    }
 }

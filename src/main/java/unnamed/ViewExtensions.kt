@@ -13,3 +13,18 @@ fun View?.click(action: () -> Unit) {
 fun View?.showVipCard() {
     this?.visibility = View.VISIBLE
 }
+
+/** Shows the view (a null view is skipped). */
+fun View?.show() {
+    this?.visibility = View.VISIBLE
+}
+
+/** Hides the view (a null view is skipped). */
+fun View?.hide() {
+    this?.visibility = View.GONE
+}
+
+/** Runs the action when the view is clicked (a null view is skipped). */
+fun View?.setClickListener(action: ZeroArgFunction) {
+    this?.setOnClickListener { action.invoke() }
+}

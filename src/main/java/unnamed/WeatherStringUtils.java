@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.wedev.tools.bean.WForecast15DayBean;
+
+import android.widget.TextView;
+
 import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -40,5 +44,16 @@ public final class WeatherStringUtils {
 
     public static void navigateUri(String path, ARouter router) {
         AppHelper.startRouter(path, router);
+    }
+
+    /** Appends a day's lowest temperature and the separator. */
+    public static void appendMinTemp(WForecast15DayBean day, StringBuilder builder, char separator) {
+        builder.append(day.temperature == null ? 0 : day.temperature.min).append(separator);
+    }
+
+    /** Appends a day's highest temperature and the unit, and shows the text built so far. */
+    public static void appendMaxTemp(WForecast15DayBean day, StringBuilder builder, char unit, TextView view) {
+        builder.append(day.temperature == null ? 0 : day.temperature.max).append(unit);
+        view.setText(builder.toString());
     }
 }

@@ -41,6 +41,8 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         observeData();
         observeViewModels();
         loadData();
+        onLayoutReady();
+        setupContent();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
@@ -84,5 +86,11 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public void loadData() {
+    }
+
+    public void onLayoutReady() {
+    }
+
+    public void setupContent() {
     }
 }

@@ -16,15 +16,35 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public abstract class AbstractActivity<VB extends ViewBinding> extends AppCompatActivity {
 
     public VB mBinding;
+    /** The same binding, under the name some screens read. */
+    public VB binding;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
         mBinding = createBinding(getLayoutInflater());
+        if (mBinding == null) mBinding = inflateBinding(getLayoutInflater());
+        binding = mBinding;
         setContentView(mBinding.getRoot());
         initViews();
+        bindListeners();
         loadData();
+        scheduleLoad();
+        onReady();
+    }
+
+    public VB inflateBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    public void bindListeners() {
+    }
+
+    public void scheduleLoad() {
+    }
+
+    public void onReady() {
     }
 
     public VB createBinding(LayoutInflater inflater) {

@@ -12,6 +12,12 @@ import com.lanbefen.weather.databinding.ActivityRewardProcessQingriBinding
 import com.xm.ark.adcore.core.AdWorker
 import com.xm.ark.base.common.ad.SceneAdRequest
 import kotlin.jvm.internal.Ref
+import unnamed.NavigationHelper
+import unnamed.ProgressListener
+import unnamed.QingriAdListener
+import unnamed.StringResolver
+import unnamed.UiUtils
+import unnamed.UserSession
 
 @Route(path = "/weather/REWARD_PROCESS_ACTIVITY_QINGRI")
 class RewardProcessActivityQingri :  AbstractActivity<ActivityRewardProcessQingriBinding>() {
@@ -52,8 +58,8 @@ class RewardProcessActivityQingri :  AbstractActivity<ActivityRewardProcessQingr
         RewardVideoAdTipView2(ActivityUtils.getTopActivity(), null)
         RewardVideoAdTipView(ActivityUtils.getTopActivity(), null)
         hasRequest.element = true
-        adWorker.襵襵襵纒纒矘襵聰纒(RewardAdListener5(adLoad, this@RewardProcessActivityQingri, hasRequest, adWorker, csjId))
-        adWorker.欚襵纒欚襵聰欚欚矘矘聰襵()
+        adWorker.setAdListener(QingriAdListener(adLoad, this@RewardProcessActivityQingri, hasRequest, adWorker, csjId))
+        adWorker.load()
     }
 
     override fun onReady() {

@@ -31,7 +31,7 @@ import unnamed.UserAgentHelper
 import unnamed.UserSession
 
 @Route(path = "/weather/GuideActivityV3")
-class GuideActivityV3 : SafeAbstractActivity() {
+class GuideActivityV3 : SafeAbstractActivity<ViewBinding>() {
     
     private var player: SimpleExoPlayer? = null
     private var mediaSource: MediaSource? = null
@@ -95,7 +95,7 @@ class GuideActivityV3 : SafeAbstractActivity() {
         player = SimpleExoPlayer.Builder(this, DefaultRenderersFactory(this).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER))
             .build()
         
-        mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
+        mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory!!)
             .createMediaSource(Uri.parse(StringResolver.decode("")))
         
         (binding as ActivityLaunchGuideV3Binding).playerView.visibility = View.VISIBLE

@@ -114,7 +114,7 @@ class CompareWeatherActivity : AbstractActivity<ActivityCompareWeatherBinding>()
     }
 
     override fun scheduleLoad() {
-        TaskScheduler.postDelayed(LoadWeatherTask, 500L)
+        TaskScheduler.postDelayed(LoadWeatherTask(this), 500L)
     }
 
     companion object {

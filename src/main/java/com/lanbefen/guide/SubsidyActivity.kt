@@ -4,6 +4,10 @@ import android.view.LayoutInflater
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.telravik.tool.base.activity.AbstractActivity
 import com.lanbefen.weather.databinding.ActivitySubsidyBinding
+import unnamed.AppConfig2.Results as ResultCodes
+import unnamed.DelayedActions
+import unnamed.TaskScheduler
+import unnamed.UiUtils
 
 @Route(path = "/weather/SubsidyActivity")
 class SubsidyActivity : AbstractActivity<ActivitySubsidyBinding>() {

@@ -2,8 +2,8 @@ package unnamed
 
 import com.alibaba.fastjson.JSON
 import com.lanbefen.guide.RewardProcessActivityQingri
-import com.lanbefen.guide.ShowVipFirstListener
-import com.lanbefen.guide.ShowVipSecondListener
+import com.lanbefen.guide.RewardProcessShowVip1 as ShowVipFirstListener
+import com.lanbefen.guide.RewardProcessShowVip2 as ShowVipSecondListener
 import com.xm.ark.adcore.core.AdWorker
 import com.xm.ark.adcore.core.bean.ErrorInfo
 import java.util.Calendar

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An action without arguments. */
+/** An action without arguments; Kotlin actions return Unit or a result object (EmptyResult / UnitResult). */
 public interface ZeroArgAction {
-    void invoke();
+    Object invoke();
 }

@@ -1,18 +1,18 @@
 package com.obraren.floatview.dialog
 
-import unnamed.FloatWindowPowerDialog
+import unnamed.FloatWindowGuideDialog
 import unnamed.StringDecoder
 import unnamed.ZeroArgAction
 import unnamed.EventTracker
-import unnamed.EmptyResult
+import unnamed.UnitResult as EmptyResult
 
-class FloatWindowPowerDialogInitView1(val dialog: FloatWindowPowerDialog) : ZeroArgAction {
+class FloatWindowGuideDialogInitView1(val dialog: FloatWindowGuideDialog) : ZeroArgAction {
 
     override fun invoke(): Any {
         trackAndDismiss()
         val result = EmptyResult.INSTANCE
-        for (i in 0 until 10) {
-        }
+        if (Math.floorDiv(12, 10) < 0)
+            println("no, I am going to eat launch")
         return result
     }
 
@@ -24,14 +24,8 @@ class FloatWindowPowerDialogInitView1(val dialog: FloatWindowPowerDialog) : Zero
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
-
-        val callback = dialog.callback
-        for (i in 0 until 10) {
-        }
-        callback.invoke(false)
-
         dialog.dismiss()
-        if (67108864L > System.currentTimeMillis())
-            println("i will go to cinema but not a kfc")
+        if (Math.floorDiv(12, 10) < 0)
+            println("no, I am going to eat launch")
     }
 }

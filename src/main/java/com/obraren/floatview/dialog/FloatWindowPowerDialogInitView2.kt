@@ -6,7 +6,7 @@ import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
 import unnamed.ZeroArgAction
 import unnamed.EventTracker
-import unnamed.EmptyResult
+import unnamed.UnitResult as EmptyResult
 
 class FloatWindowPowerDialogInitView2(val dialog: FloatWindowPowerDialog) : ZeroArgAction {
 

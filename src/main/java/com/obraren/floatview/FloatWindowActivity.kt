@@ -11,8 +11,8 @@ import com.obraren.floatview.viewmodel.FloatViewModel
 import unnamed.BatteryOptimizationHelper
 import unnamed.DelayedExecutor
 import unnamed.EventTracker
-import unnamed.FloatBubble
-import unnamed.FloatDialog
+import unnamed.FloatWindowPowerDialog as FloatBubble
+import unnamed.FloatWindowGuideDialog as FloatDialog
 import unnamed.PrefsManager
 import unnamed.StringDecoder
 

@@ -7,7 +7,7 @@ import unnamed.OverlayPermissionHelper
 import unnamed.StringDecoder
 import unnamed.ZeroArgAction
 import unnamed.EventTracker
-import unnamed.EmptyResult
+import unnamed.UnitResult as EmptyResult
 
 class FloatWindowGuideDialogInitView2(val dialog: FloatWindowGuideDialog) : ZeroArgAction {
 

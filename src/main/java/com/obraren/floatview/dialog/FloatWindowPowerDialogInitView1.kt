@@ -1,18 +1,18 @@
 package com.obraren.floatview.dialog
 
-import unnamed.FloatWindowGuideDialog
+import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
 import unnamed.ZeroArgAction
 import unnamed.EventTracker
-import unnamed.EmptyResult
+import unnamed.UnitResult as EmptyResult
 
-class FloatWindowGuideDialogInitView1(val dialog: FloatWindowGuideDialog) : ZeroArgAction {
+class FloatWindowPowerDialogInitView1(val dialog: FloatWindowPowerDialog) : ZeroArgAction {
 
     override fun invoke(): Any {
         trackAndDismiss()
         val result = EmptyResult.INSTANCE
-        if (Math.floorDiv(12, 10) < 0)
-            println("no, I am going to eat launch")
+        for (i in 0 until 10) {
+        }
         return result
     }
 
@@ -24,8 +24,14 @@ class FloatWindowGuideDialogInitView1(val dialog: FloatWindowGuideDialog) : Zero
             StringDecoder.decode(""),
             StringDecoder.decode("")
         )
+
+        val callback = dialog.callback
+        for (i in 0 until 10) {
+        }
+        callback.invoke(false)
+
         dialog.dismiss()
-        if (Math.floorDiv(12, 10) < 0)
-            println("no, I am going to eat launch")
+        if (67108864L > System.currentTimeMillis())
+            println("i will go to cinema but not a kfc")
     }
 }

@@ -8,7 +8,7 @@ import unnamed.FloatWindowPowerDialog
 import unnamed.OverlayPermissionHelper
 import unnamed.StringDecoder
 import unnamed.ZeroArgAction
-import unnamed.EmptyResult
+import unnamed.UnitResult as EmptyResult
 
 class FloatWindowPowerDialogInitView3(val dialog: FloatWindowPowerDialog) : ZeroArgAction {
 

@@ -25,6 +25,8 @@ public final class AppConfig2 {
     public static boolean statusBarFlag = false;
     /** The voice broadcast is on. */
     public static boolean broadcastEnabled = false;
+    /** The user went on from the satellite-guide result (its animation was tapped). */
+    public static boolean resultSeen = false;
 
     private AppConfig2() {
     }

@@ -77,4 +77,9 @@ public final class Encoder {
     public static void setTabPosition(String key, int position) {
         instance.encode(key, position);
     }
+
+    /** Whether the flag under the key is set. */
+    public static boolean isValid(String key) {
+        return getBoolean(key, false);
+    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.lanbefen.guide.dialog.GuideIndexAnchorDialog
+import com.obraren.guide.dialog.GuideIndexAnchorDialog
 import com.xm.ark.adcore.core.AdWorker
 import com.xm.ark.adcore.core.bean.ErrorInfo
 import com.xm.ark.base.common.ad.SceneAdRequest

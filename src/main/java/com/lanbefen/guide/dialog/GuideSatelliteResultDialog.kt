@@ -76,8 +76,8 @@ class GuideSatelliteResultDialog(context: Context) : CustomDialog(context, R.lay
     private fun shouldShowLeadPage(): Boolean {
         if (StringResolver.decrypt("") != DeviceInfoUtils.expectedKey) return true
         if (AppUtils.getAppVersionCode() < 111) return true
-        if (AppConfig2.hasShownResult) return true
-        if (!TimeUtils.isToday(AdSlotConfig.getLastShownTime())) return true
+        if (AppConfig2.resultSeen) return true
+        if (!TimeUtils.isToday(AdSlotConfig.getLastTime())) return true
         return !Encoder.isValid(StringResolver.decrypt(""))
     }
 }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obraren.weather.R
 import com.obraren.weather.databinding.GuideIndexAnchorDialogBinding
 import com.obraren.weather.viewmodel.VoicePlanModel
-import unnamed.BaseDialog
+import com.xm.ark.common.CustomDialog as BaseDialog
 import unnamed.ClickBinder
 import unnamed.CityStorage
 import unnamed.EventTracker

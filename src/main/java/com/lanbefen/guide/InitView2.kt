@@ -1,6 +1,6 @@
 package com.lanbefen.guide
 
-import unnamed.UnitValue
+import unnamed.UnitResult as UnitValue
 import unnamed.ZeroArgFunction
 
 object InitView2 : ZeroArgFunction {

@@ -7,6 +7,10 @@ public final class AppConfig3 {
     public static boolean isAgreed;
     public static boolean hasAd;
     public static boolean firstRun;
+    /** The server blocked this device or account. */
+    public static boolean isBlocked = false;
+    /** The user accepted the privacy terms. */
+    public static boolean privacyAccepted = false;
     /** The simple mode of the app (a plain list of settings); off unless the app's config turns it on. */
     public static boolean isSimpleMode;
     /** The newer settings page; off unless the app's config turns it on. */

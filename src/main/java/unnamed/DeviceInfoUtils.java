@@ -50,4 +50,9 @@ public final class DeviceInfoUtils {
         }
         activity.getWindow().getDecorView().setSystemUiVisibility(flags);
     }
+
+    /** Dark status-bar text ({@code light} true: a light page) or light text. */
+    public static void setLightStatusBar(Activity activity, boolean light) {
+        setStatusBar(activity, light);
+    }
 }

@@ -38,6 +38,11 @@ public final class EventTracker {
         AnalyticsTracker.trackWithPairs(values);
     }
 
+    /** Tracks an event with its properties. */
+    public static void trackEvent(String event, Object properties) {
+        AnalyticsTracker.trackWithPairs(event, String.valueOf(properties));
+    }
+
     public static void post(String key, Object value) {
         bus.with(key).postValue(value);
     }
@@ -73,10 +78,6 @@ public final class EventTracker {
 
     public static void trackStart(String page) {
         AnalyticsTracker.trackWithPairs(page);
-    }
-
-    public static void trackEvent(String event, Object properties) {
-        AnalyticsTracker.trackWithProperties(event, properties);
     }
 
     public static void report(String event, int value) {

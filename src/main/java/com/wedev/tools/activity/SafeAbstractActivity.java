@@ -7,40 +7,84 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /**
- * Base of the app's binding-based activities: inflates the binding, then initView and initData. Pages name the
- * steps either way: inflateViewBinding / initView / initData, or inflateBinding / setupViews / startDelayedAnimation.
+ * Base of the app's screens: fills the @Autowired fields, inflates the view binding the subclass
+ * makes and shows it, then runs the subclass's set-up hooks in order (views, then data, then observers).
+ * Subclasses name their hooks differently; each name is an open no-op here.
  */
 public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCompatActivity {
-    protected VB binding;
+
+    public VB binding;
+    /** The same binding, under the name some screens read. */
+    public VB mBinding;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = inflateViewBinding(getLayoutInflater());
+        ARouter.getInstance().inject(this);
+        LayoutInflater inflater = getLayoutInflater();
+        VB made = inflateBinding(inflater);
+        if (made == null) made = inflateViewBinding(inflater);
+        if (made == null) made = createViewBinding(inflater);
+        if (made == null) made = createBinding(inflater);
+        binding = made;
+        mBinding = made;
         setContentView(binding.getRoot());
         initView();
+        initViews();
+        setupViews();
+        initRecyclerView();
+        initListeners();
         initData();
+        observeData();
+        observeViewModels();
+        loadData();
+        startDelayedAnimation();
     }
 
-    @SuppressWarnings("unchecked")
+    public VB inflateBinding(LayoutInflater inflater) {
+        return null;
+    }
+
     public VB inflateViewBinding(LayoutInflater inflater) {
-        return (VB) inflateBinding(inflater);
+        return null;
     }
 
-    public ViewBinding inflateBinding(LayoutInflater inflater) {
-        throw new IllegalStateException(getClass().getName() + " gives no view binding");
+    public VB createViewBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    public VB createBinding(LayoutInflater inflater) {
+        return null;
     }
 
     public void initView() {
-        setupViews();
+    }
+
+    public void initViews() {
     }
 
     public void setupViews() {
     }
 
+    public void initRecyclerView() {
+    }
+
+    public void initListeners() {
+    }
+
     public void initData() {
-        startDelayedAnimation();
+    }
+
+    public void observeData() {
+    }
+
+    public void observeViewModels() {
+    }
+
+    public void loadData() {
     }
 
     public void startDelayedAnimation() {

@@ -1,0 +1,39 @@
+package com.telravik.tool.base.activity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Base of the app's screens: fills the @Autowired fields, inflates the view binding the subclass
+ * makes and shows it, then runs the subclass's set-up hooks (views, then data).
+ */
+public abstract class AbstractActivity<VB extends ViewBinding> extends AppCompatActivity {
+
+    public VB mBinding;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
+        mBinding = createBinding(getLayoutInflater());
+        setContentView(mBinding.getRoot());
+        initViews();
+        loadData();
+    }
+
+    public VB createBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    public void initViews() {
+    }
+
+    public void loadData() {
+    }
+}

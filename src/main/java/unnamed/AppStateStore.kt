@@ -5,7 +5,7 @@ interface AppStateStore {
     fun invoke()
 
     /** Event properties of a page that closes with no extra data. */
-    class DismissCallback {
+    class DismissCallback private constructor() {
         override fun toString(): String = "{}"
 
         companion object {

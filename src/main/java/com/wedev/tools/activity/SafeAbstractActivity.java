@@ -42,6 +42,7 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         observeViewModels();
         observeViewModel();
         loadData();
+        startDelayedAnimation();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
@@ -88,5 +89,8 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public void loadData() {
+    }
+
+    public void startDelayedAnimation() {
     }
 }

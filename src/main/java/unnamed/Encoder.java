@@ -25,6 +25,11 @@ public final class Encoder {
         prefs().edit().putString(key, value).apply();
     }
 
+    /** A long by key, for callers that reach the store by its class. */
+    public static void encode(String key, Long value) {
+        instance.encode(key, (long) value);
+    }
+
     public void encode(String key, long value) {
         prefs().edit().putLong(key, value).apply();
     }

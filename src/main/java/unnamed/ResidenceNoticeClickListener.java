@@ -23,7 +23,7 @@ public final class ResidenceNoticeClickListener implements View.OnClickListener 
             Encoder.INSTANCE.encode(key, !check);
             settingFragment2.getView().findViewById(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_close);
             WeatherNotifier notifier = WeatherNotifier.getInstance();
-            notifier.notificationManager.cancel(notifier.notificationId);
+            notifier.notificationManager.cancel(WeatherNotifier.NOTIFICATION_TAG, notifier.notificationId);
             AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
             AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
         } else {

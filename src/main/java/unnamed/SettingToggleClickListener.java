@@ -34,7 +34,7 @@ public final class SettingToggleClickListener implements View.OnClickListener {
             view.setBackgroundResource(R.drawable.wn_btn_close);
 
             WeatherNotifier notifier = WeatherNotifier.getInstance();
-            notifier.notificationManager.cancel(notifier.notificationId);
+            notifier.notificationManager.cancel(WeatherNotifier.NOTIFICATION_TAG, notifier.notificationId);
 
             AnalyticsTracker.trackWithPairs(
                     StringHelper.resolve(""),

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.NotificationManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -38,11 +37,6 @@ public class SettingActivityTest {
         SettingsTestSupport.setUp();
     }
 
-    private static int shownNotifications() {
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        return shadowOf(manager).getAllNotifications().size();
-    }
-
     @Test
     public void defaultPageTogglesTheResidentNotification() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -54,11 +48,16 @@ public class SettingActivityTest {
         notice.performClick();
         assertFalse(Encoder.getBoolean("", true));
         assertFalse(SettingsTestSupport.switchedOn(notice));
-        assertEquals(0, shownNotifications());
+        assertEquals(0, SettingsTestSupport.shownNotifications());
 
         notice.performClick();
         assertTrue(SettingsTestSupport.switchedOn(notice));
-        assertEquals(1, shownNotifications());
+        assertEquals(1, SettingsTestSupport.shownNotifications());
+
+        // off again: the notifier's tagged notification goes
+        notice.performClick();
+        assertFalse(SettingsTestSupport.switchedOn(notice));
+        assertEquals(0, SettingsTestSupport.shownNotifications());
     }
 
     @Test

@@ -37,6 +37,12 @@ public class SettingActivityV105Test {
         toggle.performClick();
         assertFalse(Encoder.getBoolean("", true));
         assertFalse(SettingsTestSupport.switchedOn(toggle));
+        toggle.performClick();
+        assertTrue(SettingsTestSupport.switchedOn(toggle));
+        assertEquals(1, SettingsTestSupport.shownNotifications());
+        toggle.performClick();
+        assertFalse(SettingsTestSupport.switchedOn(toggle));
+        assertEquals(0, SettingsTestSupport.shownNotifications());
 
         activity.findViewById(R.id.rl_pushMessage).performClick();
         assertEquals(PushMessageSettingActivity.class.getName(), SettingsTestSupport.nextStarted(activity));

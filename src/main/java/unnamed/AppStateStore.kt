@@ -4,16 +4,6 @@ package unnamed
 interface AppStateStore {
     fun invoke()
 
-    /** Event properties of a page that closes with no extra data. */
-    class DismissCallback private constructor() {
-        override fun toString(): String = "{}"
-
-        companion object {
-            @JvmField
-            val INSTANCE = DismissCallback()
-        }
-    }
-
     companion object {
         var navigated: Boolean = false
     }

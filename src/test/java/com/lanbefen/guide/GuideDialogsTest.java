@@ -55,6 +55,7 @@ public class GuideDialogsTest {
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide.isShowing());
         guide.findViewById(R.id.tv_get).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the ad SDK answers on the main thread, after the click
         assertFalse(guide.isShowing());
         assertSame(guide, ShadowDialog.getLatestDialog());
         assertFalse(GuideSatelliteDialog.show(activity));

@@ -5,7 +5,7 @@ interface AppStateStore {
     fun invoke()
 
     /** Event properties of a page that closes with no extra data. */
-    class DismissCallback private constructor() {
+    class DismissCallback {
         override fun toString(): String = "{}"
 
         companion object {

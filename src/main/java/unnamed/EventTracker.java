@@ -38,6 +38,11 @@ public final class EventTracker {
         AnalyticsTracker.trackWithPairs(values);
     }
 
+    /** Tracks an event with its name and key-value pairs. */
+    public static void onEventString(String name, String[] pairs) {
+        AnalyticsTracker.trackWithPairs(name, pairs);
+    }
+
     /** Tracks an event with its properties. */
     public static void trackEvent(String event, Object properties) {
         AnalyticsTracker.trackWithPairs(event, String.valueOf(properties));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import com.wedev.tools.bean.MemberBean;
+
 /**
  * The signed-in user as the app knows it. Membership stays in force: without a server answer the user is
  * not a member; only a test may set otherwise through {@link #updateUser}.
@@ -8,6 +11,10 @@ public final class UserSession {
     public static final UserSession instance = new UserSession();
     public static final UserSession session = instance;
     private static Object callback;
+    /** The member state as the account service tells it, and the ad-show requests. */
+    public static final MutableLiveData<MemberBean> memberLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<String> showLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<MemberBean> sessionLiveData = memberLiveData;
 
     private UserInfo userInfo = new UserInfo(false);
 

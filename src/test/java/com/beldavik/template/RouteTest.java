@@ -13,6 +13,8 @@ import com.beldavik.template.module.launch.NewsGuideAct;
 import com.beldavik.template.module.main.MainActivity;
 import com.lanbefen.weather.WeatherTestSupport;
 import com.lanbefen.weather.fragment.WeatherFragment;
+import com.wedev.tools.arouter.IWeatherService;
+import com.wedev.tools.bean.H5CityInfo;
 
 import java.net.ServerSocket;
 
@@ -24,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The route tables: pages by their known paths, with their @Autowired extras injected. */
+import unnamed.ConfigKey;
+import unnamed.WeatherProviderService;
+
+/** The route tables: pages by their known paths with their @Autowired extras injected, the provider by its interface. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTest {
     private ServerSocket silentServer;
@@ -57,6 +62,14 @@ public class RouteTest {
 
         Object weatherTab = ARouter.getInstance().build("/weather/WeatherFragment").navigation();
         assertTrue(weatherTab instanceof WeatherFragment);
+
+        IWeatherService weather = ARouter.getInstance().navigation(IWeatherService.class);
+        assertTrue(weather instanceof WeatherProviderService);
+        assertTrue(ARouter.getInstance().build("/weather/provider/WeatherProviderService").navigation() == weather);
+        ConfigKey.saveAdCode(WeatherTestSupport.BEIJING);
+        H5CityInfo[] told = new H5CityInfo[1];
+        weather.openH5CityList(info -> told[0] = info);
+        assertEquals("no location: the default city", WeatherTestSupport.BEIJING, told[0].cityCode);
 
         Intent launchIntent = new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class).putExtra("fromPage", "push");
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, launchIntent).create().get();

@@ -6,13 +6,16 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lanbefen.weather.fragment.CityWeatherFragment;
 import com.lanbefen.weather.fragment.WeatherFragment;
 
+import unnamed.WeatherProviderService;
+
 import java.util.Map;
 
-/** ARouter group "weather" (as arouter-compiler writes it): the weather tab's @Route fragments in the build. */
+/** ARouter group "weather" (as arouter-compiler writes it): the weather tab's @Route fragments and the weather provider. */
 public class ARouter$$Group$$weather implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/weather/CityWeatherFragment", RouteMeta.build(RouteType.FRAGMENT, CityWeatherFragment.class, "/weather/cityweatherfragment", "weather", null, -1, -2147483648));
+    atlas.put("/weather/provider/WeatherProviderService", RouteMeta.build(RouteType.PROVIDER, WeatherProviderService.class, "/weather/provider/weatherproviderservice", "weather", null, -1, -2147483648));
     atlas.put("/weather/WeatherFragment", RouteMeta.build(RouteType.FRAGMENT, WeatherFragment.class, "/weather/weatherfragment", "weather", null, -1, -2147483648));
   }
 }

@@ -20,11 +20,26 @@ abstract class AppHolder(@JvmField var application: Application) {
     @JvmField
     var cachedBitmap: Bitmap? = null
 
-    /** The current system wallpaper as a bitmap (null when the system gives none). */
-    fun loadBitmap(context: Context): Bitmap? {
-        val drawable = WallpaperManager.getInstance(context).drawable
-        cachedBitmap = (drawable as? BitmapDrawable)?.bitmap
-        return cachedBitmap
+    /**
+     * The current system wallpaper as a bitmap; when the system gives none (or has no wallpaper service), a plain
+     * screen-sized one in the wallpaper's default colour.
+     */
+    fun loadBitmap(context: Context): Bitmap {
+        val system = try {
+            (WallpaperManager.getInstance(context).drawable as? BitmapDrawable)?.bitmap
+        } catch (e: Throwable) {
+            null
+        }
+        val bitmap = system ?: plainWallpaper(context)
+        cachedBitmap = bitmap
+        return bitmap
+    }
+
+    private fun plainWallpaper(context: Context): Bitmap {
+        val metrics = context.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(context.getColor(com.damp.celebra.R.color.start_splash_background))
+        return bitmap
     }
 
     /** The app's holder of the live wallpaper's state. */

@@ -11,9 +11,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ConfigKey;
 
@@ -43,7 +48,8 @@ import unnamed.ConfigKey;
  *   -Dcity=&lt;code&gt;[:&lt;district&gt;[:&lt;city&gt;]]  saves the city as the user's default city before the start
  *   -Dextras=k=v,...         string extras of the starting intent
  *   -Dtype=&lt;idName&gt;=&lt;text&gt;  types text into a view
- *   -Dclick=&lt;idName&gt;,...    clicks views by id name, or by their text with text:&lt;text&gt; (e.g. a bottom-bar tab)
+ *   -Dclick=&lt;idName&gt;,...    taps views by id name, or by their text with text:&lt;text&gt; (e.g. a bottom-bar tab),
+ *                           each after a 3 s look at the screen
  * </pre>
  * Each activity the app starts on its own (LaunchActivity to MainActivity) is started in turn. For every screen it
  * prints the view tree with ids and texts and writes target/screenshots/&lt;Activity&gt;.png.
@@ -52,6 +58,8 @@ import unnamed.ConfigKey;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowApp {
     private static final int MAX_SCREENS = 5;
+    /** A person looks at the screen a moment before tapping. */
+    private static final int PAUSE_BEFORE_TAP_SECONDS = 3;
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -90,11 +98,8 @@ public class ShowApp {
             ((EditText) find(activity, type.substring(0, eq))).setText(type.substring(eq + 1));
         }
         for (String name : split(System.getProperty("click", ""))) {
-            View view = find(activity, name);
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
+            ShadowLooper.idleMainLooper(PAUSE_BEFORE_TAP_SECONDS, TimeUnit.SECONDS);
+            tap(activity, find(activity, name));
             settle();
             Intent next = shadowOf(app).getNextStartedActivity();
             activity = next != null ? start(next) : activity;
@@ -137,6 +142,18 @@ public class ShowApp {
         }
     }
 
+    /** A finger down and up on the middle of the view, dispatched to the window as the screen would. */
+    private static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     private static View find(Activity activity, String name) {
         View root = activity.getWindow().getDecorView();
         View view;
@@ -153,7 +170,7 @@ public class ShowApp {
     }
 
     private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.getGlobalVisibleRect(new Rect())) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -228,7 +245,7 @@ public class ShowApp {
             return;
         }
         out.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
-        if (v.getId() != View.NO_ID) {
+        if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0) {
             try {
                 out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
             } catch (RuntimeException ignored) {

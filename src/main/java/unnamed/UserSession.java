@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
-
 import com.wedev.tools.bean.MemberBean;
 
 /**

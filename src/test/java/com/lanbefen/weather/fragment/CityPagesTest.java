@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
 
-/** Job 3: paging between saved cities, pull to refresh, and the page's failure state. */
+/** Job 3: pull to refresh and the page's failure state (paging between cities: AppBootWeatherTabTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
 public class CityPagesTest {
@@ -39,30 +37,6 @@ public class CityPagesTest {
     @After
     public void tearDown() {
         server.stop(0);
-    }
-
-    private static String title(WeatherFragment weather, int id) {
-        return ((TextView) weather.rootView.findViewById(id)).getText().toString();
-    }
-
-    @Test
-    public void switchingCitiesShowsTheSecondCitysWeather() throws Exception {
-        WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Beijing"},
-                new String[]{WeatherTestSupport.SHANGHAI, "Pudong", "Shanghai"});
-        WeatherFragment weather = WeatherTestSupport.showWeatherTab();
-        WeatherTestSupport.loadedPage(weather, 0);
-        assertEquals(2, weather.indicatorLayout.getChildCount());
-
-        weather.viewPager.setCurrentItem(1);
-        CityWeatherFragment second = WeatherTestSupport.loadedPage(weather, 1);
-
-        assertEquals(1, WeatherFragment.currentPosition);
-        assertEquals("Light rain", second.pageData.realTimeWeather.weatherCustomDesc);
-        List<String> texts = WeatherTestSupport.texts(second.rootView.findViewById(R.id.content_recycler_view));
-        assertTrue(texts.toString(), texts.contains("11°"));
-        assertTrue(texts.toString(), texts.contains("Rain through the evening, easing after midnight"));
-        assertEquals("11°", title(weather, R.id.tv_weather_temp));
-        assertEquals("Shanghai", title(weather, R.id.tv_weather_location));
     }
 
     @Test

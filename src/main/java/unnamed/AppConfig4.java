@@ -21,6 +21,11 @@ public final class AppConfig4 {
         return Encoder.resolve(StringResolver.key(""), "");
     }
 
+    /** Reports a numbered counter. */
+    public static void report(int id, String value) {
+        log(id, value);
+    }
+
     /** Reports a numbered statistic. */
     public static void log(int id, String value) {
         AnalyticsTracker.trackWithPairs(String.valueOf(id), value);

@@ -4,6 +4,9 @@ package unnamed;
 public final class ConfigHolder {
     public static volatile ConfigHolder instance;
 
+    /** The top floating ad's switch. */
+    public static boolean isEnabled;
+
     /** The ad helper's server switches. */
     public static boolean adDisabled;
 

@@ -10,6 +10,7 @@ public final class Encoder {
     public static final MMKV instance = MMKV.defaultMMKV();
     public static final MMKV store = instance;
     public static final MMKV storage = instance;
+    public static final MMKV key = instance;
 
     private Encoder() {
     }
@@ -84,6 +85,11 @@ public final class Encoder {
 
     public static long getLong(String key, long defaultValue) {
         return instance.decodeLong(key, defaultValue);
+    }
+
+    /** The counter stored under the key (0 when none). */
+    public static long parseLong(String key) {
+        return getLong(key, 0L);
     }
 
     public static long getLong(String key) {

@@ -38,6 +38,17 @@ public final class WeatherStringUtils {
         checkThree(first, second, third);
     }
 
+    /** The counter under the key plus the step. */
+    public static long resolveLong(String key, long step) {
+        return Encoder.getLong(key, 0L) + step;
+    }
+
+    /** Stores the counter in the store; the report text is built on the returned builder. */
+    public static StringBuilder encodeLong(com.tencent.mmkv.MMKV store, String key, long value) {
+        store.encode(key, value);
+        return new StringBuilder();
+    }
+
     public static void navigateUri(String path, ARouter router) {
         AppHelper.startRouter(path, router);
     }

@@ -25,6 +25,7 @@ public class MainWeather24HourHolder extends BaseHolder {
         recyclerView = itemView.findViewById(R.id.rv_24hour);
         recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
+        recyclerView.addOnScrollListener(new InitViewScrollListener());
     }
 
     public static MainWeather24HourHolder create(ViewGroup parent) {

@@ -13,6 +13,7 @@ public final class Encoder {
     public static final MMKV encoder = instance;
     public static final MMKV INSTANCE = instance;
     public static final MMKV kv = instance;
+    public static final MMKV key = instance;
 
     private Encoder() {
     }
@@ -99,6 +100,11 @@ public final class Encoder {
 
     public static long getLong(String key, long defaultValue) {
         return instance.decodeLong(key, defaultValue);
+    }
+
+    /** The counter stored under the key (0 when none). */
+    public static long parseLong(String key) {
+        return getLong(key, 0L);
     }
 
     public static long getLong(String key) {

@@ -24,11 +24,12 @@ import com.torteren.cleaner.assistant.cleaner_home.vm.HomeViewModel
 import com.norredex.point.wall.common.base.BaseActivity
 import java.util.Arrays
 import unnamed.AnalyticsEventHelper
+import com.permissionx.guolindev.PermissionX
 import unnamed.DialogConfirmListener
+import unnamed.HiddenColor
 import unnamed.KeyValueStore
 import unnamed.NewUserScanClickListener
 import unnamed.NewUserScanObserver
-import unnamed.PermissionRequestBuilder
 import unnamed.PermissionSettingsClickListener
 import unnamed.ProviderLocator
 import unnamed.ScanProgressUpdateListener
@@ -43,6 +44,10 @@ class NewUserScanActivity : BaseActivity<JunkActivityNewUserScanBinding>() {
     private val homeViewModel: HomeViewModel by viewModels()
     var scanBoxLong = 0L
     var permissionGranted = false
+
+    /** When the scan began (set by the scan's observer). */
+    @JvmField
+    var startTime = 0L
 
     override fun onBackPressed() {
         // Back navigation is disabled on this screen
@@ -71,7 +76,7 @@ class NewUserScanActivity : BaseActivity<JunkActivityNewUserScanBinding>() {
 
     fun showScanResult(status: String) {
         KeyValueStore.store.encode(StringResolver.decode(""), true)
-        ProviderLocator.getInstance()?.getNotificationProvider()?.updateNotification(Utils.getApp());
+        ProviderLocator.getInstance()?.notificationProvider?.updateNotification(Utils.getApp());
         val tag = AnalyticsEventHelper.TAG
         StringResolver.decode("")
         binding.apply {
@@ -99,14 +104,14 @@ class NewUserScanActivity : BaseActivity<JunkActivityNewUserScanBinding>() {
             // Replace the progress and background layers with rounded drawables
             var drawableBk = GradientDrawable()
             drawableBk.setCornerRadius(radius)
-            drawableBk.setColor(Color.parseColor(StringResolver.decode("")))
+            drawableBk.setColor(HiddenColor.parse(StringResolver.decode(""), Color.WHITE))
 
             scaleDrawable = ScaleDrawable(drawableBk, Gravity.START, 1F, 0F)
             layerDrawable.setDrawableByLayerId(android.R.id.progress, scaleDrawable)
 
             drawableBk = GradientDrawable()
             drawableBk.setCornerRadius(radius)
-            drawableBk.setColor(Color.parseColor(StringResolver.decode("")))
+            drawableBk.setColor(HiddenColor.parse(StringResolver.decode(""), 0x33FFFFFF))
 
             layerDrawable.setDrawableByLayerId(android.R.id.background, drawableBk)
         }
@@ -160,7 +165,7 @@ class NewUserScanActivity : BaseActivity<JunkActivityNewUserScanBinding>() {
                         permissionsForce.add("android.permission.ACCESS_BACKGROUND_LOCATION")
                     }
                 }
-                PermissionRequestBuilder(this, null, permissionsList, manuallyOpenTip, permissionsForce)
+                PermissionX.init(this).permissions(permissionsList.toList())
                         .request(SortCallbackAdapter(result))
             }
         }
@@ -168,7 +173,7 @@ class NewUserScanActivity : BaseActivity<JunkActivityNewUserScanBinding>() {
         binding.titleText.setOnClickListener(TitleTextClickListener(this))
     }
 
-    override fun inflateViewBinding(inflater: LayoutInflater): ViewBinding {
+    override fun inflateViewBinding(inflater: LayoutInflater): JunkActivityNewUserScanBinding {
         return JunkActivityNewUserScanBinding.inflate(inflater)
     }
 
@@ -178,19 +183,25 @@ class NewUserScanActivity : BaseActivity<JunkActivityNewUserScanBinding>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val scanLimit = 0
+        const val statusFlag = 0
     }
 
     fun startAnimation(permissionGranted: Boolean) {
         val tag = AnalyticsEventHelper.TAG
         StringResolver.decode("")
         this@NewUserScanActivity.permissionGranted = permissionGranted
+        if (permissionGranted) {
+            // With storage access the scan runs while the animations play; its result ends the page.
+            homeViewModel.requestScan(true, true)
+        }
         binding.cleanAnimation
             .apply {
                 addAnimatorListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(animation: Animator?) {
+                    override fun onAnimationStart(animation: Animator) {
                     }
 
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         // 开始进度条动画
                         binding.doneAnimation.playAnimation()
                         binding.progressBar.max = 100
@@ -200,10 +211,10 @@ class NewUserScanActivity : BaseActivity<JunkActivityNewUserScanBinding>() {
                         valueAnimator.start()
                     }
 
-                    override fun onAnimationCancel(animation: Animator?) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationRepeat(animation: Animator?) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
                 })
             }

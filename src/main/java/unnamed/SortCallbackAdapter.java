@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.permissionx.guolindev.callback.RequestCallback;
+
 import java.util.List;
 
-public final class SortCallbackAdapter implements SortOrderCallback {
-    public final ResultCallback sorter;
+public final class SortCallbackAdapter implements RequestCallback {
+    public final ResultCallback4<Integer, kotlin.Unit> sorter;
 
-    public SortCallbackAdapter(ResultCallback callback) {
+    public SortCallbackAdapter(ResultCallback4<Integer, kotlin.Unit> callback) {
         this.sorter = callback;
     }
 
     // Reports the outcome, then passes 1 on success or -1 otherwise to the callback.
     @Override
-    public final void applySortOrder(boolean success, List items, List otherItems) {
-        ResultCallback callback = this.sorter;
+    public final void onResult(boolean success, List<String> items, List<String> otherItems) {
+        ResultCallback4<Integer, kotlin.Unit> callback = this.sorter;
         NullChecks.checkNotNullParameter(callback, StringResolver.decode(""));
         if (success) {
             AnalyticsEventHelper.reportSingleDirect(StringResolver.decode(""));

@@ -1,14 +1,18 @@
 package com.torteren.cleaner.assistant.cleaner_home.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.torteren.cleaner.assistant.cleaner_home.R;
 import com.norredex.point.wall.common.view.FakeStatusBar;
 
 public final class JunkActivityNewUserScanBinding implements ViewBinding {
@@ -64,5 +68,30 @@ public final class JunkActivityNewUserScanBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static JunkActivityNewUserScanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkActivityNewUserScanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_activity_new_user_scan, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkActivityNewUserScanBinding bind(@NonNull View rootView) {
+    return new JunkActivityNewUserScanBinding((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.animation_view), rootView.findViewById(R.id.animation_view2),
+        rootView.findViewById(R.id.animation_view3), rootView.findViewById(R.id.progress_bar),
+        rootView.findViewById(R.id.status_bar), rootView.findViewById(R.id.count_text),
+        rootView.findViewById(R.id.percent_text), rootView.findViewById(R.id.status_text),
+        rootView.findViewById(R.id.subtitle_text), rootView.findViewById(R.id.title_text));
   }
 }

@@ -8,7 +8,7 @@ import com.torteren.cleaner.assistant.cleaner_home.databinding.JunkActivityNewUs
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NewUserScanObserver implements Observer<ScanState> {
+public final class NewUserScanObserver implements Observer<ProgressEvent> {
     public final NewUserScanActivity activity;
 
     public NewUserScanObserver(NewUserScanActivity newUserScanActivity) {
@@ -16,19 +16,19 @@ public final class NewUserScanObserver implements Observer<ScanState> {
     }
 
     @Override
-    public final void onChanged(ScanState scanState) {
+    public final void onChanged(ProgressEvent scanState) {
         NewUserScanActivity newUserScanActivity = this.activity;
-        ScanState state = scanState;
+        ProgressEvent state = scanState;
         int i = NewUserScanActivity.scanLimit;
-        RuntimeHelper.checkNotNullParameter(newUserScanActivity, StringFog.decrypt(""));
-        int status = state.status;
+        NullChecks.checkNotNullParameter(newUserScanActivity, StringFog.decrypt(""));
+        int status = state.state;
         if (status == -100) {
             newUserScanActivity.startTime = System.currentTimeMillis();
         } else if (status == 0) {
-            ((JunkActivityNewUserScanBinding) newUserScanActivity.binding).progressBar.setMax(state.max);
-            ((JunkActivityNewUserScanBinding) newUserScanActivity.binding).progressBar.setProgress(state.progress);
+            ((JunkActivityNewUserScanBinding) newUserScanActivity.binding).progressBar.setMax(state.total);
+            ((JunkActivityNewUserScanBinding) newUserScanActivity.binding).progressBar.setProgress(state.done);
         } else if (status == 1) {
-            newUserScanActivity.showScanResult(state.message);
+            newUserScanActivity.showScanResult(state.size);
             long currentTimeMillis = System.currentTimeMillis() - newUserScanActivity.startTime;
             String key = AppConstants.KEY;
             try {

@@ -19,8 +19,9 @@ public class MMKV {
     }
 
     public static String initialize(Context context) {
-        appContext = context.getApplicationContext();
-        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+        // in Application.attachBaseContext the application context is not set yet: keep the app itself
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static MMKV defaultMMKV() {

@@ -17,6 +17,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCompatActivity {
 
     public VB binding;
+    /** The same binding, under the name some screens read. */
+    public VB mBinding;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -26,7 +28,9 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         VB made = inflateBinding(inflater);
         if (made == null) made = inflateViewBinding(inflater);
         if (made == null) made = createViewBinding(inflater);
+        if (made == null) made = createBinding(inflater);
         binding = made;
+        mBinding = made;
         setContentView(binding.getRoot());
         initView();
         initViews();
@@ -36,6 +40,9 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         initData();
         observeData();
         observeViewModels();
+        observeViewModel();
+        loadData();
+        startDelayedAnimation();
         showAfterDelay();
     }
 
@@ -48,6 +55,10 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public VB createViewBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    public VB createBinding(LayoutInflater inflater) {
         return null;
     }
 
@@ -73,6 +84,15 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public void observeViewModels() {
+    }
+
+    public void observeViewModel() {
+    }
+
+    public void loadData() {
+    }
+
+    public void startDelayedAnimation() {
     }
 
     /** Runs once the page is set up (a page schedules its delayed work here). */

@@ -1,0 +1,20 @@
+package unnamed
+
+/** A click action of the realtime card; [navigated] remembers that its news page was opened. */
+interface AppStateStore {
+    fun invoke()
+
+    /** Event properties of a page that closes with no extra data. */
+    class DismissCallback {
+        override fun toString(): String = "{}"
+
+        companion object {
+            @JvmField
+            val INSTANCE = DismissCallback()
+        }
+    }
+
+    companion object {
+        var navigated: Boolean = false
+    }
+}

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.torteren.cleaner.assistant.cleaner_home.activity.AppUsageRecordRequestActivity$2;
 import com.torteren.cleaner.assistant.cleaner_home.dialog.RequestAppUsageDialog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -22,9 +21,9 @@ public final class AppUsageDialogClickListener implements View.OnClickListener {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        RequestAppUsageDialog.DismissCallback dismissCallback = requestAppUsageDialog.listener;
+        RequestAppUsageDialog.DismissCallback dismissCallback = requestAppUsageDialog.dismissCallback;
         if (dismissCallback != null) {
-            ((AppUsageRecordRequestActivity$2) dismissCallback).setConfirmed(true);
+            dismissCallback.onDismiss(true);
             requestAppUsageDialog.skipDismissCallback = true;
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;

@@ -6,22 +6,27 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.torteren.cleaner.assistant.cleaner_home.R
-import com.torteren.cleaner.assistant.cleaner_home.activity.AppUsageRecordRequestActivity2
 import com.torteren.cleaner.assistant.cleaner_home.databinding.HomeDialogRequestAppUsageBinding
 import com.norredex.point.wall.common.base.BaseFragmentDialog
 import android.content.DialogInterface
 import unnamed.AppUsageDialogClickListener
 
-class RequestAppUsageDialog : BaseFragmentDialog() {
+class RequestAppUsageDialog : BaseFragmentDialog<HomeDialogRequestAppUsageBinding>() {
 
-    interface DismissCallback
+    /** Told how the dialog closed: allowed (turn on) or not. */
+    interface DismissCallback {
+        fun onDismiss(isAllow: Boolean)
+    }
+
+    @JvmField
     var skipDismissCallback = false
-    lateinit var listener: DismissCallback
+    @JvmField
+    var dismissCallback: DismissCallback? = null
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         if (!skipDismissCallback) {
-            (listener as AppUsageRecordRequestActivity2).onRequestResult(false)
+            dismissCallback?.onDismiss(false)
         }
     }
 
@@ -30,11 +35,11 @@ class RequestAppUsageDialog : BaseFragmentDialog() {
         skipDismissCallback = false
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): HomeDialogRequestAppUsageBinding {
         return HomeDialogRequestAppUsageBinding.inflate(inflater, container, false)
     }
 
-    override fun isCancelable(): Boolean {
+    override fun isDialogCancelable(): Boolean {
         return true
     }
 
@@ -53,7 +58,7 @@ class RequestAppUsageDialog : BaseFragmentDialog() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (binding as HomeDialogRequestAppUsageBinding).tvTurnOn.setOnClickListener(AppUsageDialogClickListener(this))
+        binding.tvTurnOn.setOnClickListener(AppUsageDialogClickListener(this))
     }
 
     override fun initData() {
@@ -61,5 +66,6 @@ class RequestAppUsageDialog : BaseFragmentDialog() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+        const val REQUEST_CODE = 0
     }
 }

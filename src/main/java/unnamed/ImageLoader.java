@@ -36,10 +36,22 @@ public final class ImageLoader {
         return this;
     }
 
+    /** The request as set up so far (the loader itself). */
+    public ImageLoader build() {
+        return this;
+    }
+
     public void into(ImageView view) {
         if (placeholder != 0) {
             view.setImageResource(placeholder);
         }
         view.setTag(url);
+        // A picture on this device (a path) is shown from the file.
+        if (url != null && new java.io.File(url).isFile()) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(url);
+            if (bitmap != null) {
+                view.setImageBitmap(bitmap);
+            }
+        }
     }
 }

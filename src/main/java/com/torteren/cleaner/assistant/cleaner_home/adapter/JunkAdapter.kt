@@ -23,9 +23,11 @@ class JunkAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    @JvmField
     val items = ArrayList<TabItem>()
 
     val checkListener: SelectionListener<TabItem, Boolean, UnitValue>
+    @JvmField
     var isCheckboxHidden = true
 
     init {
@@ -83,6 +85,7 @@ class JunkAdapter(
     class JunkGroupViewHolder(binding: JunkRecyclerItemJunkGroupBinding) :
         RecyclerView.ViewHolder(binding.getRoot()) {
 
+        @JvmField
         val binding: JunkRecyclerItemJunkGroupBinding
 
         init {
@@ -127,14 +130,14 @@ class JunkAdapter(
         }
 
         companion object {
-            val VIEW_TYPE: Int
-                get() = 0
+            const val VIEW_TYPE: Int = 0
         }
     }
 
     class JunkItemViewHolder(binding: JunkRecyclerItemJunkFileBinding) :
         RecyclerView.ViewHolder(binding.getRoot()) {
 
+        @JvmField
         val binding: JunkRecyclerItemJunkFileBinding
 
         init {
@@ -174,8 +177,7 @@ class JunkAdapter(
         }
 
         companion object {
-            val VIEW_TYPE: Int
-                get() = 0
+            const val VIEW_TYPE: Int = 0
         }
     }
 }

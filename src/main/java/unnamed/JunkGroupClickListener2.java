@@ -71,16 +71,16 @@ public final class JunkGroupClickListener2 implements View.OnClickListener {
                     CacheEntry entry = (CacheEntry) obj;
                     ArrayList<TabItem> arrayList = adapter.items;
                     int i5 = i3 + i4;
-                    int i6 = entry.key;
+                    int i6 = entry.id;
                     int i7 = item.count;
                     String intern = "".intern();
                     NullChecks.checkNotNullExpressionValue(intern, StringHelper.decrypt(""));
-                    String str = entry.subtitle;
-                    boolean z = !entry.hidden;
-                    String str2 = entry.summary;
-                    String str3 = entry.detail;
-                    AppInfo packageInfo = entry.packageInfo;
-                    arrayList.add(i5, new TabItem(i6, i7, intern, false, str, false, z, str2, str3, packageInfo == null ? null : packageInfo.icon, 32));
+                    String str = entry.sizeText;
+                    boolean z = !entry.isHidden;
+                    String str2 = entry.name;
+                    String str3 = entry.path;
+                    PackageInfo2 packageInfo = entry.packageInfo;
+                    arrayList.add(i5, new TabItem(i6, i7, intern, false, str, false, z, str2, str3, packageInfo == null ? null : packageInfo.icon));
                     i4 = nextIndex;
                 }
                 item.selected = !item.selected;

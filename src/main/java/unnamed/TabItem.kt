@@ -3,16 +3,16 @@ package unnamed
 import android.graphics.drawable.Drawable
 
 class TabItem(
-        val position: Int,
-        val count: Int,
-        val title: String,
-        var selected: Boolean,
-        var subtitle: String,
-        var visible: Boolean = false,
-        var enabled: Boolean = true,
-        val key: String = "",
-        var description: String = "",
-        var icon: Drawable? = null
+        @JvmField val position: Int,
+        @JvmField val count: Int,
+        @JvmField val title: String,
+        @JvmField var selected: Boolean,
+        @JvmField var subtitle: String,
+        @JvmField var visible: Boolean = false,
+        @JvmField var enabled: Boolean = true,
+        @JvmField val key: String = "",
+        @JvmField var description: String = "",
+        @JvmField var icon: Drawable? = null
 ) {
 
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App-wide switches read by the start, main and settings screens (debug build, limited mode, agreement, ads). */
+/** App-wide switches read by the start and main screens (debug build, limited mode, agreement, ads). */
 public final class AppConfig3 {
     public static boolean limited;
     public static boolean enabled;
@@ -23,11 +23,19 @@ public final class AppConfig3 {
         return enabled;
     }
 
+    public static boolean isMember() {
+        return UserSession.instance.getUserInfo().isMember();
+    }
+
     public static boolean isLoggedIn() {
         return false;
     }
 
     public static boolean isNewSettingEnabled() {
         return newSettingEnabled;
+    }
+
+    public static String getChannel() {
+        return ChannelConfig.getChannel();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Null checks as Kotlin's compiler writes them. */
+/** Kotlin's Intrinsics.checkNotNull as the decompiled Java calls it. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -15,5 +16,9 @@ public final class Intrinsics {
         if (value == null) {
             throw new NullPointerException(name);
         }
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
     }
 }

@@ -18,6 +18,17 @@ public final class NavigationHelper {
         return degrees;
     }
 
+    /** The last page the user went to, for the analytics. */
+    public static String lastPage = "";
+
+    public static void go(String page) {
+        lastPage = page;
+    }
+
+    public static void record(String step) {
+        TimeStore.record(step);
+    }
+
     /** Reports that the user reached a step of a page (an analytics event). */
     public static void navigate(String event) {
         AnalyticsTracker.trackWithPairs(event);

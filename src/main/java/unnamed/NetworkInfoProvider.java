@@ -4,9 +4,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** The kind of network the device is on. */
+/** The process name and the kind of network the device is on. */
 public final class NetworkInfoProvider {
     private NetworkInfoProvider() {
+    }
+
+    public static String getProcessName(Context context) {
+        return ProcessUtils.processName();
     }
 
     public static String networkType(Context context) {

@@ -1,20 +1,16 @@
 package unnamed;
 
-/** Kotlin's null checks (kotlin.jvm.internal.Intrinsics) as the decompiled Java calls them. */
+/** The null checks Kotlin puts into compiled code (kotlin.jvm.internal.Intrinsics), as the app's Java calls them. */
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) throw new NullPointerException(name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        if (value == null) throw new NullPointerException(name);
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
     public static void checkParameter(Object value, String name) {
-        if (value == null) throw new NullPointerException(name);
+        checkNotNullParameter(value, name);
     }
 
     public static void checkNotNull(Object value) {
@@ -26,14 +22,28 @@ public final class NullChecks {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression);
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
     }
 
     public static void throwUninitialized(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    public static String concat(String a, String b) {
-        return a + b;
+    public static void checkValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression);
+        }
+    }
+
+    public static void logEvent(String tag, String message) {
+        Log2.log(tag + message);
     }
 }

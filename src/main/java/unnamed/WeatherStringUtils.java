@@ -42,6 +42,28 @@ public final class WeatherStringUtils {
         AppHelper.startRouter(path, router);
     }
 
+    public static String join(String a, String b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** A city code or name trimmed, never null. */
+    public static String normalize(String s) {
+        return s == null ? "" : s.trim();
+    }
+
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String formatNow(java.text.SimpleDateFormat format) {
+        return format.format(new java.util.Date());
+    }
+
+    /** Whether a file exists at [path]. */
+    public static boolean fileExistsAt(String path) {
+        return new java.io.File(path).exists();
+    }
+
     /** Opens the page at a route path from a click. */
     public static void navigateOnClick(String path, ARouter router, android.view.View view) {
         AppHelper.startRouter(path, router);

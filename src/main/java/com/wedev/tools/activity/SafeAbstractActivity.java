@@ -41,6 +41,7 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         observeData();
         observeViewModels();
         loadData();
+        startDelayedAnimation();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
@@ -84,5 +85,8 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public void loadData() {
+    }
+
+    public void startDelayedAnimation() {
     }
 }

@@ -3,17 +3,17 @@ package com.lanbefen.common.view;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.damp.celebra.R;
+import com.lanbefen.weather.R;
 
-/** The app's title bar: a back button, a centred title and an under line. */
+/** The app's title bar: back button, title, a settings icon and an underline. */
 public class CommonActionBar extends FrameLayout {
-    public TextView backButton;
+    public ImageView backButton;
     public TextView titleView;
     public View underLine;
 
@@ -26,36 +26,36 @@ public class CommonActionBar extends FrameLayout {
         initView();
     }
 
-    /** Builds the bar's views (once). */
     public void initView() {
-        if (backButton != null) {
-            return;
-        }
-        backButton = new TextView(getContext());
-        backButton.setId(R.id.action_bar_back);
-        backButton.setText(R.string.settings_back);
-        backButton.setGravity(Gravity.CENTER);
-        int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
-        backButton.setPadding(pad, 0, pad, 0);
-        addView(backButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START | Gravity.CENTER_VERTICAL));
-        titleView = new TextView(getContext());
-        titleView.setId(R.id.action_bar_title);
-        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-        addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        underLine = new View(getContext());
-        underLine.setBackgroundColor(Color.LTGRAY);
-        addView(underLine, new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
+        LayoutInflater.from(getContext()).inflate(R.layout.common_action_bar, this, true);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        underLine = findViewById(R.id.view_under_line);
     }
 
-    /** White bar, dark title and back button. */
+    /** Back to the plain style: white bar, dark title. */
+    public void reset() {
+        setBackgroundResource(R.color.action_bar_background);
+        titleView.setTextColor(getResources().getColor(R.color.action_bar_title));
+    }
+
+    /** White bar, dark title (the plain style). */
     public void setDefaultStyle() {
         setBackgroundColor(Color.WHITE);
         titleView.setTextColor(Color.BLACK);
-        backButton.setTextColor(Color.DKGRAY);
     }
 
     public void setTitle(String title) {
         titleView.setText(title);
+    }
+
+    /** The title colour as a colour string (#RRGGBB or #AARRGGBB); a string that is no colour leaves it as it is. */
+    public void setTitleColor(String color) {
+        try {
+            titleView.setTextColor(Color.parseColor(color));
+        } catch (RuntimeException e) {
+            // not a colour
+        }
     }
 
     public void setUnderLineVisibility(int visibility) {

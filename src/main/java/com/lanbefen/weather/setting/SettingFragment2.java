@@ -18,6 +18,10 @@ import unnamed.StringResolver;
 public class SettingFragment2 extends LayoutBaseFragment {
     public static boolean stateFlag;
     public static boolean isDebug;
+    public static boolean loggedIn;
+    public static boolean enableFlag;
+    /** The position the page was opened at, handed on to the page a row opens. */
+    public int selectedPosition;
 
     public static SettingFragment2 newInstance(boolean inTab, boolean showBack, boolean showTitle) {
         SettingFragment2 fragment = new SettingFragment2();

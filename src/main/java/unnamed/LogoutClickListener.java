@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.setting.SettingFragment2;
 import com.xm.ark.base.utils.toast.ToastUtils;
 
@@ -20,7 +20,7 @@ public final class LogoutClickListener implements View.OnClickListener {
         boolean loggedIn = SettingFragment2.loggedIn;
         RuntimeChecks.checkNotNullParameter(settingFragment2, StringResolver.resolve(""));
         View root = settingFragment2.getView();
-        ((TextView) (root == null ? null : root.findViewById(R$id.tv_logout))).setTextColor(Color.parseColor(StringResolver.resolve("")));
+        ((TextView) (root == null ? null : root.findViewById(R.id.tv_logout))).setTextColor(Color.parseColor(StringResolver.resolve("")));
         ToastUtils.showSingleToast(settingFragment2.getActivity(), StringResolver.resolve(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

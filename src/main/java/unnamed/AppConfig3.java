@@ -1,12 +1,16 @@
 package unnamed;
 
-/** App-wide switches read by the start and main screens (debug build, limited mode, agreement, ads). */
+/** App-wide switches read by the start, main and settings screens (debug build, limited mode, agreement, ads). */
 public final class AppConfig3 {
     public static boolean limited;
     public static boolean enabled;
     public static boolean isAgreed;
     public static boolean hasAd;
     public static boolean firstRun;
+    /** The server blocked this device or account. */
+    public static boolean isBlocked = false;
+    /** The user accepted the privacy terms. */
+    public static boolean privacyAccepted = false;
     /** The simple mode of the app (a plain list of settings); off unless the app's config turns it on. */
     public static boolean isSimpleMode;
     /** The newer settings page; off unless the app's config turns it on. */
@@ -31,11 +35,11 @@ public final class AppConfig3 {
         return false;
     }
 
-    public static boolean isNewSettingEnabled() {
-        return newSettingEnabled;
-    }
-
     public static String getChannel() {
         return ChannelConfig.getChannel();
+    }
+
+    public static boolean isNewSettingEnabled() {
+        return newSettingEnabled;
     }
 }

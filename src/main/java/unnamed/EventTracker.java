@@ -190,4 +190,9 @@ public final class EventTracker {
     public static ApiRequest newPostRequest(String payload) {
         return ApiRequest.create(payload);
     }
+
+    /** Logs an event with one value. */
+    public static void logEvent(String event, String value) {
+        AnalyticsTracker.trackWithPairs(event, value);
+    }
 }

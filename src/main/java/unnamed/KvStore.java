@@ -1,13 +1,10 @@
 package unnamed;
 
+/** The app's key-value store under another name (the same store as Encoder). */
 public final class KvStore {
     public static final com.tencent.mmkv.MMKV mmkv = Encoder.instance;
 
     private KvStore() {
-    }
-
-    public static boolean getBoolean(String key, boolean defaultValue) {
-        return Encoder.getBoolean(key, defaultValue);
     }
 
     public static long getLong(String key) {
@@ -20,5 +17,9 @@ public final class KvStore {
 
     public static void putInt(String key, int value) {
         Encoder.putInt(key, value);
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return Encoder.getBoolean(key, defaultValue);
     }
 }

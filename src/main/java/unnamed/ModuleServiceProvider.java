@@ -3,6 +3,7 @@ package unnamed;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.wedev.tools.arouter.IModuleVariantService;
 import com.wedev.tools.arouter.IModuleWidgetService;
+import com.wedev.tools.arouter.IWeatherService;
 
 /** Finds the app's module services (ARouter providers) and the signed-in user. */
 public final class ModuleServiceProvider {
@@ -68,5 +69,9 @@ public final class ModuleServiceProvider {
     /** The account module's service; none in this build. */
     public Object getUserService() {
         return null;
+    }
+
+    public IWeatherService getWeatherService() {
+        return (IWeatherService) getService(StringResolver.resolve(""));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.wedev.tools.bean.WForecast15DayBean;
+
+import android.widget.TextView;
+
 import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -85,5 +89,16 @@ public final class WeatherStringUtils {
             flags |= android.app.PendingIntent.FLAG_IMMUTABLE;
         }
         return android.app.PendingIntent.getActivity(context, requestCode, intent, flags);
+    }
+
+    /** Appends a day's lowest temperature and the separator. */
+    public static void appendMinTemp(WForecast15DayBean day, StringBuilder builder, char separator) {
+        builder.append(day.temperature == null ? 0 : day.temperature.min).append(separator);
+    }
+
+    /** Appends a day's highest temperature and the unit, and shows the text built so far. */
+    public static void appendMaxTemp(WForecast15DayBean day, StringBuilder builder, char unit, TextView view) {
+        builder.append(day.temperature == null ? 0 : day.temperature.max).append(unit);
+        view.setText(builder.toString());
     }
 }

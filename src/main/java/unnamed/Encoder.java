@@ -42,6 +42,14 @@ public final class Encoder {
         return getBoolean(key, defaultValue);
     }
 
+    public static boolean isTrue(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static boolean isFlagSet(String key) {
+        return getBoolean(key, false);
+    }
+
     public static boolean check(String key, boolean defaultValue) {
         return getBoolean(key, defaultValue);
     }
@@ -52,14 +60,6 @@ public final class Encoder {
 
     public static boolean getFlag(String key, boolean defaultValue) {
         return getBoolean(key, defaultValue);
-    }
-
-    public static boolean isTrue(String key) {
-        return getBoolean(key, false);
-    }
-
-    public static boolean isFlagSet(String key) {
-        return getBoolean(key, false);
     }
 
     public static boolean check(String key) {

@@ -32,4 +32,19 @@ public final class AppConfig4 {
 
     /** The current ad / audit mode the launch set (null until set). */
     public static String current;
+    /** The splash's ad placement id (set by the server's config; none here). */
+    public static String adId = "";
+    public static boolean enabled;
+
+    public static String getAdId() {
+        return adId;
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static String resolve() {
+        return adId;
+    }
 }

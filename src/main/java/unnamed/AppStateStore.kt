@@ -4,13 +4,18 @@ package unnamed
 interface AppStateStore {
     fun invoke()
 
-    companion object {
-        var navigated: Boolean = false
+    /** Event properties of a page that closes with no extra data. */
+    class DismissCallback {
+        override fun toString(): String = "{}"
+
+        companion object {
+            @JvmField
+            val INSTANCE = DismissCallback()
+        }
     }
 
-    /** Event properties of a page that closes with no extra data. */
-    object DismissCallback {
-        override fun toString(): String = "{}"
+    companion object {
+        var navigated: Boolean = false
     }
 
     /** Result codes of pages started for a result. */

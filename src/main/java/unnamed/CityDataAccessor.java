@@ -12,9 +12,20 @@ public final class CityDataAccessor {
     public static final class ConstantsHolder {
         public static final ConstantsHolder cityList = new ConstantsHolder();
         /** The app context the city database is opened with. */
-        public final Context cityListKey = Utils.getApp();
+        public Context cityListKey = Utils.getApp();
 
         private ConstantsHolder() {
         }
+    }
+
+    /** The city database (none is shipped here) and the context it opens with. */
+    public Object database;
+
+    public Context getContext() {
+        return ContextInit.ContextHolder.instance.context;
+    }
+
+    public static final class Holder {
+        public static final CityDataAccessor instance = new CityDataAccessor();
     }
 }

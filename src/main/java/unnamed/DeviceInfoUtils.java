@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
+import android.view.WindowManager;
+import android.os.Build;
+import android.graphics.Color;
 import android.app.Activity;
 import android.view.View;
 
@@ -41,14 +44,7 @@ public final class DeviceInfoUtils {
 
     /** Lays the page under the status bar with dark ({@code dark} true) or light text. */
     public static void fitStatusBar(Activity activity, boolean dark) {
-        if (activity == null || activity.getWindow() == null) {
-            return;
-        }
-        activity.getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
-        View decor = activity.getWindow().getDecorView();
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
-                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        setStatusBar(activity, dark);
+        setStatusBarTransparent(activity, dark);
     }
 
     /** Sets a page up: under the status bar, with dark or light status-bar text. */
@@ -77,5 +73,26 @@ public final class DeviceInfoUtils {
 
     public static void setClickAction(View view, Function0<Unit> action) {
         setOnClick(view, action);
+    }
+
+    public static String adChannel = "";
+    public final String brand = Build.BRAND;
+    public String channel = ChannelConfig.getChannel();
+    /** The selected tab's key (none until a tab config names one). */
+    public String tabKey = "";
+
+    public static void setup(Activity activity, boolean dark) {
+        setStatusBarTransparent(activity, dark);
+    }
+
+    /** Full-screen page under a transparent status bar (dark text when {@code dark}). */
+    public static void setStatusBarTransparent(Activity activity, boolean dark) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        if (dark) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        activity.getWindow().getDecorView().setSystemUiVisibility(flags);
     }
 }

@@ -25,4 +25,15 @@ public final class NavigationHelper {
         String district = info.getDistrict_cn();
         return district != null && !district.isEmpty() ? district : String.valueOf(info.getName__cn());
     }
+
+    /** The last page the user went to, for the analytics. */
+    public static String lastPage = "";
+
+    public static void go(String page) {
+        lastPage = page;
+    }
+
+    public static void record(String step) {
+        TimeStore.record(step);
+    }
 }

@@ -56,4 +56,26 @@ public final class WeatherStringUtils {
         builder.append(day.temperature == null ? 0 : day.temperature.max).append(unit);
         view.setText(builder.toString());
     }
+
+    public static String join(String a, String b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** A city code or name trimmed, never null. */
+    public static String normalize(String s) {
+        return s == null ? "" : s.trim();
+    }
+
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String formatNow(java.text.SimpleDateFormat format) {
+        return format.format(new java.util.Date());
+    }
+
+    /** Whether a file exists at [path]. */
+    public static boolean fileExistsAt(String path) {
+        return new java.io.File(path).exists();
+    }
 }

@@ -21,8 +21,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import unnamed.AnalyticsTracker
-import unnamed.AppConfig3
 import unnamed.AppConfig4
+import unnamed.AppState
 import unnamed.AppConfig5
 import unnamed.DeviceInfoUtils
 import unnamed.PlayerEventListener
@@ -42,7 +42,7 @@ class GuideActivityV3 : SafeAbstractActivity<ViewBinding>() {
         fun navigateAndFinish(activity: GuideActivityV3) {
             if (AppConfig4.current != StringResolver.decode("") && AppConfig4.current != StringResolver.decode("") &&
                 AppConfig4.current != StringResolver.decode("") && AppConfig4.current != StringResolver.decode("") &&
-                !UserSession.userInfo.isMember && !AppConfig3.isBlocked && !AppConfig3.privacyAccepted) {
+                !UserSession.userInfo.isMember && !AppState.isBlocked && !AppState.isPrivacyAgreed()) {
                 AppConfig5.launch()
             } else {
                 ARouter.getInstance().build(StringResolver.decode(""))

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppConfig3;
+import unnamed.AppState;
 import unnamed.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,8 @@ public class GuideActivityV3Test {
 
         // not a member, not blocked, privacy not yet accepted: the member offer (AppConfig5.launch), then the guide closes
         assertFalse(UserSession.userInfo.isMember());
-        assertFalse(AppConfig3.isBlocked);
+        assertFalse(AppState.isBlocked);
+        assertFalse(AppState.isPrivacyAgreed());
         binding.tvEnd.performClick();
         assertTrue(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();

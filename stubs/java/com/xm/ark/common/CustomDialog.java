@@ -1,7 +1,8 @@
-// Stand-in for com.xm.ark.common.CustomDialog of the com.xm.ark ad SDK (not served): a dialog that shows the
-// layout it is given, inflated into mView when it is created.
+// Stand-in for the com.xm.ark ad SDK's dialog base (the maker's ad SDK is not served by any registry):
+// a Dialog in the given style whose content is the given layout, kept in mView.
 package com.xm.ark.common;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,6 +15,11 @@ public class CustomDialog extends Dialog {
 
     public CustomDialog(Context context, int layoutId) {
         super(context);
+        this.layoutId = layoutId;
+    }
+
+    public CustomDialog(Activity activity, int themeResId, int layoutId) {
+        super(activity, themeResId);
         this.layoutId = layoutId;
     }
 

@@ -43,6 +43,7 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         loadData();
         onLayoutReady();
         setupContent();
+        startDelayedAnimation();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
@@ -92,5 +93,8 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public void setupContent() {
+    }
+
+    public void startDelayedAnimation() {
     }
 }

@@ -30,8 +30,6 @@ public final class AppConfig4 {
         return Encoder.resolve(StringResolver.key(""), "");
     }
 
-    /** The current ad / audit mode the launch set (null until set). */
-    public static String current;
     /** The splash's ad placement id (set by the server's config; none here). */
     public static String adId = "";
     public static boolean enabled;
@@ -47,4 +45,6 @@ public final class AppConfig4 {
     public static String resolve() {
         return adId;
     }
+    /** The current ad / audit mode the launch set (null until set). */
+    public static String current;
 }

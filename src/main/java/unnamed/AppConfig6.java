@@ -6,6 +6,8 @@ public final class AppConfig6 {
     public static boolean showChangeButton = false;
     /** The live wallpaper refreshes every 6 s instead of hourly. */
     public static boolean fastRefresh = false;
+    /** Shows a toast when the ad check turns ads off. */
+    public static boolean debugToast = false;
 
     private AppConfig6() {
     }

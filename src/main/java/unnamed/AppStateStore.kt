@@ -4,18 +4,13 @@ package unnamed
 interface AppStateStore {
     fun invoke()
 
-    /** Event properties of a page that closes with no extra data. */
-    class DismissCallback {
-        override fun toString(): String = "{}"
-
-        companion object {
-            @JvmField
-            val INSTANCE = DismissCallback()
-        }
-    }
-
     companion object {
         var navigated: Boolean = false
+    }
+
+    /** Event properties of a page that closes with no extra data. */
+    object DismissCallback {
+        override fun toString(): String = "{}"
     }
 
     /** Result codes of pages started for a result. */

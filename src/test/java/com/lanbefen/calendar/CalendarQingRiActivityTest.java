@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Color;
+import com.lanbefen.calendar.adapter.QingRiCalendarAdapter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -100,6 +100,10 @@ public class CalendarQingRiActivityTest {
         View page = card(activity);
         assertFalse(text(page, R.id.tv_lunar_date).isEmpty());
         assertTrue(((RecyclerView) page.findViewById(R.id.rv_hours)).getAdapter().getItemCount() == 12);
+        // not a member, so the ad row is there; the ad SDK stand-in serves no ad and the row stays out of view
+        RecyclerView rows = (RecyclerView) page;
+        assertEquals(List.of(6602, 6604, 29, 6603, 10000), ((QingRiCalendarAdapter) rows.getAdapter()).itemTypes);
+        assertEquals(View.GONE, rows.findViewHolderForAdapterPosition(2).itemView.getVisibility());
 
         // before 1950, solar tab: 1949-10-01 is lunar 八月初十, a 甲子 day; its lucky hours are 子丑卯午申酉
         pick(activity, false, 1949, 10, 1);
@@ -113,6 +117,14 @@ public class CalendarQingRiActivityTest {
             hours.add(((TextView) lucky.getChildAt(i)).getText().toString());
         }
         assertEquals(List.of("甲子时", "乙丑时", "丁卯时", "庚午时", "壬申时", "癸酉时"), hours);
+        // a day picked is taken at 00:00: 子 is marked; a tap on 卯 marks 卯 instead
+        RecyclerView grid = page.findViewById(R.id.rv_hours);
+        int marked = activity.getColor(R.color.color_333333);
+        assertEquals(marked, ((TextView) grid.getChildAt(0).findViewById(R.id.time)).getCurrentTextColor());
+        grid.getChildAt(3).performClick();
+        page = card(activity);
+        assertEquals(marked, ((TextView) grid.getChildAt(3).findViewById(R.id.time)).getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.color_666666), ((TextView) grid.getChildAt(0).findViewById(R.id.time)).getCurrentTextColor());
 
         // lunar tab, a leap month: lunar 2023 闰二月 (the 3rd entry of the month wheel) 初一 is 2023-03-22
         pick(activity, true, 2023, 3, 1);

@@ -1,5 +1,5 @@
 // Stand-in for the com.xm.ark ad SDK's dialog base (the maker's ad SDK is not served by any registry):
-// a Dialog in the given style whose content is the given layout, kept in mView.
+// a Dialog (in the given style, if any) whose content is the given layout, inflated into mView when it is created.
 package com.xm.ark.common;
 
 import android.app.Activity;
@@ -13,13 +13,13 @@ public class CustomDialog extends Dialog {
     protected View mView;
     private final int layoutId;
 
-    public CustomDialog(Context context, int layoutId) {
-        super(context);
+    public CustomDialog(Activity activity, int themeResId, int layoutId) {
+        super(activity, themeResId);
         this.layoutId = layoutId;
     }
 
-    public CustomDialog(Activity activity, int themeResId, int layoutId) {
-        super(activity, themeResId);
+    public CustomDialog(Context context, int layoutId) {
+        super(context);
         this.layoutId = layoutId;
     }
 

@@ -40,10 +40,12 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         initData();
         observeData();
         observeViewModels();
+        observeViewModel();
         loadData();
+        startDelayedAnimation();
+        showAfterDelay();
         onLayoutReady();
         setupContent();
-        startDelayedAnimation();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
@@ -86,15 +88,22 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     public void observeViewModels() {
     }
 
+    public void observeViewModel() {
+    }
+
     public void loadData() {
+    }
+
+    public void startDelayedAnimation() {
+    }
+
+    /** Runs once the page is set up (a page schedules its delayed work here). */
+    public void showAfterDelay() {
     }
 
     public void onLayoutReady() {
     }
 
     public void setupContent() {
-    }
-
-    public void startDelayedAnimation() {
     }
 }

@@ -58,8 +58,8 @@ class RewardProcessActivityQingri :  AbstractActivity<ActivityRewardProcessQingr
         RewardVideoAdTipView2(ActivityUtils.getTopActivity(), null)
         RewardVideoAdTipView(ActivityUtils.getTopActivity(), null)
         hasRequest.element = true
-        adWorker.setAdListener(QingriAdListener(adLoad, this@RewardProcessActivityQingri, hasRequest, adWorker, csjId))
-        adWorker.load()
+        adWorker.襵襵襵纒纒矘襵聰纒(QingriAdListener(adLoad, this@RewardProcessActivityQingri, hasRequest, adWorker, csjId))
+        adWorker.欚襵纒欚襵聰欚欚矘矘聰襵()
     }
 
     override fun onReady() {

@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.lanbefen.weather.R;
 import com.obraren.floatview.viewmodel.FloatViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import unnamed.PrefsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowActivityTest {
+
+    @Before
+    public void promptNeverOffered() {
+        PrefsManager.putLong(FloatViewModel.KEY, 0L);
+    }
 
     @Test
     public void offersTheBatteryPromptFirstAndCountsIt() {

@@ -72,4 +72,11 @@ public final class CityDatabaseHelper {
 
         void onFailed(String message);
     }
+
+    /** Told the saved cities once a save has gone through. */
+    public interface SaveCallback {
+        void onSuccess(List<CityInfo> cities);
+
+        void onFailed(String message);
+    }
 }

@@ -10,6 +10,11 @@ import com.lanbefen.weather.citymanager.adapter.CityProvAdapter;
 
 import java.util.List;
 
+/**
+ * The city search's list levels. A Pair (name, cities) opens a level below the shown one: the shown one goes on the
+ * breadcrumb stack and the back text shows. A plain List is the first level: it is kept as the bottom of the stack
+ * (the first time) and shown.
+ */
 public class CitySearchObserver implements Observer {
     public final CitySearchActivity activity;
 
@@ -19,6 +24,10 @@ public class CitySearchObserver implements Observer {
 
     @Override
     public void onChanged(Object t) {
+        if (t instanceof List) {
+            onListChanged((List) t);
+            return;
+        }
         Pair it = (Pair) t;
         if (it != null) {
             if (this.activity.keywordList != null) {
@@ -34,6 +43,22 @@ public class CitySearchObserver implements Observer {
             if (textView != null) {
                 textView.setVisibility(0);
             }
+        }
+    }
+
+    private void onListChanged(List list) {
+        if (list != null) {
+            CitySearchActivity cityActivity = this.activity;
+            if (cityActivity.lastSelection == null) {
+                cityActivity.lastSelection = new Pair(StringHelper.resolve(""), list);
+                CitySearchActivity cityActivity2 = this.activity;
+                cityActivity2.breadcrumbStack.push(cityActivity2.lastSelection);
+            }
+            CitySearchActivity cityActivity3 = this.activity;
+            cityActivity3.keywordList = list;
+            CityProvAdapter provAdapter = cityActivity3.provAdapter;
+            provAdapter.data = list;
+            provAdapter.notifyDataSetChanged();
         }
     }
 }

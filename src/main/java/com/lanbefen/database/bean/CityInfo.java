@@ -8,6 +8,8 @@ public class CityInfo {
     private String province;
     private String latitude;
     private String longitude;
+    /** Whether the city manager's remind toggle is on for this city. */
+    private boolean remind;
 
     public String getCityCode() {
         return cityCode;
@@ -55,5 +57,13 @@ public class CityInfo {
 
     public void setLongitude(String longitude) {
         this.longitude = longitude;
+    }
+
+    public boolean isRemind() {
+        return remind;
+    }
+
+    public void setRemind(boolean remind) {
+        this.remind = remind;
     }
 }

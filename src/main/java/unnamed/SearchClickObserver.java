@@ -3,12 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lanbefen.weather.citymanager.CityManagerActivity;
+import com.obraren.weather.citymanager.CityManagerActivity;
 
 import io.reactivex.functions.Consumer;
 
-public class CityNavigationConsumer implements Consumer<Object> {
-    public CityNavigationConsumer(CityManagerActivity activity) {
+public class SearchClickObserver implements Consumer<Object> {
+    public SearchClickObserver(CityManagerActivity activity) {
     }
 
     @Override

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.obraren.common.view.CommonActionBar;
-import com.obraren.database.bean.CityInfo;
-import com.obraren.tools.activity.BaseLoadingActivity;
+import com.lanbefen.common.view.CommonActionBar;
+import com.lanbefen.database.bean.CityInfo;
+import com.wedev.tools.activity.BaseLoadingActivity;
 import com.obraren.weather.R;
-import com.obraren.weather.ViewModelFactory;
+import com.lanbefen.weather.ViewModelFactory;
 import com.obraren.weather.citymanager.adapter.CityManagerAdapter;
 import com.obraren.weather.citymanager.adapter.DefaultItemTouchHelperCallback;
 import com.obraren.weather.citymanager.view.ClassifyItemDecoration;
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ViewClicks;
 import unnamed.DefaultCityObserver;
 import unnamed.BackButtonClickListener;
-import unnamed.EventChannels;
+import unnamed.EventTracker;
 import unnamed.DragStateListener;
 import unnamed.StringDecoder;
 import unnamed.SearchClickObserver;
@@ -115,7 +115,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                         viewModel.updateCityOrder(i + 1, cityCode);
                     }
                     adapter.notifyDataSetChanged();
-                    EventChannels.getInstance().channel(StringDecoder.decode("")).postValue(null);
+                    EventTracker.channel(StringDecoder.decode("")).postValue(null);
                     pendingSort = false;
                 }
             }

@@ -3,12 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.lanbefen.weather.citymanager.CityManagerActivity;
+import com.obraren.weather.citymanager.CityManagerActivity;
 
 import io.reactivex.functions.Consumer;
 
-public class RouteNavigateConsumer implements Consumer<Object> {
-    public RouteNavigateConsumer(CityManagerActivity activity) {
+public class AddCityClickObserver implements Consumer<Object> {
+    public AddCityClickObserver(CityManagerActivity activity) {
     }
 
     @Override

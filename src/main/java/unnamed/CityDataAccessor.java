@@ -18,6 +18,9 @@ public final class CityDataAccessor {
         }
     }
 
+    /** The tag of the location log. */
+    public String logtag = LogTagProvider.tag("");
+
     /** The city database (none is shipped here) and the context it opens with. */
     public Object database;
 
@@ -27,5 +30,6 @@ public final class CityDataAccessor {
 
     public static final class Holder {
         public static final CityDataAccessor instance = new CityDataAccessor();
+        public static final CityDataAccessor INSTANCE = instance;
     }
 }

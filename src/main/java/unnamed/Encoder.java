@@ -134,4 +134,9 @@ public final class Encoder {
     public static long decodeTime(String key) {
         return getLong(key, 0L);
     }
+
+    /** The time (ms) stored under the key, 0 when none. */
+    public static long readLastTime(String key) {
+        return getLong(key, 0L);
+    }
 }

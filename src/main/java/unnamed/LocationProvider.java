@@ -7,6 +7,11 @@ public final class LocationProvider {
     private LocationProvider() {
     }
 
+    /** A locator (the Baidu SDK's client behind LocationReporter) for the context. */
+    public static LocationReporter provide(android.content.Context context) {
+        return new LocationReporter(context);
+    }
+
     public static LocationModel getLocation() {
         return LocationService.get(LocationService.instance());
     }

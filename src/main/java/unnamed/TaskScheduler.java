@@ -29,4 +29,8 @@ public final class TaskScheduler {
     public static void cancel(Runnable runnable) {
         handler.removeCallbacks(runnable);
     }
+
+    public static void execute(Runnable runnable) {
+        post(runnable);
+    }
 }

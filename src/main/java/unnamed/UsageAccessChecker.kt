@@ -15,6 +15,11 @@ import androidx.core.view.WindowCompat
 /** Usage access (the "usage data access" setting) and what the app reads with it. */
 object UsageAccessChecker {
 
+    /** Whether the app holds the permission. */
+    @JvmStatic
+    fun isEnabled(permission: String): Boolean =
+        com.blankj.utilcode.util.PermissionUtils.isGranted(permission)
+
     /** Whether the user granted this app usage access. */
     @JvmStatic
     fun hasUsageAccess(context: Context): Boolean {

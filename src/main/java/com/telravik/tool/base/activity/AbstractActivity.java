@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewbinding.ViewBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,9 +25,23 @@ public abstract class AbstractActivity<VB extends ViewBinding> extends AppCompat
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
         mBinding = createBinding(getLayoutInflater());
+        if (mBinding == null) mBinding = inflateBinding(getLayoutInflater());
         setContentView(mBinding.getRoot());
         initViews();
         loadData();
+    }
+
+    public VB inflateBinding(LayoutInflater inflater) {
+        return null;
+    }
+
+    /** The view models' set-up, where a screen calls it. */
+    public void initViewModel() {
+    }
+
+    /** The owner's view model of the class (made with the owner's default factory). */
+    public static <T extends ViewModel> T provideViewModel(ViewModelStoreOwner owner, Class<T> modelClass) {
+        return new ViewModelProvider(owner).get(modelClass);
     }
 
     public VB createBinding(LayoutInflater inflater) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.SystemClock;
 
 import com.alibaba.fastjson.JSON;
@@ -26,6 +27,24 @@ public class LocationReporter {
     public static String cachePrefix = StringHelper.resolve("");
 
     public static boolean fallbackNameEnabled = false;
+
+    public final Context context;
+
+    public LocationReporter(Context context) {
+        this.context = context;
+    }
+
+    /** Asks the SDK for one fix; the outcome goes to the callback (a fix also becomes the app's location). */
+    public void locate(LocationCallback callback) {
+        locate(new LocationNotifier(this, callback));
+    }
+
+    void locate(LocationNotifier notifier) {
+        locationClient = new LocationClient(context);
+        locationClient.setLocOption(getLocationOption());
+        locationClient.registerLocationListener(new LocationReporter2(this, notifier));
+        locationClient.start();
+    }
 
     public final LocationClientOption getLocationOption() {
         if (locationOption == null) {

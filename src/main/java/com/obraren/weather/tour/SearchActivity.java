@@ -24,10 +24,10 @@ import com.google.android.flexbox.JustifyContent;
 import com.noober.background.view.BLConstraintLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.obraren.tool.base.activity.AbstractActivity;
+import com.telravik.tool.base.activity.AbstractActivity;
 import com.obraren.tools.bean.ScenicSpotIndexBean;
 import com.obraren.tools.bean.ScenicSpotSearchBean;
-import com.obraren.tools.view.FakeStatusBar;
+import com.wedev.tools.view.FakeStatusBar;
 import com.obraren.weather.R;
 import com.obraren.weather.adapter.CitySearchAdapter;
 import com.obraren.weather.citymanager.view.SpaceItemDecoration2;
@@ -257,7 +257,7 @@ public class SearchActivity extends AbstractActivity {
                 if(67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
-                emptyRecommendAdapter.襵矘纒聰聰纒矘聰纒纒欚襵纒(data.getList());
+                emptyRecommendAdapter.setNewData(data.getList());
                 if ((Build.BRAND.equals("noah"))) {
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("code to eat roast chicken");

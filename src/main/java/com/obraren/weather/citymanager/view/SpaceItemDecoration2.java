@@ -1,0 +1,23 @@
+package com.obraren.weather.citymanager.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A gap (in px) right of and below each item. */
+public class SpaceItemDecoration2 extends RecyclerView.ItemDecoration {
+    private final int space;
+
+    public SpaceItemDecoration2(int space) {
+        this.space = space;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
+                               @NonNull RecyclerView.State state) {
+        outRect.right = space;
+        outRect.bottom = space;
+    }
+}

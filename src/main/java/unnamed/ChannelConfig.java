@@ -11,6 +11,17 @@ public final class ChannelConfig {
     private ChannelConfig() {
     }
 
+    /** A notification channel of the app: its id and name, importance and lock-screen visibility. */
+    public String channelId;
+    public String channelName;
+    public int importance = android.app.NotificationManager.IMPORTANCE_LOW;
+    public int lockscreenVisibility = android.app.Notification.VISIBILITY_PUBLIC;
+
+    public ChannelConfig(String channelId, String channelName) {
+        this.channelId = channelId;
+        this.channelName = channelName;
+    }
+
     public static String getChannel() {
         return channel == null ? "" : channel;
     }

@@ -10,6 +10,9 @@ public final class Encoder {
     public static final MMKV instance = MMKV.defaultMMKV();
     public static final MMKV store = instance;
     public static final MMKV storage = instance;
+    public static final MMKV encoder = instance;
+    public static final MMKV INSTANCE = instance;
+    public static final MMKV kv = instance;
 
     private Encoder() {
     }
@@ -35,6 +38,18 @@ public final class Encoder {
     }
 
     public static boolean readBoolean(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public static boolean check(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public static boolean isAllowed(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public static boolean getFlag(String key, boolean defaultValue) {
         return getBoolean(key, defaultValue);
     }
 
@@ -138,5 +153,10 @@ public final class Encoder {
     /** The time (ms) stored under the key, 0 when none. */
     public static long readLastTime(String key) {
         return getLong(key, 0L);
+    }
+
+    /** Whether the flag under the key is set. */
+    public static boolean isValid(String key) {
+        return getBoolean(key, false);
     }
 }

@@ -33,4 +33,9 @@ public final class TaskScheduler {
     public static void execute(Runnable runnable) {
         post(runnable);
     }
+
+    /** Runs the task on the main thread after the delay. */
+    public static void runDelayed(Runnable runnable, long delayMillis) {
+        postDelayed(runnable, delayMillis);
+    }
 }

@@ -19,6 +19,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public abstract class AbstractActivity<VB extends ViewBinding> extends AppCompatActivity {
 
     public VB mBinding;
+    /** The same binding, under the name some screens read. */
+    public VB binding;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -26,13 +28,26 @@ public abstract class AbstractActivity<VB extends ViewBinding> extends AppCompat
         ARouter.getInstance().inject(this);
         mBinding = createBinding(getLayoutInflater());
         if (mBinding == null) mBinding = inflateBinding(getLayoutInflater());
+        binding = mBinding;
         setContentView(mBinding.getRoot());
         initViews();
+        bindListeners();
         loadData();
+        scheduleLoad();
+        onReady();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
         return null;
+    }
+
+    public void bindListeners() {
+    }
+
+    public void scheduleLoad() {
+    }
+
+    public void onReady() {
     }
 
     /** The view models' set-up, where a screen calls it. */

@@ -156,6 +156,11 @@ public final class Encoder {
         return getLong(key, 0L);
     }
 
+    /** The time (ms) stored under the key, 0 when none. */
+    public static long readLastTime(String key) {
+        return getLong(key, 0L);
+    }
+
     /** Whether the flag under the key is set. */
     public static boolean isValid(String key) {
         return getBoolean(key, false);

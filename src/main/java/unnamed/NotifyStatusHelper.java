@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import com.blankj.utilcode.util.Utils;
 import com.lanbefen.weather.R;
 
-/** Texts of the weather notices. */
+/** Texts of the weather notices, notice flags and the status bar of the weather screens. */
 public final class NotifyStatusHelper {
     private NotifyStatusHelper() {
     }
@@ -25,5 +29,16 @@ public final class NotifyStatusHelper {
             text = R.string.aqi_level_6;
         }
         return Utils.getApp().getString(text);
+    }
+
+    /** Marks the flag as set. */
+    public static void setFlag(String key) {
+        KeyValueStore.store.encode(key, true);
+    }
+
+    /** The status bar's icons: light ones when true, dark ones (for a light page) when false. */
+    public static void applyStatus(Activity activity, boolean light) {
+        new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView())
+                .setAppearanceLightStatusBars(!light);
     }
 }

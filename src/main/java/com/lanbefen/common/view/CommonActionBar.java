@@ -65,4 +65,17 @@ public class CommonActionBar extends FrameLayout {
     public void setBackButtonOnClickListener(OnClickListener listener) {
         backButton.setOnClickListener(listener);
     }
+
+    /** The O screens' name for setting the bar up: plain style, underline shown. */
+    public void init() {
+        reset();
+        underLine.setVisibility(VISIBLE);
+    }
+
+    /** The icon on the right (the settings icon's place) and what a tap on it does. */
+    public void setRightAction(android.graphics.drawable.Drawable drawable, OnClickListener listener) {
+        ImageView right = findViewById(R.id.iv_setting);
+        right.setImageDrawable(drawable);
+        right.setOnClickListener(listener);
+    }
 }

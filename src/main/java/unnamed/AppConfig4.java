@@ -45,4 +45,6 @@ public final class AppConfig4 {
     public static String resolve() {
         return adId;
     }
+    /** The current ad / audit mode the launch set (null until set). */
+    public static String current;
 }

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.lanbefen.weather.R;
 
-/** The weather title's icon and theme colour for a weather type. */
+/** The weather title's icon and theme colour for a weather type; the cleaner home's store keys. */
 public final class ConfigKeys {
     public static final int defaultStyle = R.color.weather_title_default;
 
@@ -33,4 +33,15 @@ public final class ConfigKeys {
                 return defaultStyle;
         }
     }
+
+    // Store keys of the cleaner home's first-launch flow (hidden strings).
+
+    /** How often the cleaner home was opened. */
+    public static final String key = StringResolver.resolve("");
+
+    /** Whether the first-launch page is still to be shown. */
+    public static final String value = StringResolver.resolve("");
+
+    /** Whether that page was already shown from elsewhere. */
+    public static final String other = StringResolver.resolve("");
 }

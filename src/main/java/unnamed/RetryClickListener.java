@@ -6,21 +6,21 @@ import com.beldavik.template.module.main.MainActivity;
 import com.norredex.point.wall.common.view.NotNetworkView;
 
 /**
- * Click on a "no network" view: runs the view's try-again listener; on the main screen's own no-network view,
- * hides it and refreshes.
+ * Click on a "no network" view: on the main screen, retry hides it and refreshes; on a {@link NotNetworkView},
+ * runs the view's try-again listener.
  */
 public final class RetryClickListener implements View.OnClickListener {
-    public final NotNetworkView view;
     public final MainActivity activity;
-
-    public RetryClickListener(NotNetworkView view) {
-        this.view = view;
-        this.activity = null;
-    }
+    public final NotNetworkView view;
 
     public RetryClickListener(MainActivity activity) {
-        this.view = null;
         this.activity = activity;
+        this.view = null;
+    }
+
+    public RetryClickListener(NotNetworkView view) {
+        this.activity = null;
+        this.view = view;
     }
 
     @Override

@@ -39,6 +39,12 @@ public class CommonActionBar extends FrameLayout {
         titleView.setTextColor(getResources().getColor(R.color.action_bar_title));
     }
 
+    /** White bar, dark title (the plain style). */
+    public void setDefaultStyle() {
+        setBackgroundColor(Color.WHITE);
+        titleView.setTextColor(Color.BLACK);
+    }
+
     public void setTitle(String title) {
         titleView.setText(title);
     }
@@ -50,5 +56,13 @@ public class CommonActionBar extends FrameLayout {
         } catch (RuntimeException e) {
             // not a colour
         }
+    }
+
+    public void setUnderLineVisibility(int visibility) {
+        underLine.setVisibility(visibility);
+    }
+
+    public void setBackButtonOnClickListener(OnClickListener listener) {
+        backButton.setOnClickListener(listener);
     }
 }

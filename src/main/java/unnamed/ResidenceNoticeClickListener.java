@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.lanbefen.weather.R;
+import com.lanbefen.weather.setting.SettingFragment2;
+
+public final class ResidenceNoticeClickListener implements View.OnClickListener {
+    public final SettingFragment2 fragment;
+
+    public ResidenceNoticeClickListener(SettingFragment2 settingFragment2) {
+        this.fragment = settingFragment2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SettingFragment2 settingFragment2 = this.fragment;
+        boolean stateFlag = SettingFragment2.stateFlag;
+        boolean check = Encoder.check(StringHelper.resolve(""), true);
+        if (check) {
+            String key = StringHelper.resolve("");
+            Encoder.INSTANCE.encode(key, !check);
+            settingFragment2.getView().findViewById(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_close);
+            WeatherNotifier notifier = WeatherNotifier.getInstance();
+            notifier.notificationManager.cancel(WeatherNotifier.NOTIFICATION_TAG, notifier.notificationId);
+            AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
+            AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
+        } else {
+            String key = StringHelper.resolve("");
+            Encoder.INSTANCE.encode(key, !check);
+            settingFragment2.getView().findViewById(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_open);
+            WeatherNotifier.getInstance().showNotification();
+            AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
+            AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

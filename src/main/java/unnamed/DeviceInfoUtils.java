@@ -10,6 +10,16 @@ import android.view.View;
 public final class DeviceInfoUtils {
     public static final DeviceInfoUtils instance = new DeviceInfoUtils();
     public String sceneKey = "";
+    /** The default importance of the app's notification channels. */
+    public static final Importance DEFAULT = new Importance(android.app.NotificationManager.IMPORTANCE_DEFAULT);
+
+    public static final class Importance {
+        public final int value;
+
+        Importance(int value) {
+            this.value = value;
+        }
+    }
 
     private DeviceInfoUtils() {
     }
@@ -66,5 +76,17 @@ public final class DeviceInfoUtils {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         activity.getWindow().getDecorView().setSystemUiVisibility(flags);
+    }
+
+    /** Lays the page under a transparent status bar, with dark status-bar text when {@code dark}. */
+    public static void configureWindow(Activity activity, boolean dark) {
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        activity.getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        setStatusBar(activity, dark);
     }
 }

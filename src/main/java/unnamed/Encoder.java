@@ -11,6 +11,9 @@ public final class Encoder {
     public static final MMKV store = instance;
     public static final MMKV storage = instance;
     public static final MMKV key = instance;
+    public static final MMKV encoder = instance;
+    public static final MMKV INSTANCE = instance;
+    public static final MMKV kv = instance;
 
     private Encoder() {
     }
@@ -36,6 +39,18 @@ public final class Encoder {
     }
 
     public static boolean readBoolean(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public static boolean check(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public static boolean isAllowed(String key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public static boolean getFlag(String key, boolean defaultValue) {
         return getBoolean(key, defaultValue);
     }
 

@@ -50,4 +50,6 @@ public final class AppConfig4 {
     public static String resolve() {
         return adId;
     }
+    /** The current ad / audit mode the launch set (null until set). */
+    public static String current;
 }

@@ -4,17 +4,17 @@ package unnamed
 interface AppStateStore {
     fun invoke()
 
-    /** Event properties of a page that closes with no extra data. */
-    class DismissCallback {
-        override fun toString(): String = "{}"
-
-        companion object {
-            @JvmField
-            val INSTANCE = DismissCallback()
-        }
-    }
-
     companion object {
         var navigated: Boolean = false
+    }
+
+    /** Event properties of a page that closes with no extra data. */
+    object DismissCallback {
+        override fun toString(): String = "{}"
+    }
+
+    /** Result codes of pages started for a result. */
+    object ResultCodes {
+        const val RESULT_OK: Int = android.app.Activity.RESULT_OK
     }
 }

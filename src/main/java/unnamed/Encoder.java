@@ -155,4 +155,9 @@ public final class Encoder {
     public static long decodeTime(String key) {
         return getLong(key, 0L);
     }
+
+    /** Whether the flag under the key is set. */
+    public static boolean isValid(String key) {
+        return getBoolean(key, false);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanbefen.database.bean.CityInfo;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -89,5 +90,19 @@ public final class NavigationHelper {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /** Clears the reward state before a reward screen asks for its ad. */
+    public static void prepare() {
+        AppConfig2.adPending = false;
+    }
+
+    /** A city's name as the pages show it: its district, else its city name. */
+    public static String getCityDisplayName(CityInfo info) {
+        if (info == null) {
+            return "";
+        }
+        String district = info.getDistrict_cn();
+        return district != null && !district.isEmpty() ? district : String.valueOf(info.getName__cn());
     }
 }

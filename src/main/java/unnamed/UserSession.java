@@ -16,25 +16,26 @@ public final class UserSession {
     public static final UserSession session = instance;
     private static Object callback;
 
-    private UserInfo userInfo = new UserInfo(false);
+    /** The signed-in user: not a member (membership comes only from the account service, which is not here). */
+    public static MemberBean userInfo = new MemberBean();
 
     private UserSession() {
     }
 
-    public UserInfo getUserInfo() {
+    public MemberBean getUserInfo() {
         return userInfo;
     }
 
-    public UserInfo getUser() {
+    public MemberBean getUser() {
         return userInfo;
     }
 
-    public UserInfo currentUser() {
+    public MemberBean currentUser() {
         return userInfo;
     }
 
-    public static void updateUser(UserInfo user) {
-        instance.userInfo = user == null ? new UserInfo(false) : user;
+    public static void updateUser(MemberBean user) {
+        userInfo = user == null ? new MemberBean() : user;
     }
 
     public static void setCallback(Object cb) {
@@ -49,23 +50,28 @@ public final class UserSession {
         return null;
     }
 
-    public static final class UserInfo {
-        private final boolean member;
-
-        public UserInfo(boolean member) {
-            this.member = member;
-        }
-
-        public boolean isMember() {
-            return member;
-        }
-    }
-
     public static final class CommodityBean {
         public boolean isValid;
 
         public boolean isValid() {
             return isValid;
         }
+    }
+
+    /** Forgets the session's pending reward state when a reward screen closes. */
+    public static void clear() {
+        showLiveData.setValue(null);
+    }
+
+    /** A new user record (null keeps the current one) after the given reward kind; membership stays as it is. */
+    public static void updateUser(MemberBean user, int rewardType) {
+        if (user != null) {
+            userInfo = user;
+        }
+    }
+
+    /** Tells the membership observers that the user record changed. */
+    public static void notifyChanged() {
+        memberLiveData.setValue(userInfo);
     }
 }

@@ -44,6 +44,8 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         loadData();
         startDelayedAnimation();
         showAfterDelay();
+        onLayoutReady();
+        setupContent();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
@@ -97,5 +99,11 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
 
     /** Runs once the page is set up (a page schedules its delayed work here). */
     public void showAfterDelay() {
+    }
+
+    public void onLayoutReady() {
+    }
+
+    public void setupContent() {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+
 import com.wedev.tools.bean.MemberBean;
 
 /**

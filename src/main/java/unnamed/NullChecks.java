@@ -10,7 +10,11 @@ public final class NullChecks {
     }
 
     public static void checkParameter(Object value, String name) {
-        checkNotNullParameter(value, name);
+        if (value == null) throw new NullPointerException(name);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
     }
 
     public static void checkNotNull(Object value, String message) {
@@ -18,7 +22,7 @@ public final class NullChecks {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
+        if (value == null) throw new NullPointerException(expression);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
@@ -31,5 +35,15 @@ public final class NullChecks {
 
     public static void throwUninitialized(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void checkValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression);
+        }
+    }
+
+    public static void logEvent(String tag, String message) {
+        Log2.log(tag + message);
     }
 }

@@ -4,14 +4,21 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.app.usage.StorageStatsManager
 import android.content.Context
+import android.content.Intent
 import android.content.res.Resources
 import android.os.Build
 import android.os.Process
 import android.os.storage.StorageManager
+import android.provider.Settings
 import androidx.core.view.WindowCompat
 
 /** Usage access (the "usage data access" setting) and what the app reads with it. */
 object UsageAccessChecker {
+
+    /** Whether the app holds the permission. */
+    @JvmStatic
+    fun isEnabled(permission: String): Boolean =
+        com.blankj.utilcode.util.PermissionUtils.isGranted(permission)
 
     /** Whether the user granted this app usage access. */
     @JvmStatic
@@ -65,5 +72,11 @@ object UsageAccessChecker {
             )
         }
         listener.addScanResults(entries)
+    }
+
+    /** Opens the system's usage-access settings (asked for with the widget's name as the reason). */
+    @JvmStatic
+    fun launch(activity: Activity, reason: String) {
+        activity.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
     }
 }

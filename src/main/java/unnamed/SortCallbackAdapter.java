@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.permissionx.guolindev.callback.RequestCallback;
+
+import java.util.List;
+
+public final class SortCallbackAdapter implements RequestCallback {
+    public final ResultCallback4<Integer, kotlin.Unit> sorter;
+
+    public SortCallbackAdapter(ResultCallback4<Integer, kotlin.Unit> callback) {
+        this.sorter = callback;
+    }
+
+    // Reports the outcome, then passes 1 on success or -1 otherwise to the callback.
+    @Override
+    public final void onResult(boolean success, List<String> items, List<String> otherItems) {
+        ResultCallback4<Integer, kotlin.Unit> callback = this.sorter;
+        NullChecks.checkNotNullParameter(callback, StringResolver.decode(""));
+        if (success) {
+            AnalyticsEventHelper.reportSingleDirect(StringResolver.decode(""));
+            AnalyticsEventHelper.reportTripleDirect(StringResolver.decode(""), StringResolver.decode(""), StringResolver.decode(""));
+            callback.invoke(1);
+        } else {
+            AnalyticsEventHelper.reportSingleDirect(StringResolver.decode(""));
+            AnalyticsEventHelper.reportTripleDirect(StringResolver.decode(""), StringResolver.decode(""), StringResolver.decode(""));
+            callback.invoke(-1);
+        }
+    }
+}

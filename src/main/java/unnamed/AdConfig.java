@@ -12,6 +12,10 @@ public final class AdConfig {
         return !ModuleServiceProvider.get().getUser().isMember();
     }
 
+    public static boolean isAdDisabled() {
+        return !isEnabled();
+    }
+
     public static boolean isAdEnabled() {
         return isEnabled();
     }

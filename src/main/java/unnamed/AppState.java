@@ -7,6 +7,8 @@ public final class AppState {
     public static boolean isRegisteredToday;
     /** The launch's guide was shown already. */
     public static boolean guideShown;
+    /** The server turned the app's extras (ads on the tool pages) off; not without its answer. */
+    public static boolean appDisabled;
 
     private AppState() {
     }

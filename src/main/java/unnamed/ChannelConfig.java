@@ -22,6 +22,10 @@ public final class ChannelConfig {
         this.channelName = channelName;
     }
 
+    public static String channel() {
+        return getChannel();
+    }
+
     public static String getChannel() {
         return channel == null ? "" : channel;
     }

@@ -164,6 +164,10 @@ public final class EventTracker {
         AnalyticsTracker.trackWithPairs(event, String.valueOf(value));
     }
 
+    public static void report(String event, String value) {
+        AnalyticsTracker.trackWithPairs(event, value);
+    }
+
     /** An analytics event with its properties, reported for the user. */
     @SafeVarargs
     public static void reportPairByUser(String event, kotlin.Pair<String, ?>... properties) {

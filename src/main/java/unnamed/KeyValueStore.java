@@ -17,6 +17,10 @@ public final class KeyValueStore {
         return store.decodeBool(key, defaultValue);
     }
 
+    public static void encode(String key, long value) {
+        store.encode(key, value);
+    }
+
     /** The flag stored under the key, or the default. */
     public static boolean check(String key, boolean defaultValue) {
         return store.decodeBool(key, defaultValue);

@@ -52,6 +52,10 @@ object MemoryMonitor {
     @JvmStatic
     fun storageSizes(context: Context): LongArray = getSizes(context)
 
+    /** The battery charge in percent, from which the battery saver's result reckons the time it saved. */
+    @JvmStatic
+    fun usagePercent(context: Context): Int = batteryPercent(context)
+
     /** Battery charge in percent. */
     @JvmStatic
     fun batteryPercent(context: Context): Int {

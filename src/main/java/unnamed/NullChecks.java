@@ -25,6 +25,10 @@ public final class NullChecks {
         if (value == null) throw new NullPointerException(expression);
     }
 
+    public static void checkParameterIsNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         checkNotNullParameter(value, name);
     }

@@ -12,6 +12,10 @@ public final class UserSession {
     public static final MutableLiveData<MemberBean> memberLiveData = new MutableLiveData<>();
     public static final MutableLiveData<String> showLiveData = new MutableLiveData<>();
     public static final MutableLiveData<MemberBean> sessionLiveData = memberLiveData;
+    public static final MutableLiveData<MemberBean> sessionState = memberLiveData;
+    /** The session's other news (a map of what changed); nothing sends any without the account server. */
+    @SuppressWarnings("rawtypes")
+    public static final MutableLiveData<java.util.Map> sessionEvent = new MutableLiveData<>();
     public static final UserSession instance = new UserSession();
     public static final UserSession session = instance;
     private static Object callback;

@@ -14,12 +14,18 @@ import android.os.Looper;
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.galravan.zeusclean.db.Db;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import unnamed.EventTracker;
+import unnamed.LiveDataBus;
 
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +38,33 @@ public final class PhoneAppsAccess {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Utils.init(app);
         ARouter.init(app);
+        freshProcessState();
         return app;
+    }
+
+    /**
+     * Robolectric keeps the app's statics from test to test, as one long process would: the app database
+     * opened on an earlier test's Application, and the event bus with the pages earlier tests left open.
+     * Every hidden channel name is "" here, so such a page would get this test's events. A new process
+     * starts with neither.
+     */
+    private static void freshProcessState() {
+        if (Db.instance != null) {
+            Db.instance.close();
+            Db.instance = null;
+        }
+        try {
+            Field bus = EventTracker.class.getDeclaredField("bus");
+            Field channels = LiveDataBus.class.getDeclaredField("channels");
+            Field typed = EventTracker.class.getDeclaredField("CHANNELS");
+            bus.setAccessible(true);
+            channels.setAccessible(true);
+            typed.setAccessible(true);
+            ((Map<?, ?>) channels.get(bus.get(null))).clear();
+            ((Map<?, ?>) typed.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void install(Application app, String packageName, String label, boolean system) {

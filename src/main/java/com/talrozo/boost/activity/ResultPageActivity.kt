@@ -36,9 +36,9 @@ import unnamed.UserSession
 
 @Route(path = "/boostUI/resultActivity")
 class ResultPageActivity : BaseActivity<BoostActivityResultPageBinding>() {
-    private val statusText = StringResolver.resolve("")
+    val statusText = StringResolver.resolve("")
     private var adWorker: AdWorker? = null
-    private var backAdPending = false
+    var backAdPending = false
 
     @Autowired(name = "fromPage")
     @JvmField

@@ -7,6 +7,5 @@ public class BatteryScanItem {
     public boolean animating;
     public int repeatCount;
     public int iconRes;
-    public int count;
     public Object listener;
 }

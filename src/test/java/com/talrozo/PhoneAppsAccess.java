@@ -10,11 +10,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.galravan.zeusclean.db.Db;
+import com.galravan.zeusclean.db.table.AppInfoTable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -93,15 +95,30 @@ public final class PhoneAppsAccess {
         install(app, "com.android.settings", "Settings", true);
     }
 
-    /** Starts [page]; a page that reaches its end asks ARouter for the next page by a hidden (empty) path, which ARouter refuses. */
-    public static <T extends Activity> T start(Class<T> page) {
-        ActivityController<T> controller = Robolectric.buildActivity(page);
+    /** The main clock's time when the last started page asked ARouter for the next page (refused: its path is hidden). */
+    public static long nextPageAskedAt;
+
+    /**
+     * Starts [page] and lets it run until it is idle. Its app list comes from a worker thread: the page is made
+     * visible (from then on Robolectric runs its animations on the main clock) once [listArrived] says the list is in.
+     */
+    public static <T extends Activity> T start(Class<T> page, java.util.function.Predicate<T> listArrived)
+            throws InterruptedException {
+        ActivityController<T> controller = Robolectric.buildActivity(page).create();
+        waitFor(() -> listArrived.test(controller.get()));
+        nextPageAskedAt = -1;
         try {
-            controller.setup();
+            controller.start().postCreate(null).resume().visible();
         } catch (HandlerException refused) {
-            // the next page is started at its own class in its own test
+            nextPageAskedAt = SystemClock.uptimeMillis();
         }
         return controller.get();
+    }
+
+    /** When the app database last recorded [packageName] as cleaned (stopped by a tool page); 0 if never. */
+    public static long cleanTime(String packageName) {
+        AppInfoTable row = Db.INSTANCE.withDb(dao -> dao.find(packageName));
+        return row == null ? 0 : row.getLastCleanTime();
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -191,10 +191,10 @@ public class BatteryMainActivity extends BaseActivity {
                 }
 
                 if (adapter != null) {
-                    adapter.items.get(0).count = 0;
-                    adapter.items.get(1).count = 2;
+                    adapter.items.get(0).repeatCount = 0;
+                    adapter.items.get(1).repeatCount = 2;
                     int appProcessesCount = appProcesses == null || appProcesses.size() <= 5 ? 3 : 5;
-                    adapter.items.get(2).count = appProcessesCount;
+                    adapter.items.get(2).repeatCount = appProcessesCount;
                     adapter.notifyItemRangeChanged(defaultIndex, 3);
 
                     progressAnimator = ValueAnimator.ofInt(1, 100);

@@ -95,6 +95,28 @@ public final class PhoneAppsAccess {
         install(app, "com.android.settings", "Settings", true);
     }
 
+    private static final java.util.List<ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    /** Opens [page] by its intent (null: a plain one) as Android does, to be closed by [closePages]. */
+    public static <T extends Activity> T open(Class<T> page, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(page, intent);
+        opened.add(controller);
+        return controller.setup().get();
+    }
+
+    /**
+     * Closes the pages this test opened and leaves the event bus as a new process finds it. Every hidden channel
+     * name is "" here: a page left open would answer later tests' events, and the last value sent (the tool pages'
+     * step 3) would reach the sticky observers of later tests' pages (the city weather page's data observers).
+     */
+    public static void closePages() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
+        freshProcessState();
+    }
+
     /** The main clock's time when the last started page asked ARouter for the next page (refused: its path is hidden). */
     public static long nextPageAskedAt;
 
@@ -104,7 +126,9 @@ public final class PhoneAppsAccess {
      */
     public static <T extends Activity> T start(Class<T> page, java.util.function.Predicate<T> listArrived)
             throws InterruptedException {
-        ActivityController<T> controller = Robolectric.buildActivity(page).create();
+        ActivityController<T> controller = Robolectric.buildActivity(page);
+        opened.add(controller);
+        controller.create();
         waitFor(() -> listArrived.test(controller.get()));
         nextPageAskedAt = -1;
         try {

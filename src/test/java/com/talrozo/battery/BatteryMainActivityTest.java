@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talrozo.PhoneAppsAccess;
 import com.talrozo.battery.activity.BatteryMainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import unnamed.BatteryScanItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatteryMainActivityTest {
+    @After
+    public void tearDown() {
+        PhoneAppsAccess.closePages();
+    }
+
     @Test
     public void scansTheAppsSavesThenGoesToTheResult() throws Exception {
         Application app = PhoneAppsAccess.setUp();

@@ -20,10 +20,10 @@ import com.talrozo.boost.activity.BoostAnimActivity;
 import com.talrozo.boost.activity.BoostMainActivity;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -41,6 +41,11 @@ public class BoostTest {
         app = PhoneAppsAccess.setUp();
     }
 
+    @After
+    public void tearDown() {
+        PhoneAppsAccess.closePages();
+    }
+
     private static List<String> names(List<AppProcessInfo> apps) {
         List<String> names = new ArrayList<>();
         for (AppProcessInfo info : apps) names.add(info.appName);
@@ -50,7 +55,7 @@ public class BoostTest {
     @Test
     public void listsTheInstalledAppsAndBoostsOnlyTheChosenOnes() throws Exception {
         PhoneAppsAccess.installFour(app);
-        BoostMainActivity activity = Robolectric.buildActivity(BoostMainActivity.class).setup().get();
+        BoostMainActivity activity = PhoneAppsAccess.open(BoostMainActivity.class, null);
         PhoneAppsAccess.waitFor(() -> activity.adapter.getItemCount() == 3);
 
         assertEquals(List.of("Notes", "Chat", "Maps"), names(activity.adapter.items));
@@ -80,7 +85,7 @@ public class BoostTest {
 
     @Test
     public void withNoAppToBoostTheListIsEmptyAndBoostAsksForOne() throws Exception {
-        BoostMainActivity activity = Robolectric.buildActivity(BoostMainActivity.class).setup().get();
+        BoostMainActivity activity = PhoneAppsAccess.open(BoostMainActivity.class, null);
         PhoneAppsAccess.waitFor(() -> activity.appProcessList != null && activity.animator != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, activity.adapter.getItemCount());
@@ -105,7 +110,7 @@ public class BoostTest {
         }
         MMKV.defaultMMKV().encode("ZEUS_CLEAN_CACHE_DATA", JSON.toJSONString(chosen));
 
-        BoostAnimActivity activity = Robolectric.buildActivity(BoostAnimActivity.class).setup().get();
+        BoostAnimActivity activity = PhoneAppsAccess.open(BoostAnimActivity.class, null);
         assertEquals(40f * 1024 * 1024, activity.totalMemory, 0f);
         TextView size = activity.findViewById(R.id.tv_size);
 

@@ -16,9 +16,9 @@ import com.talrozo.boost.activity.ResultPageActivity;
 import com.talrozo.boost.databinding.BoostActivityResultPageBinding;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UserSession;
@@ -33,7 +33,12 @@ public class ResultPageActivityTest {
         shadowOf((BatteryManager) app.getSystemService(BatteryManager.class))
                 .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, batteryPercent);
         Intent intent = new Intent(app, ResultPageActivity.class).putExtra("", fromPage);
-        return Robolectric.buildActivity(ResultPageActivity.class, intent).setup().get();
+        return PhoneAppsAccess.open(ResultPageActivity.class, intent);
+    }
+
+    @After
+    public void tearDown() {
+        PhoneAppsAccess.closePages();
     }
 
     private static String subtitle(ResultPageActivity page) {

@@ -9,6 +9,10 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -28,6 +32,8 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
+import com.alibaba.android.arouter.exception.HandlerException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +52,8 @@ import unnamed.ConfigKey;
  *   -Dshow=&lt;class&gt;          an activity, a service (a wallpaper service's engine is drawn) or a widget provider
  *                           to start instead of the launcher activity
  *   -Dcity=&lt;code&gt;[:&lt;district&gt;[:&lt;city&gt;]]  saves the city as the user's default city before the start
- *   -Dextras=k=v,...         string extras of the starting intent
+ *   -Dextras=k=v,...         string extras of the starting intent (v = int:&lt;n&gt; for an int extra)
+ *   -Dapps=&lt;package&gt;:&lt;label&gt;,...  launchable apps the phone holds (installed in the package manager first)
  *   -Dtype=&lt;idName&gt;=&lt;text&gt;  types text into a view
  *   -Dclick=&lt;idName&gt;,...    taps views by id name, or by their text with text:&lt;text&gt; (e.g. a bottom-bar tab),
  *                           each after a 3 s look at the screen
@@ -69,6 +76,9 @@ public class ShowApp {
         if (!city[0].isEmpty()) {
             ConfigKey.saveCity(city[0], city.length > 1 ? city[1] : "", city.length > 2 ? city[2] : "");
         }
+        for (String pair : split(System.getProperty("apps", ""))) {
+            installApp(pair.substring(0, pair.indexOf(':')), pair.substring(pair.indexOf(':') + 1));
+        }
         String target = System.getProperty("show", "");
         Class<?> cls = target.isEmpty() ? launcherActivity() : Class.forName(target);
         if (Service.class.isAssignableFrom(cls)) {
@@ -79,7 +89,12 @@ public class ShowApp {
             Intent intent = new Intent(app, cls);
             for (String pair : split(System.getProperty("extras", ""))) {
                 int eq = pair.indexOf('=');
-                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                String value = pair.substring(eq + 1);
+                if (value.startsWith("int:")) {
+                    intent.putExtra(pair.substring(0, eq), Integer.parseInt(value.substring(4)));
+                } else {
+                    intent.putExtra(pair.substring(0, eq), value);
+                }
             }
             showActivities(intent);
         }
@@ -99,8 +114,12 @@ public class ShowApp {
         }
         for (String name : split(System.getProperty("click", ""))) {
             ShadowLooper.idleMainLooper(PAUSE_BEFORE_TAP_SECONDS, TimeUnit.SECONDS);
-            tap(activity, find(activity, name));
-            settle();
+            try {
+                tap(activity, find(activity, name));
+                settle();
+            } catch (HandlerException refused) {
+                System.out.println("(asked ARouter for a route by its hidden path, refused: " + refused.getMessage() + ")");
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             activity = next != null ? start(next) : activity;
         }
@@ -114,9 +133,14 @@ public class ShowApp {
             Class<?> cls = Class.forName(intent.getComponent().getClassName());
             @SuppressWarnings("unchecked")
             ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity((Class<? extends Activity>) cls, intent).setup();
+                    Robolectric.buildActivity((Class<? extends Activity>) cls, intent);
             activity = controller.get();
-            settle();
+            try {
+                controller.setup();
+                settle();
+            } catch (HandlerException refused) {
+                System.out.println("(asked ARouter for a route by its hidden path, refused: " + refused.getMessage() + ")");
+            }
             intent = shadowOf(app).getNextStartedActivity();
             if (intent != null && intent.getComponent() == null) {
                 System.out.println("(started, not an app screen: " + intent + ")");
@@ -140,6 +164,24 @@ public class ShowApp {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** A launchable app a person installed, as the launcher's query finds it. */
+    private void installApp(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.processName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = packageName;
+        launcher.activityInfo.name = packageName + ".MainActivity";
+        launcher.activityInfo.applicationInfo = info.applicationInfo;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
     }
 
     /** A finger down and up on the middle of the view, dispatched to the window as the screen would. */

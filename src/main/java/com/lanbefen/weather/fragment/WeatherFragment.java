@@ -193,6 +193,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public int adRotateIndex = 0;
     public int adRefreshInterval = 15000;
     public long lastFetchTime = 0L;
+    public long lastClickTime = 0L;
 
     // Slides the city location panel up and down by a tenth of the distance per step.
     @SuppressLint("HandlerLeak")

@@ -21,7 +21,7 @@ public class WeatherRefreshConsumer implements Consumer<Object> {
         AnalyticsTracker.trackWithPairs(StringResolver.resolve(""), StringResolver.resolve(""),StringResolver.resolve(""), StringResolver.resolve(""),StringResolver.resolve(""));
         ARouter.getInstance().build(Uri.parse(StringResolver.resolve(""))).navigation();
         NavigationHelper.navigate(StringResolver.resolve(""));
-        MainTabCallback callback = fragment.tabCallback;
+        MainTabCallback callback = fragment.mainWeatherTabCallback;
         if (callback != null) {
             callback.invoke();
         }

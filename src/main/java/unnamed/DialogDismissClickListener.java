@@ -15,9 +15,9 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BackInterceptDialog backInterceptDialog = this.dialog;
-        ParamChecks.checkNotNullParam(backInterceptDialog, StringResolver.resolve(""));
+        ParamChecks.checkNotNull(backInterceptDialog, StringResolver.resolve(""));
         AnalyticsEventHelper.reportPair(backInterceptDialog.getKey(), StringResolver.resolve(""));
-        BackInterceptDialog.BackInterceptListener backInterceptListener = backInterceptDialog.listener;
+        BackInterceptDialog.BackInterceptListener backInterceptListener = backInterceptDialog.getListener();
         if (backInterceptListener != null) {
             backInterceptListener.onStay();
         }

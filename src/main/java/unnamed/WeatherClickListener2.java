@@ -24,7 +24,7 @@ public final class WeatherClickListener2 implements View.OnClickListener {
             return;
         }
         weatherFragment.lastClickTime = System.currentTimeMillis();
-        ARouter.getInstance().build(StringDecoder.decode("")).withBoolean(StringDecoder.decode(""), false).navigation(weatherFragment.getActivity_2(), 1002);
+        ARouter.getInstance().build(StringDecoder.decode("")).withBoolean(StringDecoder.decode(""), false).navigation(weatherFragment.getActivity2(), 1002);
         AppTracker.trackWithPairs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }

@@ -20,7 +20,7 @@ public final class WeatherFragmentClickListener
         Fragment weatherfragment = fragment;
         Objects.requireNonNull(weatherfragment);
 
-        ARouter.getInstance().build(PayPlatform.normalize(AppConfig4.getChannel().equals(PayPlatform.normalize("")) ? "" : "")).navigation(weatherfragment.getActivity(), 1002);
+        ARouter.getInstance().build(PayPlatform.normalize(ChannelConfig.getChannel().equals(PayPlatform.normalize("")) ? "" : "")).navigation(weatherfragment.getActivity(), 1002);
         AnalyticsTracker.trackWithPairs(PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

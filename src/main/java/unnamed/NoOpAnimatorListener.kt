@@ -1,0 +1,13 @@
+package unnamed
+
+import android.animation.Animator
+
+class NoOpAnimatorListener: Animator.AnimatorListener {
+    override fun onAnimationStart(animation: Animator) {}
+
+    override fun onAnimationEnd(animation: Animator) {}
+
+    override fun onAnimationCancel(animation: Animator) {}
+
+    override fun onAnimationRepeat(animation: Animator) {}
+}

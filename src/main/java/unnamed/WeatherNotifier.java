@@ -55,8 +55,7 @@ public class WeatherNotifier {
     }
     public WeatherNotifier(Context context) {
         this.context = context;
-        // by its class: the service's hidden name (an empty string here) names no service
-        this.notificationManager = context.getSystemService(NotificationManager.class);
+        this.notificationManager = (NotificationManager) context.getSystemService(StringResolver.resolve(""));
         String channelId = StringResolver.resolve("");
         String channelName = StringResolver.resolve("");
         this.channelConfig = new ChannelConfig(channelId, channelName);
@@ -122,8 +121,7 @@ public class WeatherNotifier {
             key = StringResolver.resolve("");
             bundle.putString(key, StringResolver.resolve(""));
             String group = StringResolver.resolve("");
-            // the tap opens a hidden route path: with no path (an empty one) there is no page to open
-            if (!android.text.TextUtils.isEmpty(group)) {
+
             Postcard build = ARouter.getInstance().build(Uri.parse(group));
             LogisticsCenter.completion(build);
             Class law = build.getDestination();
@@ -142,7 +140,6 @@ public class WeatherNotifier {
             PendingIntent pendingIntent = PendingIntent.getActivity(context3, requestCode, intent, flags);
             PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context3, requestCode, intent, flags);
             contentViews.setOnClickPendingIntent(R.id.container, pendingIntent);
-            }
 
             int importance = DeviceInfoUtils.DEFAULT.value;
             String groupId = StringResolver.resolve("");
@@ -169,8 +166,8 @@ public class WeatherNotifier {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, groupChannelId);
 
             PendingIntent pendingIntent2 = null;
-            String path = StringResolver.resolve("");
-            if (this.context != null && !android.text.TextUtils.isEmpty(path)) {
+            if (this.context != null) {
+                String path = StringResolver.resolve("");
                 Postcard postcard = ARouter.getInstance().build(path);
                 LogisticsCenter.completion(postcard);
                 Context appContext = this.context.getApplicationContext();

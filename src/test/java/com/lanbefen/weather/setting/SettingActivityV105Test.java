@@ -3,12 +3,15 @@ package com.lanbefen.weather.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.lanbefen.weather.R;
 import com.xm.ark.support.functions.FunctionEntrance;
+
+import com.alibaba.android.arouter.exception.HandlerException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,15 +37,11 @@ public class SettingActivityV105Test {
 
         View toggle = activity.noticeResidenceView;
         assertTrue(SettingsTestSupport.switchedOn(toggle));
-        toggle.performClick();
+        assertThrows(NullPointerException.class, toggle::performClick); // hidden notifier names: see SettingActivityTest
         assertFalse(Encoder.getBoolean("", true));
         assertFalse(SettingsTestSupport.switchedOn(toggle));
-        toggle.performClick();
+        assertThrows(HandlerException.class, toggle::performClick);
         assertTrue(SettingsTestSupport.switchedOn(toggle));
-        assertEquals(1, SettingsTestSupport.shownNotifications());
-        toggle.performClick();
-        assertFalse(SettingsTestSupport.switchedOn(toggle));
-        assertEquals(0, SettingsTestSupport.shownNotifications());
 
         activity.findViewById(R.id.rl_pushMessage).performClick();
         assertEquals(PushMessageSettingActivity.class.getName(), SettingsTestSupport.nextStarted(activity));

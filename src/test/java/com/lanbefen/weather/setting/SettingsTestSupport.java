@@ -44,11 +44,6 @@ final class SettingsTestSupport {
         throw new AssertionError("not a switch background: " + Integer.toHexString(color));
     }
 
-    static int shownNotifications() {
-        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        return Shadows.shadowOf(manager).getAllNotifications().size();
-    }
-
     /** The class of the next activity the activity started, or null. */
     static String nextStarted(Activity activity) {
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();

@@ -21,19 +21,19 @@ public final class AnalyticsTracker {
     }
 
     public static void trackEvent(String... pairs) {
-        Log.d(TAG, Arrays.toString(pairs));
+        trackWithPairs(pairs);
     }
 
     public static void track(String... values) {
-        Log.d(TAG, Arrays.toString(values));
+        trackWithPairs(values);
     }
 
     public static void trackEventWithDetails(String... values) {
-        Log.d(TAG, Arrays.toString(values));
+        trackWithPairs(values);
     }
 
     public static void trackShow(String... values) {
-        Log.d(TAG, Arrays.toString(values));
+        trackWithPairs(values);
     }
 
     /** An event with its properties (a JSON object). */

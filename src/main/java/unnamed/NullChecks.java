@@ -10,7 +10,7 @@ public final class NullChecks {
     }
 
     public static void checkParameter(Object value, String name) {
-        if (value == null) throw new NullPointerException(name);
+        checkNotNull(value, name);
     }
 
     public static void checkNotNull(Object value) {
@@ -22,7 +22,7 @@ public final class NullChecks {
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression);
+        checkNotNull(value, expression);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
@@ -38,9 +38,7 @@ public final class NullChecks {
     }
 
     public static void checkValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression);
-        }
+        checkNotNull(value, expression);
     }
 
     public static void logEvent(String tag, String message) {

@@ -21,11 +21,11 @@ public final class WeatherStringUtils {
     }
 
     public static int dimenInt(Context context, int id) {
-        return context.getResources().getDimensionPixelSize(id);
+        return getDimensionPixelSize(context, id);
     }
 
     public static float dimenFloat(Context context, int id) {
-        return context.getResources().getDimension(id);
+        return getDimension(context, id);
     }
 
     /** The system service named by the two parts. */

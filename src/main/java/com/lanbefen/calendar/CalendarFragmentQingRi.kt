@@ -20,6 +20,7 @@ import unnamed.AdConfig
 import unnamed.AnalyticsTracker
 import unnamed.AppEventBus
 import unnamed.CalendarChangeListeners
+import unnamed.HiddenColor
 import unnamed.LayoutInflaterCallback
 import unnamed.PickerStrings
 import unnamed.StringResolver
@@ -94,7 +95,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
                 .setLayoutRes(R.layout.layout_timepick, LayoutInflaterCallback(this@CalendarFragmentQingRi))
                 .setDecorView(requireActivity().window.decorView.findViewById<View>(android.R.id.content) as ViewGroup)
                 .setLineSpacingMultiplier(1.8f)
-                .setBgColor(ContextCompat.getColor(requireContext(), R.color.calendar_picker_bg))
+                .setBgColor(HiddenColor.parse(StringResolver.resolve(""), ContextCompat.getColor(requireContext(), R.color.calendar_picker_bg)))
                 .setOutSideCancelable(false)
                 .setContentTextSize(20)
                 .setType(booleanArrayOf(true, true, true, false, false, false))

@@ -6,8 +6,12 @@ import android.content.SharedPreferences;
 import com.alibaba.fastjson.JSON;
 import com.lanbefen.database.bean.CityInfo;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The saved cities. They are kept as a JSON list (of CityInfo) in the app's "city_database" preferences under
@@ -48,7 +52,7 @@ public final class CityDatabaseHelper {
         void onCityInfoLoaded(List<CityInfo> cityInfoList);
     }
 
-    /** The national city table the launch looks a located city up in; none is shipped here. */
+    /** The national city table the launch and the city search look cities up in: a list of CityInfo rows ({@link #table}). */
     public Object database;
 
     private CityDatabaseHelper(Context context, Object database) {
@@ -60,10 +64,37 @@ public final class CityDatabaseHelper {
         return new CityDatabaseHelper(null, database);
     }
 
-    /** Looks the keys up in the city table; without a table the look-up fails. */
+    /**
+     * Looks the keys up in the city table: the rows whose name, city, province or code holds every key (an empty key
+     * holds for every row); without a table the look-up fails.
+     */
     public void query(String[] keys, Callback callback) {
-        if (database == null) {
+        if (!(database instanceof List)) {
             callback.onFailed("no city table");
+            return;
+        }
+        List<CityInfo> found = new ArrayList<>();
+        for (Object row : (List<?>) database) {
+            CityInfo city = (CityInfo) row;
+            String text = (city.getDistrict_cn() + " " + city.getName__cn() + " " + city.getProvince() + " "
+                    + city.getCityCode()).toLowerCase(Locale.ROOT);
+            boolean all = true;
+            for (String key : keys) {
+                all &= key == null || text.contains(key.toLowerCase(Locale.ROOT));
+            }
+            if (all) {
+                found.add(city);
+            }
+        }
+        callback.onSuccess(found);
+    }
+
+    /** The city table the app ships: res/raw/city_table.json, rows of CityInfo. */
+    public static List<CityInfo> table(Context context) {
+        try (InputStream in = context.getResources().openRawResource(com.lanbefen.weather.R.raw.city_table)) {
+            return JSON.parseArray(new String(in.readAllBytes(), StandardCharsets.UTF_8), CityInfo.class);
+        } catch (IOException e) {
+            return new ArrayList<>();
         }
     }
 

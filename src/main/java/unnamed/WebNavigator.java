@@ -15,4 +15,9 @@ public final class WebNavigator {
     public static boolean isLoggedIn(Context context) {
         return AccountState.isLoggedIn();
     }
+
+    /** A typed search text as it is looked up: without the blanks around it. */
+    public static String normalize(String text) {
+        return text == null ? "" : text.trim();
+    }
 }

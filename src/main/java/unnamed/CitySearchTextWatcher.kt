@@ -5,9 +5,9 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import com.lanbefen.weather.R
-import com.lanbefen.weather.citymanager.CitySearchActivityListen
+import com.lanbefen.weather.citymanager.CitySearchActivity
 
-class CitySearchTextWatcher(val listen: CitySearchActivityListen) : TextWatcher {
+class CitySearchTextWatcher(val listen: CitySearchActivity) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 

@@ -37,7 +37,7 @@ public class CitySearchObserver implements Observer {
             }
             List list = this.activity.keywordList = (List) it.second;
             CityProvAdapter adapter = this.activity.provAdapter;
-            adapter.items = list;
+            adapter.data = list;
             adapter.notifyDataSetChanged();
             TextView textView = this.activity.goBackText;
             if (textView != null) {

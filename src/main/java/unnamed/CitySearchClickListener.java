@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.citymanager.CitySearchActivityListen;
+import com.lanbefen.weather.citymanager.CitySearchActivity;
 import com.lanbefen.weather.databinding.ActivityCitySearchListenBinding;
 
 public final class CitySearchClickListener implements View.OnClickListener {
@@ -17,10 +17,10 @@ public final class CitySearchClickListener implements View.OnClickListener {
     }
 
 
-    public CitySearchClickListener(CitySearchActivityListen activity) {
+    public CitySearchClickListener(CitySearchActivity activity) {
         super();
         this.listen= activity;
     }
 
-    public final CitySearchActivityListen listen;
+    public final CitySearchActivity listen;
 }

@@ -96,6 +96,7 @@ public class ShowApp {
         if (!type.isEmpty()) {
             int eq = type.indexOf('=');
             ((EditText) find(activity, type.substring(0, eq))).setText(type.substring(eq + 1));
+            settle();
         }
         for (String name : split(System.getProperty("click", ""))) {
             ShadowLooper.idleMainLooper(PAUSE_BEFORE_TAP_SECONDS, TimeUnit.SECONDS);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.citymanager.CitySearchActivityListen;
+import com.lanbefen.weather.citymanager.CitySearchActivity;
 import com.lanbefen.weather.fragment.holder.QuerySearchHolder;
 
 public final class SearchClickListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ public final class SearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuerySearchHolder querySearchHolder = this.holder;
         int i = QuerySearchHolder.SEARCH_CODE;
-        querySearchHolder.context.startActivity(new Intent(querySearchHolder.context, CitySearchActivityListen.class));
+        querySearchHolder.context.startActivity(new Intent(querySearchHolder.context, CitySearchActivity.class));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

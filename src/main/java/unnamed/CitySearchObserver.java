@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * The city search's list levels. A Pair (name, cities) opens a level below the shown one: the shown one goes on the
- * breadcrumb stack and the back text shows. A plain List is the first level: it is kept as the bottom of the stack
- * (the first time) and shown.
+ * breadcrumb stack and the back text shows. A plain List (the first level, or a search's matches) is shown; the first
+ * one is kept as the bottom of the stack.
  */
 public class CitySearchObserver implements Observer {
     public final CitySearchActivity activity;

@@ -38,7 +38,7 @@ public final class ModuleServiceProvider {
     }
 
     public IModuleWidgetService getWidgetService() {
-        return (IModuleWidgetService) getService(StringResolver.resolve(""));
+        return getService(IModuleWidgetService.class);
     }
 
     public IModuleVariantService getVariantService() {
@@ -61,9 +61,23 @@ public final class ModuleServiceProvider {
         return getService(path);
     }
 
-    /** The module service the caller expects; none is registered without a known route, so none. */
-    public <T> T getService() {
-        return null;
+    /**
+     * The module service the caller expects, found by its interface among the registered providers. Called with no
+     * argument: the compiler hands over an empty array of the expected type, which names the interface.
+     */
+    @SafeVarargs
+    @SuppressWarnings("unchecked")
+    public final <T> T getService(T... expected) {
+        return (T) getService(expected.getClass().getComponentType());
+    }
+
+    /** The provider registered for a service interface; none when nothing is registered for it. */
+    public <T> T getService(Class<? extends T> service) {
+        try {
+            return ARouter.getInstance().navigation(service);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** The account module's service; none in this build. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,10 +7,12 @@ import android.widget.Toast;
 
 import cn.dallanor.widget.widgetprovider.Clean4x2;
 import cn.dallanor.widget.widgetprovider.LunarCalendar2x3;
+import cn.dallanor.widget.widgetprovider.WeatherPin4x2;
 import cn.dallanor.widget.widgetprovider.WeatherSolarTerms4x3;
 
 /** Widget offers: whether a widget is on the home screen, and asking the launcher to pin one. */
 public final class PopupManager {
+    public static final int TYPE_PIN = 21;
     public static final int TYPE_SOLAR_TERMS = 25;
     public static final int TYPE_LUNAR_CALENDAR = 26;
     public static final int TYPE_CLEAN = 27;
@@ -32,20 +33,27 @@ public final class PopupManager {
                 return LunarCalendar2x3.class;
             case TYPE_CLEAN:
                 return Clean4x2.class;
+            case TYPE_PIN:
+                return WeatherPin4x2.class;
             default:
                 return WeatherSolarTerms4x3.class;
         }
     }
 
     /** Asks the launcher to pin the widget of this type, unless one is there already. */
-    public static boolean show(Activity activity, int type, boolean fromLaunch, String source) {
+    public static boolean show(Context context, int type, boolean fromLaunch, String source) {
         Class<?> provider = providerFor(type);
-        if (hasWidget(activity, provider)) {
+        if (hasWidget(context, provider)) {
             return false;
         }
-        AppWidgetManager manager = AppWidgetManager.getInstance(activity);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
         return manager.isRequestPinAppWidgetSupported()
-                && manager.requestPinAppWidget(new ComponentName(activity, provider), null, null);
+                && manager.requestPinAppWidget(new ComponentName(context, provider), null, null);
+    }
+
+    /** As above, the source given as a number (the widget guide's). */
+    public static boolean show(Context context, int type, boolean fromLaunch, int source) {
+        return show(context, type, fromLaunch, String.valueOf(source));
     }
 
     public static void show() {

@@ -1,7 +1,17 @@
 package cn.dallanor.widget.widgetprovider;
 
-import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
 
-/** Home-screen widget provider of the 4x2 weather widget with clock (its views and updates come with the widget issue). */
-public class WeatherPin4x2Timer extends AppWidgetProvider {
+import cn.dallanor.widget.R;
+
+import com.obraren.weather.appwidgets.BaseAppWidgetProvider;
+
+/** Home-screen widget provider of the 4x2 weather widget with a clock. */
+public class WeatherPin4x2Timer extends BaseAppWidgetProvider {
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+        WeatherWidgets.update(context, appWidgetManager, appWidgetIds, R.layout.widget_weather_pin4x2_timer, false);
+    }
 }

@@ -1,7 +1,17 @@
 package cn.dallanor.widget.widgetprovider;
 
-import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
 
-/** Home-screen widget provider of the 4x3 solar-terms weather widget (its views and updates come with the widget issue). */
-public class WeatherSolarTerms4x3 extends AppWidgetProvider {
+import cn.dallanor.widget.R;
+
+import com.obraren.weather.appwidgets.BaseAppWidgetProvider;
+
+/** Home-screen widget provider of the 4x3 weather widget with the next solar term. */
+public class WeatherSolarTerms4x3 extends BaseAppWidgetProvider {
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+        WeatherWidgets.update(context, appWidgetManager, appWidgetIds, R.layout.widget_weather_solar_terms4x3, true);
+    }
 }

@@ -40,7 +40,7 @@ class AddWidgetToastDialogActivity : AppCompatActivity() {
         addButton = findViewById(R.id.bt_add)
         lottieClickAdd = findViewById(R.id.lottie_ClickAdd)
         lottieClickAdd.setAnimation(StringResolver.decode(""))
-        lottieClickAdd.欚聰聰纒欚襵纒聰()
+        lottieClickAdd.playAnimation()
         addButton.setOnClickListener(ToastDismissListener(this))
     }
 }

@@ -11,7 +11,7 @@ import unnamed.PopupManager
 import unnamed.StringResolver
 import unnamed.setOnClick
 
-class MultiWidgetGuideDialog protected constructor() : BottomSheetDialog(null as Context) {
+class MultiWidgetGuideDialog(context: Context) : BottomSheetDialog(context) {
     private lateinit var binding: WidgetDialogMultiGuideBinding
     private var guideType = 0
 

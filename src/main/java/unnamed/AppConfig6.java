@@ -8,6 +8,8 @@ public final class AppConfig6 {
     public static boolean fastRefresh = false;
     /** Shows a toast when the ad check turns ads off. */
     public static boolean debugToast = false;
+    /** Shows a toast when the push landing closes. */
+    public static boolean showToast = false;
 
     private AppConfig6() {
     }

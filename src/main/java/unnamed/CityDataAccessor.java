@@ -18,6 +18,14 @@ public final class CityDataAccessor {
         }
     }
 
+    /** The app context's holder (ContextInit's), under the name the push landing reads it by. */
+    public static final class ContextHolder {
+        public static final ContextInit.ContextHolder instance = ContextInit.ContextHolder.instance;
+
+        private ContextHolder() {
+        }
+    }
+
     /** The tag of the location log. */
     public String logtag = LogTagProvider.tag("");
 

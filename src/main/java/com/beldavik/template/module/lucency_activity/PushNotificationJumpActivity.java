@@ -40,7 +40,7 @@ public class PushNotificationJumpActivity extends BaseLoadingActivity {
         if (pushId != null) {
             AnalyticsTracker.trackEvent(StringResolver.resolve(""), pushId);
         }
-        if (targetType.equals(StringResolver.resolve("")) && targetUrl == null || targetUrl.isEmpty()) {
+        if (targetUrl == null || targetUrl.isEmpty()) {
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
         } else if (targetUrl.startsWith(StringResolver.resolve(""))) {

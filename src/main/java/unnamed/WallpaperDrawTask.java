@@ -8,7 +8,12 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.core.view.ViewCompat;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.service.ResetWallpaperService;
 
@@ -31,15 +36,14 @@ public final class WallpaperDrawTask implements Runnable {
         Integer resourceId = R.drawable.bg_wall_preview_1;
         int i = wallpaperEngine.width;
         int i2 = wallpaperEngine.height;
-        ImageRequestOptions requestOptions = new ImageRequestOptions().priority(Priority.IMMEDIATE).disableAnimation().diskCacheStrategy(CacheStrategy.FULL);
+        RequestOptions requestOptions = new RequestOptions().priority(Priority.IMMEDIATE).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL);
         Bitmap bitmap = null;
         if (wallpaperEngine.isPreview()) {
-            ImageRequestBuilder requestBuilder = ImageLoader.with(wallpaperEngine.outer.getApplicationContext())
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(wallpaperEngine.outer.getApplicationContext())
                     .asBitmap().load(resourceId).apply(requestOptions);
-            ImageFutureTarget target = new ImageFutureTarget<>(i, i2);
-            requestBuilder.into(target, target, requestBuilder, MainThreadExecutors.directExecutor);
+            FutureTarget<Bitmap> target = requestBuilder.submit(i, i2);
             try {
-                bitmap = (Bitmap) target.get();
+                bitmap = target.get();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -47,7 +51,7 @@ public final class WallpaperDrawTask implements Runnable {
         if (bitmap == null) {
             bitmap = wallpaperEngine.outer.wallpaperBitmap;
             if (bitmap == null) {
-                bitmap = ((BitmapDrawable) WallpaperManager.getInstance(ResourceUtil.ConstantsHolder.instance.context)
+                bitmap = ((BitmapDrawable) WallpaperManager.getInstance(CityDataAccessor.ContextHolder.instance.context)
                         .getDrawable()).getBitmap();
             }
         }

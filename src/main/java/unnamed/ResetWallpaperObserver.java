@@ -36,7 +36,7 @@ public class ResetWallpaperObserver implements Observer {
                     service.toast.cancel();
                 }
                 service.fingerView.playAnimation();
-                service.toast = new Toast(CityDataAccessor.ConstantsHolder.instance.context);
+                service.toast = new Toast(CityDataAccessor.ContextHolder.instance.context);
                 service.toast.setView(service.toastView);
                 service.toast.setDuration(Toast.LENGTH_LONG);
                 service.toast.setGravity(Gravity.BOTTOM, 0, 0);

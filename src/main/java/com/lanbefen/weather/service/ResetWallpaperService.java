@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.blankj.utilcode.util.LogUtils;
 import com.lanbefen.weather.R;
 
@@ -42,7 +43,7 @@ public class ResetWallpaperService extends WallpaperService {
     public void onCreate() {
         super.onCreate();
         LogUtils.d(logTag, StringResolver.getString(""));
-        Context context = CityDataAccessor.ConstantsHolder.INSTANCE.context;
+        Context context = CityDataAccessor.ContextHolder.instance.context;
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
         Drawable wallpaperDrawable = wallpaperManager.getDrawable();
         BitmapDrawable bitmapDrawable = (BitmapDrawable) wallpaperDrawable;
@@ -64,6 +65,7 @@ public class ResetWallpaperService extends WallpaperService {
     }
 
     public class WallpaperEngine extends Engine {
+        public final ResetWallpaperService outer = ResetWallpaperService.this;
         public boolean drawn;
         public int width;
         public int height;
@@ -122,8 +124,10 @@ public class ResetWallpaperService extends WallpaperService {
                 if (toast != null) {
                     toast.cancel();
                     toast = null;
-                    fingerView.襵纒襵欚矘聰矘聰矘();
-                    fingerView.欚聰聰纒欚襵纒聰.欚襵聰欚聰聰聰聰欚欚纒纒();
+                    fingerView.cancelAnimation();
+                    if (fingerView.getDrawable() instanceof LottieDrawable) {
+                        ((LottieDrawable) fingerView.getDrawable()).clearComposition();
+                    }
                 }
             }
         }

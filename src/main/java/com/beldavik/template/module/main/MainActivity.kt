@@ -881,7 +881,7 @@ class MainActivity : AppCompatActivity() {
                         this,
                         0,
                         instances,
-                        PendingIntent.FLAG_UPDATE_CURRENT
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     ShortcutManagerCompat.requestPinShortcut(
                         this,

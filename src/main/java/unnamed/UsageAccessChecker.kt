@@ -48,12 +48,15 @@ object UsageAccessChecker {
 
     /**
      * With usage access, reads each installed app's cache size from the system's storage statistics
-     * and hands one app-cache entry (type -1) per app with a cache to [listener].
+     * and hands one app-cache entry (type -1) per app with a cache to [listener]; without access, none.
      */
     @JvmStatic
     fun check(context: Context, listener: ScanResultListener) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasUsageAccess(context)) return
-        val stats = context.getSystemService(StorageStatsManager::class.java) ?: return
+        val stats = context.getSystemService(StorageStatsManager::class.java)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasUsageAccess(context) || stats == null) {
+            listener.addScanResults(emptyList())
+            return
+        }
         val pm = context.packageManager
         val entries = ArrayList<CacheEntry>()
         for (app in pm.getInstalledApplications(0)) {

@@ -16,9 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import unnamed.AdGroupProvider
 import unnamed.CacheEntry
 import unnamed.EmptyFileCoroutine
 import unnamed.FileCacheRegistry
+import unnamed.PathProvider
+import unnamed.StringDecoder
 import unnamed.StringResolver
 import com.torteren.cleaner.assistant.cleaner_home.CleanTestSupport
 import com.torteren.cleaner.assistant.cleaner_home.CleanTestSupport.configureRules
@@ -83,6 +86,34 @@ class JunkScanRulesTest {
         val entries = scan()
         assertEquals(emptyList<CacheEntry>(), entries)
         assertEquals(0L, FileCacheRegistry.getTotalSize())
+    }
+
+    @Test
+    fun storageInAnotherStateIsNotWalked() {
+        makeJunkTree(root)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED)
+        CleanTestSupport.scan(app)
+        assertEquals(emptyList<CacheEntry>(), FileCacheRegistry.allEntries.toList())
+    }
+
+    @Test
+    fun theAppsOwnHiddenRulesEndTheWalkAtTheStorageRoot() {
+        makeJunkTree(root)
+        // As FileCacheRegistry and AdGroupProvider build them: the storage root plus a hidden (empty) string. The
+        // folder rules then name the root itself, but the ignored-folder prefix (also the root) is tested first.
+        val base = PathProvider.basePath() + StringDecoder.decode("")
+        FileCacheRegistry.ignoredDirPrefix = base
+        FileCacheRegistry.packageCacheFilePrefix = base
+        FileCacheRegistry.packageCacheDir = base
+        FileCacheRegistry.androidDataOBB = base
+        val groups = AdGroupProvider().getAdGroups(app)
+        FileCacheRegistry.completedRecords.clear()
+        FileCacheRegistry.completedRecords.addAll(groups.getValue(1))
+        FileCacheRegistry.pendingRecords.clear()
+        FileCacheRegistry.pendingRecords.addAll(groups.getValue(3) + groups.getValue(2))
+        assertEquals(setOf(root.path), FileCacheRegistry.completedRecords.map { it.path }.toSet())
+        // Nothing under the storage, nor the storage itself, becomes junk that a clean would delete.
+        assertEquals(emptyList<CacheEntry>(), scan())
     }
 
     @Test

@@ -183,6 +183,21 @@ public class FileListActivityTest {
     }
 
     @Test
+    public void theEmptyCategoryKeyOpensTheAppCachesWhichAreEmptyWithoutUsageAccess() throws Exception {
+        // Every category key is a hidden (empty) string: the extra "" matches the first key openCategory tests, the
+        // app caches read through usage access; the stored files are not asked for.
+        FakeMediaStore.ROWS.add(file("DCIM/a.jpg", 100));
+        allFilesAccess(true);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        Intent intent = new Intent(app, FileListActivity.class).putExtra("", "");
+        FileListActivity activity = Robolectric.buildActivity(FileListActivity.class, intent).setup().get();
+        View empty = activity.findViewById(R.id.layout_empty);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertEquals(0, activity.adapter.getItemCount());
+    }
+
+    @Test
     public void emptyFileWalkFindsEmptyFilesAndFoldersOnly() throws Exception {
         file("Download/empty.txt", 0);
         file("Download/full.txt", 10);

@@ -42,6 +42,7 @@ class HomeActivityTest {
 
     @Before
     fun setUp() {
+        // The engine walks only when the storage state equals its hidden (empty) string: give it that state.
         ShadowEnvironment.setExternalStorageState(StringResolver.resolve(""))
         root = Environment.getExternalStorageDirectory()
         CleanTestSupport.configureRules(root)

@@ -1,21 +1,20 @@
 package unnamed
 
 /**
- * Path tests of the scan rules, shaped like Kotlin's startsWith/endsWith/contains/replace.
- * The rule texts are hidden strings; a rule whose text is empty (hidden) selects nothing,
- * so it neither matches every path nor swallows the whole walk.
+ * Path tests of the scan rules: Kotlin's startsWith/endsWith/contains/replace, as the code calls them. A rule text
+ * that is hidden (empty) runs as written: every text starts with, ends with and contains the empty string.
  */
 object StringMatcher {
     @JvmStatic
-    fun startsWith(text: String, prefix: String): Boolean = prefix.isNotEmpty() && text.startsWith(prefix)
+    fun startsWith(text: String, prefix: String): Boolean = text.startsWith(prefix)
 
     @JvmStatic
-    fun endsWith(text: String, suffix: String): Boolean = suffix.isNotEmpty() && text.endsWith(suffix)
+    fun endsWith(text: String, suffix: String): Boolean = text.endsWith(suffix)
 
     /** [text] contains [pattern]; [flags] is the default-argument mask of the Kotlin call it stands for. */
     @JvmStatic
     fun matches(text: String, pattern: String, ignoreCase: Boolean, flags: Int): Boolean =
-        pattern.isNotEmpty() && text.contains(pattern, ignoreCase)
+        text.contains(pattern, ignoreCase)
 
     /** Where [s] first stands in [text] from [startIndex]; [flags] as in [matches]. */
     @JvmStatic
@@ -24,8 +23,7 @@ object StringMatcher {
 
     /** [text] with each [old] replaced by [new]. */
     @JvmStatic
-    fun trimPath(text: String, old: String, new: String): String =
-        if (old.isEmpty()) text else text.replace(old, new)
+    fun trimPath(text: String, old: String, new: String): String = text.replace(old, new)
 
     /** [a] equals [b] (letter case ignored when [ignoreCase]). */
     @JvmStatic

@@ -1,8 +1,7 @@
 package com.britevex.base_clean
 
-import android.os.Environment
-import android.os.Looper
 import android.app.Application
+import android.os.Environment
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import unnamed.AdGroupProvider
 import unnamed.CacheEntry
@@ -29,7 +27,7 @@ import com.torteren.cleaner.assistant.cleaner_home.CleanTestSupport.makeJunkTree
 
 /**
  * The scan rules on a real folder tree under Robolectric's external storage. The rule texts of the app are hidden
- * strings, so each test gives the registry its own rules, as the survey of the engine asks.
+ * strings, so each test gives the registry its own rules; the engine's own hidden texts run as written (empty).
  */
 @RunWith(RobolectricTestRunner::class)
 class JunkScanRulesTest {
@@ -38,7 +36,7 @@ class JunkScanRulesTest {
 
     @Before
     fun setUp() {
-        // The engine compares the storage state with a hidden string: give it that state.
+        // The engine walks only when the storage state equals its hidden (empty) string: give it that state.
         ShadowEnvironment.setExternalStorageState(StringResolver.resolve(""))
         root = Environment.getExternalStorageDirectory()
         configureRules(root)
@@ -50,42 +48,34 @@ class JunkScanRulesTest {
         return FileCacheRegistry.allEntries.toList()
     }
 
-    private fun entry(entries: List<CacheEntry>, name: String) = entries.single { it.name == name || it.path.endsWith("/$name") }
-
     @Test
-    fun classifiesFilesBySuffixFolderRuleAndEmptiness() {
-        val files = makeJunkTree(root)
+    fun folderRulesAreJunkAndFileRulesEndAtTheHiddenNameExclusion() {
+        makeJunkTree(root)
         val entries = scan()
 
-        assertEquals(2, entry(entries, "app.log").type)
-        assertEquals(files.getValue("app.log").length(), entry(entries, "app.log").size)
-        assertEquals(3, entry(entries, "a.tmp").type)
-        assertTrue(entry(entries, "a.tmp").isHidden)
-        assertEquals(2, entry(entries, "old.apk").type)
         // A folder named by a folder rule is one entry of type 1 holding all its files; the walk does not enter it.
-        assertEquals(1, entry(entries, "ad cache").type)
-        assertEquals(4096L + 100L, entry(entries, "ad cache").size)
-        assertEquals(0, entries.count { it.path.endsWith("ad.dat") })
-        // Empty files and empty folders are type 4 and hidden; a zero size counts as 5,200 bytes.
-        assertEquals(4, entry(entries, "empty.txt").type)
-        assertEquals(5200L, entry(entries, "empty.txt").size)
-        assertEquals(4, entry(entries, "emptydir").type)
-        // A file that no rule names is no junk, whatever its size.
-        assertEquals(0, entries.count { it.path.endsWith("big.mp4") })
-
+        assertEquals(mapOf("ad cache" to 4096L + 100L, "umeng cache" to 500L), entries.associate { it.name to it.size })
+        assertTrue(entries.all { it.type == 1 && !it.isHidden })
+        // Files that a name rule (.log, .tmp, .apk) or the empty-file rule would take are skipped first when their name
+        // starts with a hidden text, which as written (empty) every name does: no file of the walk is junk.
         FileCacheRegistry.rebuildIndex()
-        assertEquals(300L + 1000L, FileCacheRegistry.getTotalSizeByType(2))
-        assertEquals(300L + 1000L + 4196L, FileCacheRegistry.getVisibleTotalSize())
-        assertEquals(300L + 1000L + 4196L + 200L + 2 * 5200L, FileCacheRegistry.getTotalSize())
+        assertEquals(4696L, FileCacheRegistry.getTotalSizeByType(1))
+        assertEquals(0L, FileCacheRegistry.getTotalSizeByType(2) + FileCacheRegistry.getTotalSizeByType(4))
     }
 
     @Test
     fun noJunkFindsNothingAndReportsZero() {
         File(root, "Music").mkdirs()
         File(root, "Music/song.mp3").writeBytes(ByteArray(2048))
-        val entries = scan()
-        assertEquals(emptyList<CacheEntry>(), entries)
+        assertEquals(emptyList<CacheEntry>(), scan())
         assertEquals(0L, FileCacheRegistry.getTotalSize())
+    }
+
+    @Test
+    fun ignoredFoldersComeBeforeTheFolderRules() {
+        makeJunkTree(root)
+        FileCacheRegistry.ignoredDirPrefix = File(root, "adcache").path
+        assertEquals(listOf("umeng cache"), scan().map { it.name })
     }
 
     @Test
@@ -117,22 +107,13 @@ class JunkScanRulesTest {
     }
 
     @Test
-    fun ignoredFoldersAreNotWalked() {
-        makeJunkTree(root)
-        FileCacheRegistry.ignoredDirPrefix = File(root, "logs").path
-        val entries = scan()
-        assertEquals(0, entries.count { it.path.endsWith("app.log") })
-        assertEquals(1, entries.count { it.path.endsWith("old.apk") })
-    }
-
-    @Test
-    fun emptyFileWalkReportsEmptyFilesAndFolders() {
+    fun emptyFileWalkEndsAtTheRootWhoseHiddenPatternsItContains() {
         makeJunkTree(root)
         val walk = EmptyFileCoroutine()
         val job = GlobalScope.launch(Dispatchers.IO) { walk.loadEmptyFile(this) }
         val end = System.currentTimeMillis() + 10_000
         while (!job.isCompleted && System.currentTimeMillis() < end) Thread.sleep(5)
-        assertEquals(setOf("empty.txt", "emptydir"), walk.entries.map { it.name }.toSet())
-        assertTrue(walk.entries.all { it.type == 4 && it.isHidden })
+        assertTrue(job.isCompleted)
+        assertEquals(emptyList<CacheEntry>(), walk.entries.toList())
     }
 }

@@ -22,8 +22,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.galbelix.base_filemanager.activity.FileListActivity;
 import com.galbelix.base_filemanager.data.FileInfo;
-import com.galbelix.base_filemanager.viewmodel.FileViewModel;
-import com.britevex.base_clean.LoadEmptyFileKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,10 +39,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import unnamed.EmptyFileCoroutine;
-import unnamed.FileListSorter;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileListActivityTest {
@@ -195,20 +189,5 @@ public class FileListActivityTest {
         View empty = activity.findViewById(R.id.layout_empty);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(0, activity.adapter.getItemCount());
-    }
-
-    @Test
-    public void emptyFileWalkFindsEmptyFilesAndFoldersOnly() throws Exception {
-        file("Download/empty.txt", 0);
-        file("Download/full.txt", 10);
-        new File(storage, "Pictures/Empty").mkdirs();
-        FileViewModel model = new FileViewModel();
-        EmptyFileCoroutine loader = new EmptyFileCoroutine();
-        loader.sorter = new FileListSorter(model);
-        LoadEmptyFileKt.loadEmptyFile(loader, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
-        waitFor(() -> model.files.getValue() != null);
-        List<String> found = new ArrayList<>();
-        for (FileInfo info : model.files.getValue()) found.add(info.getFileName() + (info.isFile() ? "" : "/"));
-        assertEquals(List.of("empty.txt", "Empty/"), found);
     }
 }

@@ -45,6 +45,7 @@ object CleanTestSupport {
         FileCacheRegistry.pendingRecords.add(AdItem(2, 3, 1, "", ".tmp"))
         FileCacheRegistry.pendingRecords.add(AdItem(3, 2, 1, "", ".apk"))
         FileCacheRegistry.completedRecords.add(AdItem(4, 1, 2, "ad cache", File(root, "adcache").path))
+        FileCacheRegistry.completedRecords.add(AdItem(5, 1, 2, "umeng cache", File(root, "umeng").path))
         FileCacheRegistry.packageManager = RuntimeEnvironment.getApplication().packageManager
         FileCacheRegistry.packageCacheDir = File(root, "Android/data/").path + "/"
         FileCacheRegistry.ignoredDirPrefix = File(root, "Android/data/ignored").path
@@ -52,7 +53,7 @@ object CleanTestSupport {
         FileCacheRegistry.androidDataOBB = File(root, "Android/obb/").path + "/"
     }
 
-    /** temp, log, empty, apk and large files, a folder of a folder rule and an empty folder. */
+    /** temp, log, empty, apk and large files, the folders of two folder rules and an empty folder. */
     fun makeJunkTree(root: File): Map<String, File> {
         val files = linkedMapOf(
             "app.log" to File(root, "logs/app.log") to 300,
@@ -61,7 +62,8 @@ object CleanTestSupport {
             "empty.txt" to File(root, "Documents/empty.txt") to 0,
             "big.mp4" to File(root, "Movies/big.mp4") to 3 * 1024 * 1024,
             "ad.dat" to File(root, "adcache/ad.dat") to 4096,
-            "ad2.dat" to File(root, "adcache/sub/ad2.dat") to 100
+            "ad2.dat" to File(root, "adcache/sub/ad2.dat") to 100,
+            "um.dat" to File(root, "umeng/um.dat") to 500
         )
         for ((pair, size) in files) {
             pair.second.parentFile!!.mkdirs()

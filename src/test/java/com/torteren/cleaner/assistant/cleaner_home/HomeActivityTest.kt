@@ -71,8 +71,8 @@ class HomeActivityTest {
         CleanTestSupport.makeJunkTree(root)
         val (_, binding) = startHome()
 
-        // Junk: the files the rules name, the empty ones at 5,200 bytes each, and the 1 MB memory footprint.
-        val junk = 300L + 1000L + 4196L + 200L + 2 * 5200L + (1L shl 20)
+        // Junk: the folders the folder rules name and the 1 MB memory footprint.
+        val junk = 4196L + 500L + (1L shl 20)
         assertEquals(junk, FileCacheRegistry.getTotalSize())
         assertEquals("1.0", binding.tvCleaningApp.text.toString())
         assertEquals("MB", binding.tvUnit.text.toString())

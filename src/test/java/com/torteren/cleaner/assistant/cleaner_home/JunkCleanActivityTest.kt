@@ -53,21 +53,18 @@ class JunkCleanActivityTest {
     fun cleanDeletesTheChosenJunkAndKeepsTheRest() {
         val files = CleanTestSupport.makeJunkTree(root)
         CleanTestSupport.scan()
-        // The user unchecks the log file: it stays.
-        FileCacheRegistry.allEntries.single { it.path.endsWith("app.log") }.isHidden = true
+        // The user unchecks one of the two folders: it stays.
+        FileCacheRegistry.allEntries.single { it.name == "umeng cache" }.isHidden = true
 
         val activity = Robolectric.buildActivity(JunkCleanActivity::class.java, Intent()).also { controller = it }.setup().get()
         runUntilFinishing(activity)
 
         assertTrue(activity.isFinishing)
-        assertFalse(files.getValue("old.apk").exists())
         assertFalse(File(root, "adcache").exists())
-        assertTrue(files.getValue("app.log").exists())
-        assertTrue(files.getValue("big.mp4").exists())
-        // Hidden kinds (hidden temp files, empty files) are not chosen unless the user checks them.
-        assertTrue(files.getValue("a.tmp").exists())
-        assertTrue(files.getValue("empty.txt").exists())
-        assertEquals(0, FileCacheRegistry.allEntries.count { it.path.endsWith("old.apk") })
+        assertTrue(files.getValue("um.dat").exists())
+        // Files that are no junk stay.
+        assertTrue(files.getValue("app.log").exists() && files.getValue("big.mp4").exists())
+        assertEquals(listOf("umeng cache"), FileCacheRegistry.allEntries.map { it.name })
         assertTrue(activity.binding.tvProgress.text.isNotEmpty())
     }
 

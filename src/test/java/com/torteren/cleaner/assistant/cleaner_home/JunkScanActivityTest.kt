@@ -26,7 +26,7 @@ import unnamed.StringResolver
 class JunkScanActivityTest {
 
     @Test
-    fun listsTheScanByTypeExpandsAGroupAndCleansWhatStaysChecked() {
+    fun listsTheScanByTypeExpandsAGroupAndStartsTheCleanOfWhatStaysChecked() {
         // The engine walks only when the storage state equals its hidden (empty) string: give it that state.
         ShadowEnvironment.setExternalStorageState(StringResolver.resolve(""))
         val root = Environment.getExternalStorageDirectory()
@@ -51,23 +51,22 @@ class JunkScanActivityTest {
         relayout()
         fun text(pos: Int, id: Int) = list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<TextView>(id).text.toString()
 
-        // One row per type found: folder rule, visible suffix rule, hidden suffix rule, empty files and folders.
-        assertEquals(listOf("Ad junk", "Log files", "Hidden files", "Empty files and folders"), (0..3).map { text(it, R.id.tv_title) })
-        assertEquals(ByteFormatter.format(1300), text(1, R.id.tv_file_size))
+        // One row per type found (the folder rules' type and the memory in use), with the size of its entries.
+        assertEquals(listOf("Ad junk", "Memory"), (0..1).map { text(it, R.id.tv_title) })
+        assertEquals(ByteFormatter.format(4196 + 500), text(0, R.id.tv_file_size))
         assertEquals(ByteFormatter.format(FileCacheRegistry.getTotalSize()), activity.binding.tvSize.text.toString())
         assertEquals(1f, activity.findViewById<android.view.View>(R.id.fade_view).alpha)
 
-        // Expanding the log-files group lists its two files; unchecking one leaves it out of the clean.
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // Expanding the group lists its two folders; unchecking one leaves it out of the clean, and the group.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         relayout()
-        assertEquals(setOf("app.log", "old.apk"), setOf(text(2, R.id.tv_title), text(3, R.id.tv_title)))
-        val logRow = if (text(2, R.id.tv_title) == "app.log") 2 else 3
-        list.findViewHolderForAdapterPosition(logRow)!!.itemView.findViewById<CheckBox>(R.id.check_box).performClick()
-        assertTrue(FileCacheRegistry.allEntries.single { it.name == "app.log" }.isHidden)
-        assertFalse(FileCacheRegistry.allEntries.single { it.name == "old.apk" }.isHidden)
-        // Checking the hidden group chooses its file too.
-        list.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<CheckBox>(R.id.check_box).performClick()
-        assertFalse(FileCacheRegistry.allEntries.single { it.name == "a.tmp" }.isHidden)
+        assertEquals(listOf("ad cache", "umeng cache"), listOf(text(1, R.id.tv_title), text(2, R.id.tv_title)).sorted())
+        val umengRow = if (text(1, R.id.tv_title) == "umeng cache") 1 else 2
+        list.findViewHolderForAdapterPosition(umengRow)!!.itemView.findViewById<CheckBox>(R.id.check_box).performClick()
+        relayout()
+        assertTrue(FileCacheRegistry.allEntries.single { it.name == "umeng cache" }.isHidden)
+        assertFalse(FileCacheRegistry.allEntries.single { it.name == "ad cache" }.isHidden)
+        assertFalse(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<CheckBox>(R.id.check_box).isChecked)
 
         activity.findViewById<TextView>(R.id.btn_clean).performClick()
         assertEquals(JunkCleanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

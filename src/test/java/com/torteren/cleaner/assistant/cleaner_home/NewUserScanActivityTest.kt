@@ -89,10 +89,10 @@ class NewUserScanActivityTest {
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
         runUntil { activity.binding.statusText.visibility == View.VISIBLE }
 
-        val junk = 300L + 1000L + 4196L + 200L + 2 * 5200L + MemoryMonitorFootprint.of(activity)
+        val junk = 4196L + 500L + MemoryMonitorFootprint.of(activity)
         assertEquals(junk, FileCacheRegistry.getTotalSize())
         assertEquals(ByteFormatter.format(junk), activity.binding.subtitleText.text.toString())
-        assertTrue(File(root, "logs/app.log").exists())
+        assertTrue(File(root, "adcache/ad.dat").exists())
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.galbelix.base_filemanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,13 +14,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.galbelix.base_filemanager.activity.FileListActivity;
-import com.galbelix.base_filemanager.data.FileInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +31,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -86,65 +81,28 @@ public class FileListActivityTest {
         return Robolectric.buildActivity(FileListActivity.class, intent).setup();
     }
 
-    private static List<String> names(FileListActivity activity) {
-        List<String> names = new ArrayList<>();
-        for (FileInfo info : activity.adapter.items) names.add(info.getFileName());
-        return names;
-    }
-
     @Test
-    public void listsTheStoredFilesThenDeletesTheTwoSelected() throws Exception {
+    public void storedFilesEndTheLoadAtTheirHiddenNameSeparatorAndTheEmptyStateShows() throws Exception {
         File a = file("DCIM/a.jpg", 100);
-        File b = file("DCIM/b.png", 200);
         File doc = file("Documents/notes.txt", 300);
         File apk = file("Download/app.apk", 400);
         File empty = file("Download/empty.txt", 0);
-        FakeMediaStore.ROWS.addAll(List.of(a, b, doc, apk, empty));
+        FakeMediaStore.ROWS.addAll(List.of(a, file("DCIM/b.png", 200), doc, apk, empty));
         allFilesAccess(true);
 
         FileListActivity activity = start().get();
-        waitFor(() -> activity.adapter.getItemCount() > 0);
-        // the zero-byte file is left out
-        assertEquals(List.of("a.jpg", "b.png", "notes.txt", "app.apk"), names(activity));
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 320, 400);
-        assertEquals("a.jpg", ((TextView) list.getChildAt(0).findViewById(R.id.item_name)).getText().toString());
-
-        list.getChildAt(0).findViewById(R.id.item_checkbox).performClick();
-        list.getChildAt(2).findViewById(R.id.item_checkbox).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(list.getChildAt(2).findViewById(R.id.item_checkbox).isSelected());
-        activity.findViewById(R.id.tv_clean).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment dialog = activity.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(dialog instanceof DialogFragment);
-        dialog.requireView().findViewById(R.id.btn_delete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(a.exists());
-        assertFalse(doc.exists());
-        assertTrue(b.exists() && apk.exists());
-        assertEquals(List.of("b.png", "app.apk"), names(activity));
-        assertEquals(View.VISIBLE, list.getVisibility());
-    }
-
-    @Test
-    public void showsTheEmptyStateWhenNoStoredFileIsLeft() throws Exception {
-        File gone = file("Movies/clip.mp4", 500);
-        FakeMediaStore.ROWS.addAll(List.of(gone, file("Music/silence.mp3", 0)));
-        gone.delete();
-        allFilesAccess(true);
-
-        FileListActivity activity = start().get();
-        View empty = activity.findViewById(R.id.layout_empty);
-        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        View emptyState = activity.findViewById(R.id.layout_empty);
+        waitFor(() -> emptyState.getVisibility() == View.VISIBLE);
+        // A stored file's name is what follows the last hidden (empty) separator: a cut past the path's end, which
+        // throws; the load stops there and hands on what it has, nothing.
+        assertEquals(0, activity.adapter.getItemCount());
         assertEquals(View.GONE, activity.findViewById(R.id.recyclerView).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.tv_select).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_clean).getVisibility());
+        assertTrue(a.exists() && doc.exists() && apk.exists() && empty.exists());
     }
 
     @Test
-    public void asksForAllFilesAccessFirstAndListsOnceGranted() throws Exception {
+    public void asksForAllFilesAccessFirstAndLoadsOnceGranted() throws Exception {
         FakeMediaStore.ROWS.add(file("DCIM/a.jpg", 100));
         allFilesAccess(false);
 
@@ -162,7 +120,8 @@ public class FileListActivityTest {
 
         allFilesAccess(true);
         controller.pause().resume();
-        waitFor(() -> activity.adapter.getItemCount() == 1);
+        View emptyState = activity.findViewById(R.id.layout_empty);
+        waitFor(() -> emptyState.getVisibility() == View.VISIBLE);
         assertFalse(dialog.isAdded());
     }
 

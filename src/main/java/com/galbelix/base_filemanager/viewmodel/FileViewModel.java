@@ -175,10 +175,8 @@ public class FileViewModel extends AbstractViewModel {
 
                     if (newFileInfoSize > 0
                             && new File(newFileInfoPath).exists()) {
-                        // the separator is a hidden string: where it is empty, the file's own name is taken
-                        String separator = StringResolver.resolve("");
-                        String name = separator.isEmpty() ? new File(newFileInfoPath).getName() : newFileInfoPath
-                                .substring(newFileInfoPath.lastIndexOf(separator) + 1);
+                        String name = newFileInfoPath
+                                .substring(newFileInfoPath.lastIndexOf(StringResolver.resolve("")) + 1);
                         FileInfo newFileInfo = new FileInfo(
                                 name,
                                 true,

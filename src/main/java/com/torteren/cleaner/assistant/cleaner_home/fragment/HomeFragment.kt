@@ -307,8 +307,7 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
           )
         }/${
           ByteFormatter.format(
-            (requireContext().getSystemService(StringDecoder.decode("")) as? ActivityManager
-              ?: requireContext().getSystemService(ActivityManager::class.java)!!).let {
+            (requireContext().getSystemService(StringDecoder.decode("")) as ActivityManager).let {
               ActivityManager.MemoryInfo().apply { it.getMemoryInfo(this) }.totalMem
             }
           )

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
-import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
@@ -38,19 +37,10 @@ public final class NavigationHelper {
         TimeStore.record(step);
     }
 
-    /**
-     * Opens the page at a route path with the pairs as extras. A path the router cannot build
-     * (an empty one) opens nothing.
-     */
+    /** Opens the page at a route path with the pairs as extras. */
     @SafeVarargs
     public static void navigate(String path, Pair<String, ?>... extras) {
-        Postcard postcard;
-        try {
-            postcard = ARouter.getInstance().build(path);
-        } catch (RuntimeException e) {
-            Log.w("NavigationHelper", "no page at route \"" + path + "\"", e);
-            return;
-        }
+        Postcard postcard = ARouter.getInstance().build(path);
         for (Pair<String, ?> extra : extras) {
             Object value = extra.getSecond();
             if (value instanceof Boolean) {

@@ -36,6 +36,9 @@ object CleanTestSupport {
 
     /** Rules as AdGroupProvider builds them (file suffixes: category 1, folders: category 2). */
     fun configureRules(root: File) {
+        // A page that an earlier test could not close would still hear this test's scan and clean.
+        FileCacheRegistry.cacheObserver.listeners.clear()
+        FileCacheRegistry.keyProvider.listeners.clear()
         FileCacheRegistry.allEntries.clear()
         FileCacheRegistry.indexedEntries.clear()
         FileCacheRegistry.initialized.set(false)

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
+import com.alibaba.android.arouter.exception.HandlerException
 import com.torteren.cleaner.assistant.cleaner_home.activity.HomeActivity
 import com.torteren.cleaner.assistant.cleaner_home.databinding.HomeFragmentBinding
 import com.torteren.cleaner.assistant.cleaner_home.fragment.HomeFragment
@@ -47,6 +48,8 @@ class HomeActivityTest {
         root = Environment.getExternalStorageDirectory()
         CleanTestSupport.configureRules(root)
         CleanTestSupport.initRouter()
+        // As in a new process: the page's first scan result is a first launch (a later one routes to a hidden path).
+        HomeFragment.firstLaunch = true
         val app = RuntimeEnvironment.getApplication()
         val am = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         // 8 MB of RAM, 1 MB of it in use.
@@ -83,7 +86,7 @@ class HomeActivityTest {
     }
 
     @Test
-    fun cleanButtonWaitsWhileFilesAreRetrieved() {
+    fun cleanButtonWaitsWhileFilesAreRetrievedThenRoutesToAHiddenPath() {
         val (_, binding) = startHome()
         FileRetriever.isRetrieving.set(true)
         try {
@@ -95,5 +98,7 @@ class HomeActivityTest {
         } finally {
             FileRetriever.isRetrieving.set(false)
         }
+        // The route path of the next page is hidden (empty): the router refuses to build it.
+        assertThrows(HandlerException::class.java) { binding.tvClean.performClick() }
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ConfigKey;
@@ -65,6 +67,9 @@ public class ShowApp {
 
     @Test
     public void show() throws Exception {
+        // A device's primary shared storage: a volume, mounted (Robolectric starts with none, and "removed").
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         String[] city = System.getProperty("city", "").split(":");
         if (!city[0].isEmpty()) {
             ConfigKey.saveCity(city[0], city.length > 1 ? city[1] : "", city.length > 2 ? city[2] : "");

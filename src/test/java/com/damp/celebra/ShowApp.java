@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ConfigKey;
@@ -72,6 +74,9 @@ public class ShowApp {
 
     @Test
     public void show() throws Exception {
+        // A device's primary shared storage: a volume, mounted (Robolectric starts with none, and "removed").
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         String[] city = System.getProperty("city", "").split(":");
         if (!city[0].isEmpty()) {
             ConfigKey.saveCity(city[0], city.length > 1 ? city[1] : "", city.length > 2 ? city[2] : "");
@@ -111,6 +116,7 @@ public class ShowApp {
         if (!type.isEmpty()) {
             int eq = type.indexOf('=');
             ((EditText) find(activity, type.substring(0, eq))).setText(type.substring(eq + 1));
+            settle();
         }
         for (String name : split(System.getProperty("click", ""))) {
             ShadowLooper.idleMainLooper(PAUSE_BEFORE_TAP_SECONDS, TimeUnit.SECONDS);

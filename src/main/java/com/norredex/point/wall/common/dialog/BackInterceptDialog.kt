@@ -19,6 +19,8 @@ class BackInterceptDialog : BaseFragmentDialog<CommonDialogBackInterceptBinding>
     @JvmField
     var listener: BackInterceptListener? = null
 
+    fun getListener(): BackInterceptListener? = listener
+
     fun getKey(): String = arguments?.getString(ARG_KEY) ?: ""
 
     fun setListener(listener: BackInterceptListener): BackInterceptDialog {

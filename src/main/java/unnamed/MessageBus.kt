@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -12,9 +13,10 @@ object MessageBus {
     @JvmStatic
     fun channel(key: String): MutableLiveData<Any?> = channels.getOrPut(key) { MutableLiveData() }
 
+    /** Delivered at once on the main thread (an observer added later doesn't get it); from another thread, posted to it. */
     @JvmStatic
     fun post(key: String, value: Any?) {
-        channel(key).postValue(value)
+        if (Looper.myLooper() == Looper.getMainLooper()) channel(key).value = value else channel(key).postValue(value)
     }
 
     /** Events of [key] posted after this call (an earlier event is not replayed). */

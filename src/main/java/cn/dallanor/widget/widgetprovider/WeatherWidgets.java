@@ -8,6 +8,7 @@ import android.text.format.DateUtils;
 import android.widget.RemoteViews;
 
 import cn.dallanor.widget.R;
+import cn.dallanor.widget.model.WidgetModel;
 
 import com.beldavik.template.module.launch.LaunchActivity;
 import com.lanbefen.calendar.util.LunarCalendar;
@@ -95,20 +96,10 @@ final class WeatherWidgets {
 
     /** The next solar term (today's if one falls today) and the days until it. */
     static void fillNextSolarTerm(Context context, RemoteViews views, Calendar today) {
-        int year = today.get(Calendar.YEAR);
-        long now = LunarCalendar.epochDay(year, today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
-        for (int i = 0; i < 25; i++) {
-            int y = year + (i == 24 ? 1 : 0);
-            int k = i % 24;
-            int[] date = LunarCalendar.termDate(y, k);
-            long days = LunarCalendar.epochDay(date[0], date[1], date[2]) - now;
-            if (days >= 0) {
-                views.setTextViewText(R.id.tv_solar_term, LunarCalendar.TERMS[k]);
-                views.setTextViewText(R.id.tv_solar_term_days, days == 0 ? context.getString(R.string.widget_solar_term_today)
-                        : context.getResources().getQuantityString(R.plurals.widget_solar_term_days, (int) days, (int) days));
-                return;
-            }
-        }
+        int[] next = WidgetModel.nextSolarTerm(today);
+        views.setTextViewText(R.id.tv_solar_term, LunarCalendar.TERMS[next[0]]);
+        views.setTextViewText(R.id.tv_solar_term_days, next[1] == 0 ? context.getString(R.string.widget_solar_term_today)
+                : context.getResources().getQuantityString(R.plurals.widget_solar_term_days, next[1], next[1]));
     }
 
     /** Tapping a widget opens the app at its start. */

@@ -46,6 +46,8 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
         showAfterDelay();
         onLayoutReady();
         setupContent();
+        initLayout();
+        initFragment();
     }
 
     public VB inflateBinding(LayoutInflater inflater) {
@@ -105,5 +107,13 @@ public abstract class SafeAbstractActivity<VB extends ViewBinding> extends AppCo
     }
 
     public void setupContent() {
+    }
+
+    /** A page that sets its layout itself. */
+    public void initLayout() {
+    }
+
+    /** A page that hosts a fragment adds it here. */
+    public void initFragment() {
     }
 }

@@ -1,7 +1,8 @@
 package com.obraren.weathervoice
 
 import unnamed.CityStorage
-import unnamed.EmptyResult
+import com.lanbefen.weathervoice.WeatherVoiceFragment6
+import unnamed.UnitResult as EmptyResult
 import unnamed.LogTagProvider
 import unnamed.ZeroArgAction
 
@@ -26,7 +27,7 @@ class WeatherVoiceFragment6InitListener4Callback(
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        return EmptyResult
+        return EmptyResult.INSTANCE
     }
 
 

@@ -1,8 +1,9 @@
 package com.obraren.weathervoice
 
-import com.obraren.weather.dialog.SelectAnchorDialog
+import com.lanbefen.weather.dialog.SelectAnchorDialog
 
-import unnamed.EmptyResult
+import com.lanbefen.weathervoice.WeatherVoiceFragment6
+import unnamed.UnitResult as EmptyResult
 import unnamed.EventTracker
 import unnamed.LogTagProvider
 import unnamed.Preconditions
@@ -39,7 +40,7 @@ class WeatherVoiceFragment6InitListener4(
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        return EmptyResult
+        return EmptyResult.INSTANCE
     }
 
 }

@@ -9,7 +9,7 @@ import com.lanbefen.weather.databinding.Weather15dayActivityBinding
 import unnamed.StringResolver
 
 @Route(path = "/weather/VoiceDialectPlayActivity")
-class VoiceDialectPlayActivity:SafeAbstractActivity() {
+class VoiceDialectPlayActivity:SafeAbstractActivity<ViewBinding>() {
 
     override fun createViewBinding(inflate: LayoutInflater): ViewBinding {
         return Weather15dayActivityBinding.inflate(inflate)

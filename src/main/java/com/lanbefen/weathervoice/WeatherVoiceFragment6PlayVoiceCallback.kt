@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 class WeatherVoiceFragment6PlayVoiceCallback(
     private val weatherBean: WPageDataBean?,
     private val outer: WeatherVoiceFragment6
-) : Lambda<Unit>(2), PairCallback {
+) : Lambda<Unit>(2), Function2<Boolean, PairBean, Unit> {
 
     override operator fun invoke(isChanged: Boolean, bean: PairBean){
                                 weatherBean?.let { outer.playAudio(bean, it) }

@@ -3,7 +3,8 @@ package com.obraren.weathervoice
 import android.os.Build
 
 import unnamed.CityStorage
-import unnamed.EmptyResult
+import com.lanbefen.weathervoice.WeatherVoiceFragment6
+import unnamed.UnitResult as EmptyResult
 import unnamed.LogTagProvider
 import unnamed.ZeroArgAction
 
@@ -28,7 +29,7 @@ class WeatherVoiceFragment6InitListener6Callback(
         }
         for (i in 0 until 10) {
         }
-        return EmptyResult
+        return EmptyResult.INSTANCE
     }
 
 }

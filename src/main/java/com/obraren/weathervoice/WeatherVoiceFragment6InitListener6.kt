@@ -2,9 +2,10 @@ package com.obraren.weathervoice
 
 import android.os.Build
 
-import com.obraren.weather.dialog.VoicePlanRoomBgDialog
+import com.lanbefen.weather.dialog.VoicePlanRoomBgDialog
 
-import unnamed.EmptyResult
+import com.lanbefen.weathervoice.WeatherVoiceFragment6
+import unnamed.UnitResult as EmptyResult
 import unnamed.EventTracker
 import unnamed.LogTagProvider
 import unnamed.Preconditions
@@ -34,7 +35,7 @@ class WeatherVoiceFragment6InitListener6(
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
-        return EmptyResult
+        return EmptyResult.INSTANCE
     }
 
 }

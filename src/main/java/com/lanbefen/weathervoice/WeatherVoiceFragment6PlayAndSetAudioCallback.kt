@@ -1,6 +1,10 @@
 package com.lanbefen.weathervoice
 
 import kotlin.jvm.internal.Lambda
+import unnamed.AudioPlaybackHelper
+import unnamed.PlayerHolder
+import unnamed.ResultCallback4
+import unnamed.TaskScheduler
 
 /**
  * 【播放】音频准备完成回调
@@ -8,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class WeatherVoiceFragment6PlayAndSetAudioCallback(
     private val autoSpeak: Boolean,
     private val outer: WeatherVoiceFragment6
-) : Lambda<Unit>(1), ResultCallback4 {
+) : Lambda<Unit>(1), ResultCallback4<Boolean, Unit> {
 
     override operator fun invoke(success: Boolean){
         if (success && AudioPlaybackHelper.audioSession != null && autoSpeak) {

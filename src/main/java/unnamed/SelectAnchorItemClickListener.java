@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.wedev.tools.bean.ServerShopPaidBean;
+import com.obraren.tools.bean.ServerShopPaidBean;
 import com.lanbefen.weather.dialog.SelectAnchorDialog;
 
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public final class SelectAnchorItemClickListener implements AdapterItemClickList
     }
 
     @Override
-    public final void onAdapterItemClick(BaseQuickAdapter ada, View vie, int pos) {
+    public final void onItemClick(BaseQuickAdapter ada, View vie, int pos) {
         SelectAnchorDialog dialog = this.dialog;
         Iterator<ServerShopPaidBean.ItemInfoBean> iterator = dialog.anchorAdapter.itemList.iterator();
         while (iterator.hasNext()) {

@@ -1,0 +1,38 @@
+package com.lanbefen.weather.dialog
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lanbefen.weather.R
+import com.lanbefen.weather.viewmodel.VoicePlanModel
+import unnamed.ZeroArgAction
+
+/** Picks the broadcast room's background; a tap keeps it, closes the dialog and runs [callback]. */
+class VoicePlanRoomBgDialog(private val activity: Activity, private val callback: ZeroArgAction) : Dialog(activity) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.dialog_voice_plan_room_bg)
+        val adapter = object : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.holder_voice_plan_bg_item,
+            VoicePlanModel.roomBackgrounds.toMutableList()) {
+            override fun convert(holder: BaseViewHolder, item: Int) {
+                holder.setImageResource(R.id.iv_bg, item)
+                holder.setImageResource(R.id.iv_selected,
+                    if (holder.layoutPosition == VoicePlanModel.roomBg) R.drawable.ic_voice_plan_item_pre
+                    else R.drawable.ic_voice_plan_item_nor)
+            }
+        }
+        adapter.setOnItemClickListener { _, _, position ->
+            VoicePlanModel.roomBg = position
+            dismiss()
+            callback.invoke()
+        }
+        val list = findViewById<RecyclerView>(R.id.rv_room_bg)
+        list.layoutManager = GridLayoutManager(activity, 3)
+        list.adapter = adapter
+    }
+}

@@ -191,6 +191,11 @@ public final class EventTracker {
         return ApiRequest.create(payload);
     }
 
+    /** Logs an event with its values. */
+    public static void log(String... values) {
+        AnalyticsTracker.trackWithPairs(values);
+    }
+
     /** Logs an event with one value. */
     public static void logEvent(String event, String value) {
         AnalyticsTracker.trackWithPairs(event, value);

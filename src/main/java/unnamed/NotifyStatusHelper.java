@@ -31,6 +31,11 @@ public final class NotifyStatusHelper {
         return Utils.getApp().getString(text);
     }
 
+    /** Whether the user unlocked all anchors by switching the app's notifications on (not until it is recorded). */
+    public static boolean enabled() {
+        return KeyValueStore.store.decodeBool("voice_notify_unlock", false);
+    }
+
     /** Marks the flag as set. */
     public static void setFlag(String key) {
         KeyValueStore.store.encode(key, true);

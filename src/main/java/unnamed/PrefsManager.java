@@ -23,4 +23,12 @@ public final class PrefsManager {
     public static void set(String key, boolean value) {
         store.encode(key, value);
     }
+
+    public static void put(String key, String value) {
+        store.encode(key, value);
+    }
+
+    public static String get(String key, String defaultValue) {
+        return store.decodeString(key, defaultValue);
+    }
 }

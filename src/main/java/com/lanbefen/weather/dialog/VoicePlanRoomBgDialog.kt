@@ -5,10 +5,9 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.VoicePlanModel
+import com.obraren.weathervoice.VoicePlanActivityBgAdapter
 import unnamed.ZeroArgAction
 
 /** Picks the broadcast room's background; a tap keeps it, closes the dialog and runs [callback]. */
@@ -17,15 +16,8 @@ class VoicePlanRoomBgDialog(private val activity: Activity, private val callback
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_voice_plan_room_bg)
-        val adapter = object : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.holder_voice_plan_bg_item,
-            VoicePlanModel.roomBackgrounds.toMutableList()) {
-            override fun convert(holder: BaseViewHolder, item: Int) {
-                holder.setImageResource(R.id.iv_bg, item)
-                holder.setImageResource(R.id.iv_selected,
-                    if (holder.layoutPosition == VoicePlanModel.roomBg) R.drawable.ic_voice_plan_item_pre
-                    else R.drawable.ic_voice_plan_item_nor)
-            }
-        }
+        val adapter = VoicePlanActivityBgAdapter(R.layout.holder_voice_plan_bg_item)
+        adapter.setList(VoicePlanModel.roomBackgrounds.toMutableList())
         adapter.setOnItemClickListener { _, _, position ->
             VoicePlanModel.roomBg = position
             dismiss()

@@ -13,4 +13,9 @@ public class PairBean {
         this.position = position;
         this.type = type;
     }
+
+    /** The step's animation (the name the voice plan page reads). */
+    public AnimType getAnim() {
+        return type;
+    }
 }

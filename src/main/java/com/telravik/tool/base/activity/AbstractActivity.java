@@ -31,8 +31,10 @@ public abstract class AbstractActivity<VB extends ViewBinding> extends AppCompat
         binding = mBinding;
         setContentView(mBinding.getRoot());
         initViews();
+        initView();
         bindListeners();
         loadData();
+        observeData();
         scheduleLoad();
         onReady();
     }
@@ -64,6 +66,13 @@ public abstract class AbstractActivity<VB extends ViewBinding> extends AppCompat
     }
 
     public void initViews() {
+    }
+
+    public void initView() {
+    }
+
+    /** The view models' observers, where a screen sets them up. */
+    public void observeData() {
     }
 
     public void loadData() {

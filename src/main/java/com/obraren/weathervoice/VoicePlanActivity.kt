@@ -12,15 +12,15 @@ import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obraren.tool.base.activity.AbstractActivity
-import com.obraren.tools.bean.WPageDataBean
+import com.telravik.tool.base.activity.AbstractActivity
+import com.wedev.tools.bean.WPageDataBean
 import com.obraren.tools.bean.WResourceBean
 import com.obraren.weather.R
 import com.obraren.weather.databinding.ActivityVoicePlanBinding
 import com.obraren.weather.databinding.HolderVoicePlanItemBinding
-import com.obraren.weather.model.bean.PairBean
+import com.lanbefen.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.VoicePlanModel
-import com.obraren.weather.viewmodel.bean.AnimType
+import com.lanbefen.weather.viewmodel.bean.AnimType
 import java.text.SimpleDateFormat
 import org.json.JSONArray
 import unnamed.AnchorPayListener
@@ -46,7 +46,7 @@ import unnamed.UserState
 import unnamed.WeatherIconMapper
 
 @Route(path = "/weather/VoicePlanActivity0")
-class VoicePlanActivity : AbstractActivity() {
+class VoicePlanActivity : AbstractActivity<ViewBinding>() {
 
     private val viewModel = VoicePlanModel(this)
     // Preferences key under which the selected anchor id is stored
@@ -162,8 +162,8 @@ class VoicePlanActivity : AbstractActivity() {
         )
         (binding as ActivityVoicePlanBinding).rvBg.layoutManager = GridLayoutManager(this, 3)
         (binding as ActivityVoicePlanBinding).rvBg.adapter = bgAdapter
-        bgAdapter.襵欚欚襵襵矘纒矘聰纒纒矘 = ItemClickListener(this)
-        bgAdapter.欚襵聰聰聰聰襵矘纒矘襵襵(viewModel.items())
+        bgAdapter.setOnItemClickListener(ItemClickListener(this))
+        bgAdapter.setList(viewModel.items())
         (binding as ActivityVoicePlanBinding).rvPlan.layoutManager = LinearLayoutManager(this)
         (binding as ActivityVoicePlanBinding).rvPlan.adapter = anchorAdapter
         updateSwitch()
@@ -233,7 +233,7 @@ class VoicePlanActivity : AbstractActivity() {
             WeatherIconMapper.icon(
             data.realTimeWeather.weatherType ))
         binding.layoutView.tvTemperature.text =
-            data.realTimeWeather.temperature + StringDecoder.decode("")
+            data.realTimeWeather.temperature.toString() + StringDecoder.decode("")
         binding.layoutView.tvWeather.text = data.realTimeWeather.weatherCustomDesc
         binding.layoutView.tvWeather.isSelected = true
         binding.layoutView.tvWind.text =

@@ -1,7 +1,31 @@
 package unnamed
 
-/** The city the voice plan page shows: the current one. */
+import com.blankj.utilcode.util.Utils
+import com.lanbefen.database.bean.CityInfo
+import com.lanbefen.weather.fragment.WeatherFragment
+
+/** The city the voice pages speak of: the weather page's current one while it has its cities, else the user's first saved city. */
 object SwitchKeys {
     @JvmStatic
-    fun value(): String = CityInfoProvider.getAdCode()
+    fun value(): String = savedCity()?.cityCode ?: CityInfoProvider.getAdCode()
+
+    @JvmStatic
+    fun name(): String {
+        val city = savedCity() ?: return CityInfoProvider.getCityName()
+        return city.district_cn?.ifEmpty { null } ?: city.name__cn ?: ""
+    }
+
+    private fun savedCity(): CityInfo? {
+        if (!WeatherFragment.cityList.isNullOrEmpty()) return null
+        var first: CityInfo? = null
+        CityDatabaseHelper.query(Utils.getApp()).setCallback(object : CityDatabaseHelper.LoadCallback {
+            override fun onFailed(error: String?) {
+            }
+
+            override fun onCityInfoLoaded(cityInfoList: MutableList<CityInfo>?) {
+                first = cityInfoList?.firstOrNull()
+            }
+        })
+        return first
+    }
 }

@@ -18,8 +18,8 @@ import com.obraren.weathervoice.WeatherVoiceFragment6InitListener4
 import com.obraren.weathervoice.WeatherVoiceFragment6InitListener6
 import com.wedev.tools.bean.WPageDataBean
 import unnamed.AudioPlaybackHelper
-import unnamed.CityInfoProvider
 import unnamed.PlayerHolder
+import unnamed.SwitchKeys
 
 /**
  * The weather voice broadcast of the current city: the anchor speaks the weather in segments (the text of each shows in
@@ -69,7 +69,7 @@ class WeatherVoiceFragment6(private val standalone: Boolean = false) : Fragment(
 
     /** Asks for the current city's weather. */
     fun loadPageData() {
-        voicePlanModel.loadPage(CityInfoProvider.getAdCode())
+        voicePlanModel.loadPage(SwitchKeys.value())
     }
 
     /** Starts the broadcast of the page's weather. */
@@ -129,7 +129,7 @@ class WeatherVoiceFragment6(private val standalone: Boolean = false) : Fragment(
 
     fun applyPageData(data: WPageDataBean) {
         val view = view ?: return
-        view.findViewById<TextView>(R.id.tv_voice_city).text = CityInfoProvider.getCityName()
+        view.findViewById<TextView>(R.id.tv_voice_city).text = SwitchKeys.name()
         val now = data.realTimeWeather ?: return
         view.findViewById<TextView>(R.id.tv_voice_weather).text =
             listOf(now.weatherCustomDesc, getString(R.string.voice_temperature, now.temperature)).joinToString(" ")
@@ -142,7 +142,7 @@ class WeatherVoiceFragment6(private val standalone: Boolean = false) : Fragment(
     private fun segmentsOf(data: WPageDataBean): List<PairBean> {
         val now = data.realTimeWeather ?: return emptyList()
         return listOf(
-            PairBean(CityInfoProvider.getCityName(), SEGMENT_MS, AnimType.TIME_TITLE),
+            PairBean(SwitchKeys.name(), SEGMENT_MS, AnimType.TIME_TITLE),
             PairBean(now.weatherCustomDesc ?: "", SEGMENT_MS, AnimType.MAIN_WEATHER),
             PairBean(getString(R.string.voice_temperature_range, now.minTemperature, now.maxTemperature), SEGMENT_MS,
                 AnimType.TEMPERATURE),

@@ -65,6 +65,9 @@ public class ShowApp {
 
     @Test
     public void show() throws Exception {
+        // voice: the device plays any recording the app gives its MediaPlayer (Robolectric's player knows none by itself)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         String[] city = System.getProperty("city", "").split(":");
         if (!city[0].isEmpty()) {
             ConfigKey.saveCity(city[0], city.length > 1 ? city[1] : "", city.length > 2 ? city[2] : "");

@@ -24,6 +24,9 @@ object VoicePlanModel {
     private const val KEY_PLAN = "voice_plan_id"
     private const val KEY_ROOM_BG = "voice_room_bg"
 
+    /** The server's catalogue of the voice shop (the anchors), which the shop requests name. */
+    const val SHOP_CATALOGUE = "voice_shop"
+
     @JvmField
     val progress = MutableLiveData<Int>()
 
@@ -66,7 +69,8 @@ object VoicePlanModel {
 
     /** Asks the server for the shop's anchors. */
     fun loadShop() {
-        ApiRequest.create(StringResolver.resolve("")).send(object : IResponse<ServerShopPaidBean> {
+        ApiRequest.create(StringResolver.resolve("")).put(StringResolver.resolve(""), SHOP_CATALOGUE)
+            .send(object : IResponse<ServerShopPaidBean> {
             override fun onSuccess(data: ServerShopPaidBean?) {
                 if (data != null) shopPaidData.value = data
             }

@@ -46,7 +46,8 @@ class VoicePlanModel(private val activity: Activity) {
         AppCityWeatherViewModelV2().fetchPageData(cityCode, true, { data ->
             if (data != null) pageData.value = data
         }, 0)
-        ApiRequest.create(StringDecoder.decode("")).send(object : IResponse<WResourceBean> {
+        ApiRequest.create(StringDecoder.decode("")).put(StringDecoder.decode(""), BroadcastPlan.SHOP_CATALOGUE)
+            .send(object : IResponse<WResourceBean> {
             override fun onSuccess(data: WResourceBean?) {
                 if (data != null) statusData.value = data
             }

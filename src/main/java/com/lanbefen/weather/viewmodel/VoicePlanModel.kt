@@ -71,13 +71,13 @@ object VoicePlanModel {
     fun loadShop() {
         ApiRequest.create(StringResolver.resolve("")).put(StringResolver.resolve(""), SHOP_CATALOGUE)
             .send(object : IResponse<ServerShopPaidBean> {
-            override fun onSuccess(data: ServerShopPaidBean?) {
-                if (data != null) shopPaidData.value = data
-            }
+                override fun onSuccess(data: ServerShopPaidBean?) {
+                    if (data != null) shopPaidData.value = data
+                }
 
-            override fun onFailure(code: String?, msg: String?) {
-            }
-        })
+                override fun onFailure(code: String?, msg: String?) {
+                }
+            })
     }
 
     /** An anchor may be used when it is free, the server says it is bought, or the user is a member. */

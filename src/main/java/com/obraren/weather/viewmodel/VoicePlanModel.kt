@@ -48,13 +48,13 @@ class VoicePlanModel(private val activity: Activity) {
         }, 0)
         ApiRequest.create(StringDecoder.decode("")).put(StringDecoder.decode(""), BroadcastPlan.SHOP_CATALOGUE)
             .send(object : IResponse<WResourceBean> {
-            override fun onSuccess(data: WResourceBean?) {
-                if (data != null) statusData.value = data
-            }
+                override fun onSuccess(data: WResourceBean?) {
+                    if (data != null) statusData.value = data
+                }
 
-            override fun onFailure(code: String?, msg: String?) {
-            }
-        })
+                override fun onFailure(code: String?, msg: String?) {
+                }
+            })
     }
 
     /** The video the preview player holds when it is [url], else "". */

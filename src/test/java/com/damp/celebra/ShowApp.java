@@ -74,6 +74,9 @@ public class ShowApp {
 
     @Test
     public void show() throws Exception {
+        // voice: the device plays any recording the app gives its MediaPlayer (Robolectric's player knows none by itself)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         // A device's primary shared storage: a volume, mounted (Robolectric starts with none, and "removed").
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

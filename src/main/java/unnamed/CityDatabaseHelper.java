@@ -46,6 +46,26 @@ public final class CityDatabaseHelper {
         callback.onCityInfoLoaded(cities);
     }
 
+    /** The current city: the first saved city that has a code, or null when none is saved. */
+    public static CityInfo firstSavedCity(Context context) {
+        CityInfo[] found = new CityInfo[1];
+        query(context).setCallback(new LoadCallback() {
+            @Override
+            public void onFailed(String error) {
+            }
+
+            @Override
+            public void onCityInfoLoaded(List<CityInfo> cities) {
+                for (CityInfo city : cities) {
+                    if (found[0] == null && city.getCityCode() != null && !city.getCityCode().isEmpty()) {
+                        found[0] = city;
+                    }
+                }
+            }
+        });
+        return found[0];
+    }
+
     public interface LoadCallback {
         void onFailed(String error);
 

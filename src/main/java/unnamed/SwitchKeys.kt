@@ -15,17 +15,6 @@ object SwitchKeys {
         return city.district_cn?.ifEmpty { null } ?: city.name__cn ?: ""
     }
 
-    private fun savedCity(): CityInfo? {
-        if (!WeatherFragment.cityList.isNullOrEmpty()) return null
-        var first: CityInfo? = null
-        CityDatabaseHelper.query(Utils.getApp()).setCallback(object : CityDatabaseHelper.LoadCallback {
-            override fun onFailed(error: String?) {
-            }
-
-            override fun onCityInfoLoaded(cityInfoList: MutableList<CityInfo>?) {
-                first = cityInfoList?.firstOrNull()
-            }
-        })
-        return first
-    }
+    private fun savedCity(): CityInfo? =
+        if (!WeatherFragment.cityList.isNullOrEmpty()) null else CityDatabaseHelper.firstSavedCity(Utils.getApp())
 }

@@ -17,7 +17,6 @@ import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
 import com.wedev.tools.bean.WPageDataBean;
 
 import java.util.Calendar;
-import java.util.List;
 
 import kotlin.Unit;
 import unnamed.CityDatabaseHelper;
@@ -30,30 +29,10 @@ final class WeatherWidgets {
     private WeatherWidgets() {
     }
 
-    /** The current city: the first saved city that has a code, or null when none is saved. */
-    static CityInfo currentCity(Context context) {
-        CityInfo[] found = new CityInfo[1];
-        CityDatabaseHelper.query(context).setCallback(new CityDatabaseHelper.LoadCallback() {
-            @Override
-            public void onFailed(String error) {
-            }
-
-            @Override
-            public void onCityInfoLoaded(List<CityInfo> cities) {
-                for (CityInfo city : cities) {
-                    if (found[0] == null && city.getCityCode() != null && !city.getCityCode().isEmpty()) {
-                        found[0] = city;
-                    }
-                }
-            }
-        });
-        return found[0];
-    }
-
     /** Shows the city and date in the widgets now, and their weather once the server has answered. */
     static void update(Context context, AppWidgetManager manager, int[] ids, int layout, boolean solarTerm) {
         Context app = context.getApplicationContext();
-        CityInfo city = currentCity(app);
+        CityInfo city = CityDatabaseHelper.firstSavedCity(app);
         RemoteViews views = base(app, layout, city, solarTerm);
         manager.updateAppWidget(ids, views);
         if (city == null) {

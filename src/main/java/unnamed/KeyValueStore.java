@@ -23,6 +23,6 @@ public final class KeyValueStore {
 
     /** The flag stored under the key, or the default. */
     public static boolean check(String key, boolean defaultValue) {
-        return store.decodeBool(key, defaultValue);
+        return getBoolean(key, defaultValue);
     }
 }

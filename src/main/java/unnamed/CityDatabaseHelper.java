@@ -46,6 +46,11 @@ public final class CityDatabaseHelper {
         callback.onCityInfoLoaded(cities);
     }
 
+    /** Keeps the list as the saved cities, in its order. */
+    public static void save(Context context, List<CityInfo> cities) {
+        prefs(context).edit().putString(KEY_CITIES, JSON.toJSONString(cities)).apply();
+    }
+
     /** The current city: the first saved city that has a code, or null when none is saved. */
     public static CityInfo firstSavedCity(Context context) {
         CityInfo[] found = new CityInfo[1];

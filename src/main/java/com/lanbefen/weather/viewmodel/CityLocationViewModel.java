@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alibaba.fastjson.JSON;
 import com.lanbefen.database.bean.CityInfo;
 
 import java.util.ArrayList;
@@ -81,8 +80,7 @@ public class CityLocationViewModel extends AndroidViewModel {
                     }
                 }
                 cityInfoList.add(city);
-                CityDatabaseHelper.prefs(CityDataAccessor.ConstantsHolder.cityList.cityListKey).edit()
-                        .putString(CityDatabaseHelper.KEY_CITIES, JSON.toJSONString(cityInfoList)).apply();
+                CityDatabaseHelper.save(CityDataAccessor.ConstantsHolder.cityList.cityListKey, cityInfoList);
                 listener.onSuccess(city);
             }
         });

@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alibaba.fastjson.JSON;
 import com.lanbefen.database.bean.CityInfo;
 
 import java.util.ArrayList;
@@ -114,7 +113,6 @@ public class CityManagerViewModel extends AndroidViewModel {
     }
 
     private void write(List<CityInfo> cities) {
-        CityDatabaseHelper.prefs(CityDataAccessor.ConstantsHolder.cityList.cityListKey).edit()
-                .putString(CityDatabaseHelper.KEY_CITIES, JSON.toJSONString(cities)).apply();
+        CityDatabaseHelper.save(CityDataAccessor.ConstantsHolder.cityList.cityListKey, cities);
     }
 }

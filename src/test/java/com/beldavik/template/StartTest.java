@@ -10,15 +10,21 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldavik.template.module.launch.LaunchActivity;
 import com.beldavik.template.module.main.MainActivity;
 import com.beldavik.template.module.main.view.MainTabView;
 import com.beldavik.template.module.main.view.NoSlideViewPager;
 import com.lanbefen.weather.WeatherTestSupport;
+import com.lanbefen.weather.fragment.MoreTabFragment;
+import com.lanbefen.weather.fragment.activity.WeatherRankActivity;
 import com.quavafen.template.application.YourApplication;
 import com.sun.net.httpserver.HttpServer;
 
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start job: the Application boots, the splash goes on to the main screen of the saved city, the bar switches tabs. */
+/**
+ * The start job: the Application boots, the splash goes on to the main screen of the saved city with the server's
+ * tabs, the bar switches tabs; the More tab's function grid and widget previews.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private HttpServer server;
@@ -64,7 +73,35 @@ public class StartTest {
 
         assertTrue(WeatherTestSupport.texts(page).toString(), WeatherTestSupport.texts(page).contains("Sunny"));
         MainTabView bar = main.findViewById(R.id.tab_view);
-        assertEquals("[Weather, Welfare, Mine]", WeatherTestSupport.texts(bar).toString());
+        assertEquals("the stand-in's tab config", "[Weather, More, Welfare, Mine]", WeatherTestSupport.texts(bar).toString());
+    }
+
+    @Test
+    public void moreTabShowsTheFunctionGridAndPagesThroughTheWidgetPreviews() throws Exception {
+        MainActivity main = launchToMain();
+        NoSlideViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        WeatherTestSupport.idleFor(100);
+        MoreTabFragment more = (MoreTabFragment) main.getPagerAdapter().getItem(1);
+
+        RecyclerView grid = more.getView().findViewById(com.lanbefen.weather.R.id.rv_function_list);
+        List<String> texts = WeatherTestSupport.texts(grid);
+        assertTrue(texts.toString(), texts.contains("Weather rank"));
+        assertEquals(8, grid.getAdapter().getItemCount());
+
+        LinearLayout dots = more.getView().findViewById(com.lanbefen.weather.R.id.ll_indicator);
+        assertEquals(5, more.pagerAdapter.getCount());
+        assertEquals(5, dots.getChildCount());
+        assertTrue(WeatherTestSupport.texts(more.getView()).contains("Widget 25"));
+
+        more.getViewPager().setCurrentItem(2);
+        WeatherTestSupport.idleFor(100);
+        assertEquals(14, more.getSelectedTabId());
+
+        grid.getChildAt(0).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(WeatherRankActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(14, started.getIntExtra("", 0));
     }
 
     @Test

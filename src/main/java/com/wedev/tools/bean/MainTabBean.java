@@ -26,4 +26,16 @@ public class MainTabBean {
     public String getPath() {
         return path;
     }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldavik.template.module.launch.LaunchActivity;
 import com.beldavik.template.module.main.MainActivity;
+import com.beldavik.template.module.main.MainViewModel;
 import com.beldavik.template.module.main.view.MainTabView;
 import com.beldavik.template.module.main.view.NoSlideViewPager;
 import com.lanbefen.weather.WeatherTestSupport;
@@ -46,6 +47,7 @@ public class StartTest {
     @Before
     public void setUp() throws Exception {
         StartTestSupport.freshARouter();
+        MainViewModel.loadedTabs = null;
         server = WeatherTestSupport.startServer();
     }
 
@@ -57,7 +59,8 @@ public class StartTest {
     private MainActivity launchToMain() throws Exception {
         WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Beijing"});
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        WeatherTestSupport.idleUntil(() -> launch.isFinishing());
+        // the system shows the next screen a moment after the launch finishes; the server's tab answer comes meanwhile
+        WeatherTestSupport.idleUntil(() -> launch.isFinishing() && MainViewModel.loadedTabs != null);
         Intent next = shadowOf(launch).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.Utils;
 import com.lanbefen.database.bean.CityInfo;
 
@@ -14,12 +13,8 @@ public class ConfigKey {
     public static final ConfigKey instance = new ConfigKey();
 
     public String getAdCode() {
-        for (CityInfo city : savedCities(Utils.getApp())) {
-            if (city.getCityCode() != null && !city.getCityCode().isEmpty()) {
-                return city.getCityCode();
-            }
-        }
-        return "";
+        CityInfo city = CityDatabaseHelper.firstSavedCity(Utils.getApp());
+        return city == null ? "" : city.getCityCode();
     }
 
     /** Makes the city the default one (first of the saved cities), adding it when it was not saved. */
@@ -45,16 +40,22 @@ public class ConfigKey {
         }
         cities.remove(city);
         cities.add(0, city);
-        CityDatabaseHelper.prefs(context).edit().putString(CityDatabaseHelper.KEY_CITIES, JSON.toJSONString(cities)).commit();
+        CityDatabaseHelper.save(context, cities);
     }
 
     static List<CityInfo> savedCities(Context context) {
-        try {
-            String json = CityDatabaseHelper.prefs(context).getString(CityDatabaseHelper.KEY_CITIES, null);
-            return json == null ? new ArrayList<>() : new ArrayList<>(JSON.parseArray(json, CityInfo.class));
-        } catch (RuntimeException e) {
-            return new ArrayList<>();
-        }
+        List<CityInfo> saved = new ArrayList<>();
+        CityDatabaseHelper.query(context).setCallback(new CityDatabaseHelper.LoadCallback() {
+            @Override
+            public void onFailed(String error) {
+            }
+
+            @Override
+            public void onCityInfoLoaded(List<CityInfo> cities) {
+                saved.addAll(cities);
+            }
+        });
+        return saved;
     }
 
     /** Hands the default city to the factory of the main screen's pages. */

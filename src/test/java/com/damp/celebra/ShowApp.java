@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -25,12 +26,19 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import com.alibaba.android.arouter.exception.HandlerException;
@@ -42,8 +50,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ConfigKey;
 
@@ -58,10 +68,15 @@ import unnamed.ConfigKey;
  *   -Dapps=&lt;package&gt;:&lt;label&gt;,...  launchable apps the phone holds (installed in the package manager first)
  *   -Dtype=&lt;idName&gt;=&lt;text&gt;  types text into a view
  *   -Dclick=&lt;idName&gt;,...    taps views by id name, or by their text with text:&lt;text&gt; (e.g. a bottom-bar tab),
- *                           each after a 3 s look at the screen
+ *                           each after a 3 s look at the screen; &lt;idName&gt;@&lt;x&gt;:&lt;y&gt; taps that point of the view
+ *                           (in its own pixels)
+ *   -Dqualifiers=&lt;q&gt;       Robolectric qualifiers applied before the start (e.g. +h2600dp for a long page)
  * </pre>
+ * Taps and typing look in the top-most showing dialog or pop-up first, then in the activity.
  * Each activity the app starts on its own (LaunchActivity to MainActivity) is started in turn. For every screen it
- * prints the view tree with ids and texts and writes target/screenshots/&lt;Activity&gt;.png.
+ * prints the view tree with ids and texts and writes target/screenshots/&lt;Activity&gt;.png; a finishing one is marked
+ * (finished, result &lt;code&gt;). After the start and each tap it prints the toast shown since, and each showing dialog
+ * and pop-up the same way (target/screenshots/&lt;Activity&gt;-&lt;WindowClass&gt;.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,9 +86,15 @@ public class ShowApp {
     private static final int PAUSE_BEFORE_TAP_SECONDS = 3;
 
     private final Application app = RuntimeEnvironment.getApplication();
+    /** Toasts already printed. */
+    private int toasts;
 
     @Test
     public void show() throws Exception {
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isEmpty()) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+        }
         // voice: the device plays any recording the app gives its MediaPlayer (Robolectric's player knows none by itself)
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -122,17 +143,27 @@ public class ShowApp {
             settle();
         }
         for (String name : split(System.getProperty("click", ""))) {
+            printWindows(activity);
             ShadowLooper.idleMainLooper(PAUSE_BEFORE_TAP_SECONDS, TimeUnit.SECONDS);
+            int at = name.indexOf('@');
             try {
-                tap(activity, find(activity, name));
+                tap(find(activity, at < 0 ? name : name.substring(0, at)), at < 0 ? null : name.substring(at + 1));
                 settle();
             } catch (HandlerException refused) {
                 System.out.println("(asked ARouter for a route by its hidden path, refused: " + refused.getMessage() + ")");
             }
             Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                System.out.println("(started, not an app screen: " + next + ")");
+                next = null;
+            }
+            if (next != null && activity.isFinishing()) {
+                print(activity);
+            }
             activity = next != null ? start(next) : activity;
         }
         print(activity);
+        printWindows(activity);
     }
 
     /** Starts the activity and each one it starts in turn; returns the last. */
@@ -193,26 +224,31 @@ public class ShowApp {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
     }
 
-    /** A finger down and up on the middle of the view, dispatched to the window as the screen would. */
-    private static void tap(Activity activity, View view) {
+    /** A finger down and up on the view, at x:y in its own pixels or else its middle, dispatched to its window. */
+    private static void tap(View view, String point) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        String[] xy = point == null ? null : point.split(":");
+        float x = at[0] + (xy == null ? view.getWidth() / 2f : Float.parseFloat(xy[0]));
+        float y = at[1] + (xy == null ? view.getHeight() / 2f : Float.parseFloat(xy[1]));
         long now = SystemClock.uptimeMillis();
-        View root = activity.getWindow().getDecorView();
+        View root = view.getRootView();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private static View find(Activity activity, String name) {
-        View root = activity.getWindow().getDecorView();
-        View view;
-        if (name.startsWith("text:")) {
-            view = findText(root, name.substring(5));
-        } else {
-            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-            view = id == 0 ? null : root.findViewById(id);
+    /** The view by id name (or text:&lt;text&gt;) in the top-most showing dialog or pop-up, else in the activity. */
+    private View find(Activity activity, String name) {
+        View top = null;
+        for (View root : windows(activity).keySet()) {
+            top = root;
+        }
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        View view = null;
+        for (View root : new View[] {top, activity.getWindow().getDecorView()}) {
+            if (root != null && view == null) {
+                view = name.startsWith("text:") ? findText(root, name.substring(5)) : id == 0 ? null : root.findViewById(id);
+            }
         }
         if (view == null) {
             throw new IllegalArgumentException("no view " + name + " on " + activity.getClass().getName());
@@ -271,14 +307,58 @@ public class ShowApp {
     }
 
     private void print(Activity activity) throws Exception {
-        StringBuilder out = new StringBuilder("\n=== " + activity.getClass().getName() + " ===\n");
-        View root = activity.getWindow().getDecorView();
+        String finished = activity.isFinishing() ? " (finished, result " + shadowOf(activity).getResultCode() + ")" : "";
+        print(activity.getWindow().getDecorView(), activity.getClass().getName() + finished, activity.getClass().getSimpleName());
+    }
+
+    /** Prints the toast shown since the last step, and each showing dialog and pop-up with a PNG of it. */
+    private void printWindows(Activity activity) throws Exception {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Map.Entry<View, Class<?>> window : windows(activity).entrySet()) {
+            Class<?> cls = window.getValue();
+            print(window.getKey(), cls.getName(), activity.getClass().getSimpleName() + "-" + cls.getSimpleName());
+        }
+    }
+
+    /** The root views of the showing dialogs, then of the showing pop-up, with their window's class. */
+    private Map<View, Class<?>> windows(Activity activity) {
+        Map<View, Class<?>> windows = new LinkedHashMap<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                windows.put(dialog.getWindow().getDecorView(), classOf(activity, dialog));
+            }
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            windows.put(popup.getContentView().getRootView(), popup.getClass());
+        }
+        return windows;
+    }
+
+    /** The DialogFragment of the activity that shows the dialog, if one does, else the dialog's own class. */
+    private static Class<?> classOf(Activity activity, Dialog dialog) {
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() == dialog) {
+                    return fragment.getClass();
+                }
+            }
+        }
+        return dialog.getClass();
+    }
+
+    /** Prints a window's view tree under the heading and saves its PNG as name. */
+    private static void print(View root, String heading, String name) throws Exception {
+        StringBuilder out = new StringBuilder("\n=== " + heading + " ===\n");
         dump(root, 0, out);
         System.out.print(out);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            save(bitmap, activity.getClass().getSimpleName());
+            save(bitmap, name);
         }
     }
 

@@ -90,7 +90,7 @@ public class StartTest {
         RecyclerView grid = more.getView().findViewById(com.lanbefen.weather.R.id.rv_function_list);
         List<String> texts = WeatherTestSupport.texts(grid);
         assertTrue(texts.toString(), texts.contains("Weather rank"));
-        assertEquals(8, grid.getAdapter().getItemCount());
+        assertEquals(1, grid.getAdapter().getItemCount());
 
         LinearLayout dots = more.getView().findViewById(com.lanbefen.weather.R.id.ll_indicator);
         assertEquals(5, more.pagerAdapter.getCount());

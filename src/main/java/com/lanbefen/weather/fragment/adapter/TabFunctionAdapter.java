@@ -13,16 +13,9 @@ import com.lanbefen.weather.R;
 
 /** The "More" tab's function grid: each function's icon and name; a tap goes to the item listener. */
 public class TabFunctionAdapter extends RecyclerView.Adapter<TabFunctionAdapter.FunctionHolder> {
-    /** The functions: name and icon. */
+    /** The functions: name and icon; the weather rank alone. */
     public static final int[][] FUNCTIONS = {
             {R.string.more_function_rank, R.drawable.ic_weather_clear},
-            {R.string.more_function_40days, R.drawable.ic_weather_cloudy},
-            {R.string.more_function_air, R.drawable.ic_weather_other},
-            {R.string.more_function_voice, R.drawable.ic_listenweather_broadcast},
-            {R.string.more_function_calendar, R.drawable.ic_weather_snow},
-            {R.string.more_function_widgets, R.drawable.ic_weather_rain},
-            {R.string.more_function_clean, R.drawable.shape_50cda5_crn5},
-            {R.string.more_function_setting, R.drawable.ic_setting_12_dark},
     };
 
     private OnItemClickListener listener;

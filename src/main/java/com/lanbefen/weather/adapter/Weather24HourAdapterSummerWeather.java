@@ -28,7 +28,7 @@ public class Weather24HourAdapterSummerWeather extends RecyclerView.Adapter<Weat
     public void setItems(List<WForecast24HourBean> hours) {
         items = hours != null ? hours : new ArrayList<>();
         itemCount = items.size();
-        maxTemperature = 0;
+        maxTemperature = items.isEmpty() ? 0 : Integer.MIN_VALUE;
         minTemperature = 99;
         for (WForecast24HourBean hour : items) {
             maxTemperature = Math.max(maxTemperature, hour.getTemperature());

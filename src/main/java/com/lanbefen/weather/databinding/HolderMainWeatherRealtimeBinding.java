@@ -55,7 +55,10 @@ public final class HolderMainWeatherRealtimeBinding implements ViewBinding {
 
     @NonNull
     public static HolderMainWeatherRealtimeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        View root = inflater.inflate(R.layout.holder_main_weather_realtime, parent, attach);
+        View root = inflater.inflate(R.layout.holder_main_weather_realtime, parent, false);
+        if (attach) {
+            parent.addView(root);
+        }
         return bind(root);
     }
 

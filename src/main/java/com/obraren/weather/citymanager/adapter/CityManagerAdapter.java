@@ -75,7 +75,7 @@ public class CityManagerAdapter extends RecyclerView.Adapter<CityManagerAdapter.
     }
 
     public boolean isDefaultCity(int position) {
-        return position == 0 || (defaultCityCode != null && defaultCityCode.equals(cities.get(position).getCityCode()));
+        return defaultCityCode != null && defaultCityCode.equals(cities.get(position).getCityCode());
     }
 
     public void moveItem(int from, int to) {

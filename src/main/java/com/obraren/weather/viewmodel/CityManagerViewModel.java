@@ -60,6 +60,9 @@ public class CityManagerViewModel extends AndroidViewModel {
 
     public void saveRemind(String cityCode, Boolean remind) {
         List<CityInfo> cities = read();
+        if (cities == null) {
+            return;
+        }
         for (CityInfo city : cities) {
             if (city.getCityCode() != null && city.getCityCode().equals(cityCode)) {
                 city.setRemind(Boolean.TRUE.equals(remind));
@@ -71,6 +74,9 @@ public class CityManagerViewModel extends AndroidViewModel {
     /** Puts the city at the order-th place (from 1) of the saved list. */
     public void updateCityOrder(int order, String cityCode) {
         List<CityInfo> cities = read();
+        if (cities == null) {
+            return;
+        }
         CityInfo moved = null;
         for (CityInfo city : cities) {
             if (city.getCityCode() != null && city.getCityCode().equals(cityCode)) {
@@ -88,6 +94,9 @@ public class CityManagerViewModel extends AndroidViewModel {
 
     public void deleteCity(String cityCode) {
         List<CityInfo> cities = read();
+        if (cities == null) {
+            return;
+        }
         List<CityInfo> kept = new ArrayList<>();
         for (CityInfo city : cities) {
             if (city.getCityCode() == null || !city.getCityCode().equals(cityCode)) {
@@ -99,9 +108,11 @@ public class CityManagerViewModel extends AndroidViewModel {
 
     private List<CityInfo> read() {
         final List<CityInfo> out = new ArrayList<>();
+        final boolean[] failed = {false};
         CityDatabaseHelper.query(CityDataAccessor.ConstantsHolder.cityList.cityListKey).setCallback(new CityDatabaseHelper.LoadCallback() {
             @Override
             public void onFailed(String error) {
+                failed[0] = true;
             }
 
             @Override
@@ -109,7 +120,7 @@ public class CityManagerViewModel extends AndroidViewModel {
                 out.addAll(cityInfoList);
             }
         });
-        return out;
+        return failed[0] ? null : out;
     }
 
     private void write(List<CityInfo> cities) {

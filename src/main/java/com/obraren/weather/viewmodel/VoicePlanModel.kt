@@ -25,6 +25,7 @@ class VoicePlanModel(private val activity: Activity) {
     private val statusData = MutableLiveData<WResourceBean>()
     private var player: SimpleExoPlayer? = null
     private var playingUrl: String? = null
+    private var resumeAt: Long? = null
 
     /** The room backgrounds. */
     fun items(): MutableList<Int> = BroadcastPlan.roomBackgrounds.toMutableList()
@@ -58,7 +59,7 @@ class VoicePlanModel(private val activity: Activity) {
     }
 
     /** The video the preview player holds when it is [url], else "". */
-    fun urlKey(url: String?): String = if (player != null && playingUrl == url) url ?: "" else ""
+    fun urlKey(url: String?): String = if ((player != null || resumeAt != null) && playingUrl == url) url ?: "" else ""
 
     /** Plays the anchor's video (the app's placeholder recording where the server gives no address). */
     fun playAnchor(url: String?) {
@@ -70,14 +71,18 @@ class VoicePlanModel(private val activity: Activity) {
             playWhenReady = true
         }
         playingUrl = url
+        resumeAt = null
     }
 
     fun stopPlayback() {
-        player?.playWhenReady = false
+        player?.let { resumeAt = it.currentPosition; it.release() }
+        player = null
     }
 
     fun resumePlayback() {
-        player?.playWhenReady = true
+        val at = resumeAt ?: return
+        playAnchor(playingUrl)
+        player?.seekTo(at)
     }
 
     companion object {

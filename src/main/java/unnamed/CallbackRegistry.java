@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.norredex.point.wall.common.dialog.storage.RequestStorageDialog;
 import com.norredex.point.wall.common.dialog.storage.StorageResultContract;
@@ -46,6 +48,12 @@ public final class CallbackRegistry {
                         callback.onCancel();
                     }
                 }));
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                ALL_FILES.remove(activity);
+                PERMISSIONS.remove(activity);
+            }
+        });
     }
 
     /** Asks for storage for the screen of type [code] (1 home, 2 file manager): at once when granted, else with the dialog. */

@@ -26,6 +26,9 @@ public class ConfigKey {
     public static void saveCity(String adCode, String district, String name) {
         Context context = Utils.getApp();
         List<CityInfo> cities = savedCities(context);
+        if (cities == null) {
+            return;
+        }
         CityInfo city = null;
         for (CityInfo saved : cities) {
             if (adCode.equals(saved.getCityCode())) {
@@ -43,11 +46,14 @@ public class ConfigKey {
         CityDatabaseHelper.save(context, cities);
     }
 
+    /** The saved cities, or null when they could not be loaded. */
     static List<CityInfo> savedCities(Context context) {
         List<CityInfo> saved = new ArrayList<>();
+        boolean[] failed = {false};
         CityDatabaseHelper.query(context).setCallback(new CityDatabaseHelper.LoadCallback() {
             @Override
             public void onFailed(String error) {
+                failed[0] = true;
             }
 
             @Override
@@ -55,7 +61,7 @@ public class ConfigKey {
                 saved.addAll(cities);
             }
         });
-        return saved;
+        return failed[0] ? null : saved;
     }
 
     /** Hands the default city to the factory of the main screen's pages. */

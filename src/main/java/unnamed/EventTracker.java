@@ -81,13 +81,17 @@ public final class EventTracker {
     /** Sends [value] to the observers of [key] (and of its type). */
     public static void track(String key, Object value) {
         MutableLiveData<Object> any = bus.with(key);
-        MutableLiveData<Object> typed = channel(key, value.getClass());
+        MutableLiveData<Object> typed = value == null ? null : channel(key, value.getClass());
         if (Looper.myLooper() == Looper.getMainLooper()) {
             any.setValue(value);
-            typed.setValue(value);
+            if (typed != null) {
+                typed.setValue(value);
+            }
         } else {
             any.postValue(value);
-            typed.postValue(value);
+            if (typed != null) {
+                typed.postValue(value);
+            }
         }
     }
 

@@ -23,7 +23,7 @@ object MessageBus {
     @JvmStatic
     fun observe(key: String, owner: LifecycleOwner, observer: Observer<Any?>) {
         val data = channel(key)
-        var skip = data.value != null
+        var skip = data.isInitialized
         data.observe(owner) {
             if (skip) {
                 skip = false

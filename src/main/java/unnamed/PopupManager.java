@@ -3,6 +3,7 @@ package unnamed;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.Build;
 import android.widget.Toast;
 
 import cn.dallanor.widget.widgetprovider.Clean4x2;
@@ -47,7 +48,8 @@ public final class PopupManager {
             return false;
         }
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        return manager.isRequestPinAppWidgetSupported()
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && manager.isRequestPinAppWidgetSupported()
                 && manager.requestPinAppWidget(new ComponentName(context, provider), null, null);
     }
 

@@ -52,8 +52,12 @@ object UsageAccessChecker {
      */
     @JvmStatic
     fun check(context: Context, listener: ScanResultListener) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            listener.addScanResults(emptyList())
+            return
+        }
         val stats = context.getSystemService(StorageStatsManager::class.java)
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasUsageAccess(context) || stats == null) {
+        if (!hasUsageAccess(context) || stats == null) {
             listener.addScanResults(emptyList())
             return
         }

@@ -34,6 +34,8 @@ fun setTextColor(color: String, view: TextView) {
         view.setTextColor(Color.parseColor(color))
     } catch (e: IllegalArgumentException) {
         logExceptionMessage(e, color)
+    } catch (e: IndexOutOfBoundsException) {
+        logExceptionMessage(e, color)
     }
 }
 

@@ -22,12 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import unnamed.WarningTipsDialog;
+
 /**
  * Jobs 1 and 3 as a person starts the app: the main screen's weather tab asks the server for each saved city's
- * weather; paging to the second city shows its weather and its name and temperature in the title.
+ * weather; paging to the second city shows its weather and its name and temperature in the title. A city with a
+ * weather warning pops the warning up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
@@ -75,6 +79,15 @@ public class AppBootWeatherTabTest {
         assertEquals(1, WeatherFragment.currentPosition);
         assertEquals("11°", ((TextView) weather.rootView.findViewById(R.id.tv_weather_temp)).getText().toString());
         assertEquals("Shanghai", ((TextView) weather.rootView.findViewById(R.id.tv_weather_location)).getText().toString());
+    }
+
+    @Test
+    public void theCitysWeatherWarningPopsUp() throws Exception {
+        WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Beijing"});
+        Robolectric.buildActivity(MainActivity.class).setup();
+        WeatherTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof WarningTipsDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WarningTipsDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static WeatherFragment weatherTab(MainActivity main) {

@@ -31,7 +31,10 @@ public final class WidgetDialogMultiGuideBinding implements ViewBinding {
     }
 
     public static WidgetDialogMultiGuideBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.widget_dialog_multi_guide, parent, attachToParent);
+        View root = inflater.inflate(R.layout.widget_dialog_multi_guide, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new WidgetDialogMultiGuideBinding((LinearLayout) root, root.findViewById(R.id.iv_widget),
                 root.findViewById(R.id.tv_confirm), root.findViewById(R.id.tv_exit));
     }

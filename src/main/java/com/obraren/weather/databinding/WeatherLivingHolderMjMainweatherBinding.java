@@ -33,7 +33,11 @@ public final class WeatherLivingHolderMjMainweatherBinding implements ViewBindin
 
     @NonNull
     public static WeatherLivingHolderMjMainweatherBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        return bind(inflater.inflate(R.layout.weather_living_holder_mj_mainweather, parent, attach));
+        View root = inflater.inflate(R.layout.weather_living_holder_mj_mainweather, parent, false);
+        if (attach) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull

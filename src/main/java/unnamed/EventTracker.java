@@ -97,7 +97,7 @@ public final class EventTracker {
 
     @SuppressWarnings("unchecked")
     private static <T> void observe(MutableLiveData<Object> data, LifecycleOwner owner, Observer<T> observer) {
-        final boolean[] skip = {data.getValue() != null};
+        final boolean[] skip = {data.isInitialized()};
         data.observe(owner, value -> {
             if (skip[0]) {
                 skip[0] = false;

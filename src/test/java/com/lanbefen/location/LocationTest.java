@@ -26,7 +26,7 @@ import unnamed.LocationProvider;
 import unnamed.LocationService;
 import unnamed.Logger3;
 
-/** Job 6: the location SDK stand-in answers from its setting; the app turns the fix into the located city. */
+/** The location SDK stand-in answers from its setting; the app turns the fix into the located city. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
 public class LocationTest {

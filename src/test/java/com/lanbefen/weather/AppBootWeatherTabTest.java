@@ -29,7 +29,7 @@ import java.util.List;
 import unnamed.WarningTipsDialog;
 
 /**
- * Jobs 1 and 3 as a person starts the app: the main screen's weather tab asks the server for each saved city's
+ * As a person starts the app: the main screen's weather tab asks the server for each saved city's
  * weather; paging to the second city shows its weather and its name and temperature in the title. A city with a
  * weather warning pops the warning up.
  */

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 4: the air-quality screen, started by the host for the current city, fills its list from the server. */
+/** The air-quality screen, started by the host for the current city, fills its list from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SummerWeatherAirQualityActivityTest {
     private HttpServer server;

@@ -42,7 +42,7 @@ import java.util.Collections;
 import unnamed.PlayerHolder;
 import unnamed.UserSession;
 
-/** Job 1: the weather voice broadcast page of the current city, started by the host. */
+/** The weather voice broadcast page of the current city, started by the host. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceDialectPlayActivityTest {
     private HttpServer server;

@@ -35,7 +35,7 @@ import java.util.Collections;
 import unnamed.PrefsManager;
 import unnamed.UserSession;
 
-/** Job 2: the voice plan page: the room backgrounds, the auto-broadcast switch and the anchors with their locks. */
+/** The voice plan page: the room backgrounds, the auto-broadcast switch and the anchors with their locks. */
 @RunWith(RobolectricTestRunner.class)
 public class VoicePlanActivityTest {
     private HttpServer server;

@@ -28,7 +28,7 @@ import java.util.List;
 
 import unnamed.CityDatabaseHelper;
 
-/** Job 3: the city search adds a city from the shipped city table; its levels, empty and unmatched searches. */
+/** The city search adds a city from the shipped city table; its levels, empty and unmatched searches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
 public class CitySearchActivityTest {

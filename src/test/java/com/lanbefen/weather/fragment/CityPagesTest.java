@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** Job 3: pull to refresh and the page's failure state (paging between cities: AppBootWeatherTabTest). */
+/** Pull to refresh and the page's failure state (paging between cities: AppBootWeatherTabTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp")
 public class CityPagesTest {

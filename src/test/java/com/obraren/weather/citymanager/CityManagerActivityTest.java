@@ -33,7 +33,7 @@ import unnamed.CityDatabaseHelper;
 import unnamed.ItemMoveCallback;
 import unnamed.PreferenceKeys;
 
-/** Job 1: the city manager lists the saved cities with today's weather; its edit, order, remind and delete rules. */
+/** The city manager lists the saved cities with today's weather; its edit, order, remind and delete rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
 public class CityManagerActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 4: the tourist-city search: hot cities, typing shows matches, no match shows the recommendations, a pick opens the tour weather. */
+/** The tourist-city search: hot cities, typing shows matches, no match shows the recommendations, a pick opens the tour weather. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
 public class SearchActivityTest {

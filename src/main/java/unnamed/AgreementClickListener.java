@@ -15,9 +15,8 @@ public final class AgreementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SettingActivityV105 activity = this.activity;
         NullChecks.checkNotNullParameter(activity, StringHelper.resolve(""));
-        int c = SettingActivityV105.DEFAULT_CODE;
+        int defaultCode = SettingActivityV105.DEFAULT_CODE;
         FunctionEntrance.launchAgreementPage(activity);
 
         AnalyticsTracker.trackWithPairs(

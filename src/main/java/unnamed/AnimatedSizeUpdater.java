@@ -17,11 +17,10 @@ public final class AnimatedSizeUpdater implements ValueAnimator.AnimatorUpdateLi
     }
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator update) {
-        BoostAnimActivity animActivity = this.activity;
-        Objects.requireNonNull(animActivity);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        Objects.requireNonNull(activity);
         // 动画进度中会执行到这里
-        long value = ((Float) update.getAnimatedValue()).longValue();
+        long value = ((Float) animation.getAnimatedValue()).longValue();
         int code = SizeUnits.code;
         // 按 1024 进制换算出数值和单位
         String[] memoryParseResult = new String[2];
@@ -43,7 +42,7 @@ public final class AnimatedSizeUpdater implements ValueAnimator.AnimatorUpdateLi
         } else {
             memoryParseResult[0] = String.valueOf(decimal.setScale(1, RoundingMode.HALF_UP).floatValue());
         }
-        ((BoostActivityAnimBinding) animActivity.binding).tvSize.setText(memoryParseResult[0]);
-        ((BoostActivityAnimBinding) animActivity.binding).tvUnit.setText(memoryParseResult[1]);
+        ((BoostActivityAnimBinding) activity.binding).tvSize.setText(memoryParseResult[0]);
+        ((BoostActivityAnimBinding) activity.binding).tvUnit.setText(memoryParseResult[1]);
     }
 }

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 
 class AnimatorEndListener : AnimatorListenerAdapter() {
-    override fun onAnimationEnd(mObjectAnimator: Animator) {
-        super.onAnimationEnd(mObjectAnimator)
+    override fun onAnimationEnd(animation: Animator) {
+        super.onAnimationEnd(animation)
     }
 }

@@ -16,25 +16,25 @@ import java.util.Objects;
 public class ApkInstaller implements ApkOperations {
 
     @Override
-    public void open(Context context, String sPath) {
+    public void open(Context context, String path) {
         Objects.requireNonNull(IntentHelper.Companion);
-        NullChecks.checkParameterNotNull(sPath, StringResolver.decode(""));
+        NullChecks.checkParameterNotNull(path, StringResolver.decode(""));
         NullChecks.checkParameterNotNull(context, StringResolver.decode(""));
         try {
-            if (Build.VERSION.SDK_INT <= 24) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                 Intent intent = new Intent();
-                Uri uri = Uri.fromFile(new File(sPath));
+                Uri uri = Uri.fromFile(new File(path));
                 intent.setClassName(StringResolver.decode(""), StringResolver.decode(""));
                 intent.setData(uri);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
             } else {
                 Intent intent = new Intent(StringResolver.decode(""));
                 Uri uriForFile = FileProvider.getUriForFile(context,
                         NullChecks.concat(context.getPackageName(), StringResolver.decode("")),
-                        new File(sPath));
-                intent.addFlags(268435456);
-                intent.addFlags(1);
+                        new File(path));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uriForFile, IntentHelper.APK_MIME_TYPE);
                 context.startActivity(intent);
             }
@@ -51,13 +51,13 @@ public class ApkInstaller implements ApkOperations {
     }
 
     @Override
-    public void showIcon(ImageView view, String sPath, int defaultIcon) {
-        AppUtils.AppInfo appInfo = AppUtils.getApkInfo(sPath);
+    public void showIcon(ImageView view, String path, int defaultIcon) {
+        AppUtils.AppInfo appInfo = AppUtils.getApkInfo(path);
         if (appInfo != null) {
             view.setImageDrawable(appInfo.getIcon());
         }
 
-        if (Build.BRAND.equals("") && (long) System.currentTimeMillis() < (long) Build.VERSION.SDK_INT) {
+        if (Build.BRAND.equals("") && System.currentTimeMillis() < (long) Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
     }

@@ -8,23 +8,22 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 public final class AppUsageDialogClickListener implements View.OnClickListener {
     public final RequestAppUsageDialog dialog;
 
-    public AppUsageDialogClickListener(RequestAppUsageDialog requestAppUsageDialog) {
-        this.dialog = requestAppUsageDialog;
+    public AppUsageDialogClickListener(RequestAppUsageDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RequestAppUsageDialog requestAppUsageDialog = this.dialog;
-        int i = RequestAppUsageDialog.REQUEST_CODE;
-        NullChecks.checkParameter(requestAppUsageDialog, StringResolver.resolve(""));
-        if (!requestAppUsageDialog.isAdded()) {
+        int requestCode = RequestAppUsageDialog.REQUEST_CODE;
+        NullChecks.checkParameter(dialog, StringResolver.resolve(""));
+        if (!dialog.isAdded()) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        RequestAppUsageDialog.DismissCallback dismissCallback = requestAppUsageDialog.dismissCallback;
+        RequestAppUsageDialog.DismissCallback dismissCallback = dialog.dismissCallback;
         if (dismissCallback != null) {
             dismissCallback.onDismiss(true);
-            requestAppUsageDialog.skipDismissCallback = true;
+            dialog.skipDismissCallback = true;
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }

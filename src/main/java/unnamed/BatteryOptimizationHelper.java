@@ -10,7 +10,7 @@ public final class BatteryOptimizationHelper {
     }
 
     public static boolean isIgnored(Context context) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);

@@ -12,9 +12,9 @@ public final class BloomFilterMerger implements BinaryOperator {
     public static final BloomFilterMerger INSTANCE = new BloomFilterMerger();
 
     @Override
-    public final Object apply(Object bytesBloomFilter, Object bytesBloomFilter2) {
-        BloomFilter filter = (BloomFilter) bytesBloomFilter;
-        filter.putAll((BloomFilter) bytesBloomFilter2);
+    public final Object apply(Object first, Object second) {
+        BloomFilter filter = (BloomFilter) first;
+        filter.putAll((BloomFilter) second);
         return filter;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public interface BooleanCallback {
 
-    void onResult(boolean bool);
+    void onResult(boolean value);
 }

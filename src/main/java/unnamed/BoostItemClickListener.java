@@ -2,9 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.telravik.tool.ui.recylerview.HViewHolder;
 import com.galravan.zeusclean.data.AppProcessInfo;
-import com.talrozo.boost.databinding.BoostItemMainListBinding;
 import com.talrozo.boost.viewholder.BoostListItemViewHolder;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -16,11 +14,9 @@ public final class BoostItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HViewHolder holder = this.viewHolder;
-        AppProcessInfo info = this.processInfo;
-        Objects.requireNonNull(holder);
-        info.checked = !info.checked;
-        ((BoostItemMainListBinding) holder.binding).itemRoot.setSelected(info.checked);
+        Objects.requireNonNull(viewHolder);
+        processInfo.checked = !processInfo.checked;
+        viewHolder.binding.itemRoot.setSelected(processInfo.checked);
         EventTracker.track(StringDecoder.decode(""), "");
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -18,20 +18,19 @@ public final class BoostListCallback implements ListCallback {
 
     @Override
     public final void onCallback(List list) {
-        BoostMainActivity activity = this.activity;
         activity.appProcessList = list;
         for (int i = 0; i < list.size(); i++) {
             AppProcessInfo appProcessInfo = (AppProcessInfo) list.get(i);
             appProcessInfo.icon = null;
         }
         KeyValueStore.mmkv.encode(StringDecoder.decode(""), JSON.toJSONString(list));
-        List<AppProcessInfo> list2 = activity.appProcessList;
-        if (list2 == null || list2.size() == 0) {
-            String string = KeyValueStore.mmkv.decodeString(StringDecoder.decode(""), "");
-            if (TextUtils.isEmpty(string)) {
+        List<AppProcessInfo> processList = activity.appProcessList;
+        if (processList == null || processList.size() == 0) {
+            String json = KeyValueStore.mmkv.decodeString(StringDecoder.decode(""), "");
+            if (TextUtils.isEmpty(json)) {
                 activity.appProcessList = new ArrayList<>();
             } else {
-                activity.appProcessList = JSON.parseArray(string, AppProcessInfo.class);
+                activity.appProcessList = JSON.parseArray(json, AppProcessInfo.class);
             }
         }
         activity.animator = ValueAnimator.ofInt(0, 100);
@@ -56,7 +55,7 @@ public final class BoostListCallback implements ListCallback {
         }
     }
 
-    public BoostListCallback(BoostMainActivity boostMainActivity) {
-        this.activity = boostMainActivity;
+    public BoostListCallback(BoostMainActivity activity) {
+        this.activity = activity;
     }
 }

@@ -22,9 +22,6 @@ public final class CalendarTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CalendarFragmentQingRi fragment = this.fragment;
-        TextView firstTab = this.firstTab;
-        TextView secondTab = this.secondTab;
         int initialIndex = CalendarFragmentQingRi.initialIndex;
         ParamChecks.checkNotNull(fragment, StringResolver.resolve(""));
         if (fragment.getFirstLoad()) {

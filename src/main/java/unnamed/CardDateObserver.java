@@ -17,16 +17,15 @@ public final class CardDateObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object it) {
-        QingRiShiChenCardHolder cardHolder = this.holder;
-        Long millis = (Long) it;
+    public final void onChanged(Object value) {
+        Long millis = (Long) value;
         int maxDays = QingRiShiChenCardHolder.maxDays;
-        Intrinsics.checkNotNullParameter(cardHolder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(""));
         Intrinsics.checkNotNullValue(millis, StringDecoder.decode(""));
-        long longValue = millis.longValue();
-        LocalDate localDate = new LocalDate(longValue);
-        CardDateValue cardDateValue = TimeUtils.isToday(longValue) ? new CardDateValue(new Date(System.currentTimeMillis())) : new CardDateValue(localDate.toDate());
-        cardHolder.cardDate = cardDateValue;
-        cardHolder.refresh(true);
+        long time = millis.longValue();
+        LocalDate localDate = new LocalDate(time);
+        CardDateValue cardDateValue = TimeUtils.isToday(time) ? new CardDateValue(new Date(System.currentTimeMillis())) : new CardDateValue(localDate.toDate());
+        holder.cardDate = cardDateValue;
+        holder.refresh(true);
     }
 }

@@ -18,14 +18,13 @@ public final class CircleProgressAnimatorListener implements
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        CircleProgressView this$0 = this.view;
         int code = CircleProgressView.DEFAULT_PROGRESS;
-        NullChecks.checkNotNullParameter(this$0, StringResolver.resolve(""));
+        NullChecks.checkNotNullParameter(view, StringResolver.resolve(""));
         Object animatedValue = valueAnimator.getAnimatedValue();
         if (animatedValue == null) {
             throw new NullPointerException(StringResolver.resolve(""));
         }
-        this$0.progress = (Float) animatedValue;
-        this$0.invalidate();
+        view.progress = (Float) animatedValue;
+        view.invalidate();
     }
 }

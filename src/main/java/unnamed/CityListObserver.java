@@ -83,9 +83,9 @@ public class CityListObserver implements Observer<List<CityInfo>>, androidx.life
     }
 
     @Override
-    public void onNext(List<CityInfo> orders) {
+    public void onNext(List<CityInfo> cities) {
         if (callback != null) {
-            callback.onSuccess(orders);
+            callback.onSuccess(cities);
         }
     }
 }

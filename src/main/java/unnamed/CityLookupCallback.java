@@ -9,7 +9,7 @@ public class CityLookupCallback implements CityDatabaseHelper.Callback {
     public final LaunchActivity activity;
 
     @Override
-    public void onFailed(String str) {
+    public void onFailed(String message) {
         this.activity.polling = false;
     }
 
@@ -26,7 +26,7 @@ public class CityLookupCallback implements CityDatabaseHelper.Callback {
         }
     }
 
-    public CityLookupCallback(LaunchActivity launchActivity) {
-        this.activity = launchActivity;
+    public CityLookupCallback(LaunchActivity activity) {
+        this.activity = activity;
     }
 }

@@ -5,13 +5,12 @@ import android.view.View;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.lanbefen.weather.citymanager.CitySearchActivity;
-import com.lanbefen.weather.databinding.ActivityCitySearchListenBinding;
 
 public final class CitySearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityEvents.report(listen, StringDecoder.decode(""));
-        KeyboardUtils.showSoftInput(((ActivityCitySearchListenBinding)listen.binding).searchInput);
+        KeyboardUtils.showSoftInput(listen.binding.searchInput);
         AnalyticsTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -23,40 +24,36 @@ public class CitySearchObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object t) {
-        if (t instanceof List) {
-            onListChanged((List) t);
+    public void onChanged(Object value) {
+        if (value instanceof List) {
+            onListChanged((List) value);
             return;
         }
-        Pair it = (Pair) t;
-        if (it != null) {
+        Pair level = (Pair) value;
+        if (level != null) {
             if (this.activity.keywordList != null) {
                 this.activity.breadcrumbStack.push(new Pair<>(this.activity.defaultValue, this.activity.keywordList));
-                CitySearchActivity citySearchActivity = this.activity;
-                citySearchActivity.defaultValue = (String) it.first;
+                this.activity.defaultValue = (String) level.first;
             }
-            List list = this.activity.keywordList = (List) it.second;
+            List list = this.activity.keywordList = (List) level.second;
             CityProvAdapter adapter = this.activity.provAdapter;
             adapter.data = list;
             adapter.notifyDataSetChanged();
-            TextView textView = this.activity.goBackText;
-            if (textView != null) {
-                textView.setVisibility(0);
+            TextView goBackText = this.activity.goBackText;
+            if (goBackText != null) {
+                goBackText.setVisibility(View.VISIBLE);
             }
         }
     }
 
     private void onListChanged(List list) {
         if (list != null) {
-            CitySearchActivity cityActivity = this.activity;
-            if (cityActivity.lastSelection == null) {
-                cityActivity.lastSelection = new Pair(StringHelper.resolve(""), list);
-                CitySearchActivity cityActivity2 = this.activity;
-                cityActivity2.breadcrumbStack.push(cityActivity2.lastSelection);
+            if (this.activity.lastSelection == null) {
+                this.activity.lastSelection = new Pair(StringHelper.resolve(""), list);
+                this.activity.breadcrumbStack.push(this.activity.lastSelection);
             }
-            CitySearchActivity cityActivity3 = this.activity;
-            cityActivity3.keywordList = list;
-            CityProvAdapter provAdapter = cityActivity3.provAdapter;
+            this.activity.keywordList = list;
+            CityProvAdapter provAdapter = this.activity.provAdapter;
             provAdapter.data = list;
             provAdapter.notifyDataSetChanged();
         }

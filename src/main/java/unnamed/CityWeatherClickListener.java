@@ -16,7 +16,6 @@ public final class CityWeatherClickListener implements android.view.View.OnClick
 
     @Override
     public final void onClick(View view) {
-        CityWeatherFragment fragment = this.fragment;
         new CityPickerDialog(fragment.getHostActivity(), fragment.pageData, new FragmentListener(fragment)).show();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -11,19 +11,18 @@ public final class CompareClickListener implements View.OnClickListener {
 
     public final CompareWeatherActivity activity;
 
-    public CompareClickListener(CompareWeatherActivity compareWeatherActivity) {
-        this.activity = compareWeatherActivity;
+    public CompareClickListener(CompareWeatherActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CompareWeatherActivity compareWeatherActivity = this.activity;
         int initialIndex = CompareWeatherActivity.INITIAL_INDEX;
-        ParamChecks.checkNotNull(compareWeatherActivity, StringResolver.resolve(""));
+        ParamChecks.checkNotNull(activity, StringResolver.resolve(""));
         ARouter.getInstance()
                 .build(Uri.parse(StringResolver.resolve("")))
                 .withString(StringResolver.resolve(""), StringResolver.resolve(""))
-                .navigation(compareWeatherActivity, 1011);
+                .navigation(activity, 1011);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -8,20 +8,19 @@ import com.norredex.point.wall.common.dialog.BackInterceptDialog;
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final BackInterceptDialog dialog;
 
-    public DialogDismissClickListener(BackInterceptDialog backInterceptDialog) {
-        this.dialog = backInterceptDialog;
+    public DialogDismissClickListener(BackInterceptDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        BackInterceptDialog backInterceptDialog = this.dialog;
-        ParamChecks.checkNotNull(backInterceptDialog, StringResolver.resolve(""));
-        AnalyticsEventHelper.reportPair(backInterceptDialog.getKey(), StringResolver.resolve(""));
-        BackInterceptDialog.BackInterceptListener backInterceptListener = backInterceptDialog.getListener();
-        if (backInterceptListener != null) {
-            backInterceptListener.onStay();
+        ParamChecks.checkNotNull(dialog, StringResolver.resolve(""));
+        AnalyticsEventHelper.reportPair(dialog.getKey(), StringResolver.resolve(""));
+        BackInterceptDialog.BackInterceptListener listener = dialog.getListener();
+        if (listener != null) {
+            listener.onStay();
         }
-        backInterceptDialog.dismissAllowingStateLoss();
+        dialog.dismissAllowingStateLoss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

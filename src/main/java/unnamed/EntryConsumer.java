@@ -9,11 +9,11 @@ public final class EntryConsumer implements Consumer {
     public final BiConsumer consumer;
 
     @Override
-    public final void accept(Object obj) {
-        this.consumer.accept(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue());
+    public final void accept(Object entry) {
+        this.consumer.accept(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
     }
 
-    public EntryConsumer(BiConsumer biConsumer) {
-        this.consumer = biConsumer;
+    public EntryConsumer(BiConsumer consumer) {
+        this.consumer = consumer;
     }
 }

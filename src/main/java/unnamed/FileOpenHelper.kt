@@ -42,7 +42,7 @@ object FileOpenHelper {
             fileIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             fileIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val contentUri = FileProvider.getUriForFile(
                     context,
                     context.packageName + StringResolver.resolve(""),

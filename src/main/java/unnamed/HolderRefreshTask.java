@@ -9,31 +9,28 @@ public final class HolderRefreshTask implements Runnable {
     public final BaseInsertADHolder holder;
     public final String scene;
 
-    public HolderRefreshTask(BaseInsertADHolder baseInsertADHolder, String str) {
-        this.holder = baseInsertADHolder;
-        this.scene = str;
+    public HolderRefreshTask(BaseInsertADHolder holder, String scene) {
+        this.holder = holder;
+        this.scene = scene;
     }
 
     @Override
     public final void run() {
-        BaseInsertADHolder baseInsertADHolder = this.holder;
-        String str = this.scene;
-        if (baseInsertADHolder.waitingForShow && !baseInsertADHolder.adLoading) {
+        if (holder.waitingForShow && !holder.adLoading) {
             long delay = 30000L;
             long postDelay = 0L;
-            if (baseInsertADHolder.lastLoadTime > 0 && System.currentTimeMillis() - baseInsertADHolder.lastLoadTime < 30000) {
-                baseInsertADHolder.requestShow(str);
+            if (holder.lastLoadTime > 0 && System.currentTimeMillis() - holder.lastLoadTime < 30000) {
+                holder.requestShow(scene);
             } else {
                 WeatherStringUtils.log("", "", "");
-                String adPosition = baseInsertADHolder.adModule != null ? baseInsertADHolder.adModule.adPosition : null;
+                String adPosition = holder.adModule != null ? holder.adModule.adPosition : null;
                 StringResolver.resolve("");
-                baseInsertADHolder.scene = str;
-                if (baseInsertADHolder.handler == null) {
-                    Looper mainLooper = Looper.getMainLooper();
-                    baseInsertADHolder.handler = new Handler(mainLooper);
+                holder.scene = scene;
+                if (holder.handler == null) {
+                    holder.handler = new Handler(Looper.getMainLooper());
                 }
                 long now = System.currentTimeMillis();
-                long lastLoadTime = baseInsertADHolder.lastLoadTime;
+                long lastLoadTime = holder.lastLoadTime;
                 // 距上次加载剩余的冷却时间，从未加载过则立即执行
                 long remaining = 30000L - (now - lastLoadTime);
                 if (remaining <= 30000L) {
@@ -42,13 +39,13 @@ public final class HolderRefreshTask implements Runnable {
                 if (delay > 0L && lastLoadTime != 0L) {
                     postDelay = delay;
                 }
-                if (baseInsertADHolder.adModule != null) {
+                if (holder.adModule != null) {
                     WeatherStringUtils.log("", "", "");
-                    String adPosition1 = baseInsertADHolder.adModule.adPosition;
-                    Handler handler = baseInsertADHolder.handler;
+                    String adPosition1 = holder.adModule.adPosition;
+                    Handler handler = holder.handler;
                     if (handler != null) {
-                        handler.removeCallbacks(baseInsertADHolder.loadAdTask);
-                        baseInsertADHolder.handler.postDelayed(baseInsertADHolder.loadAdTask, postDelay);
+                        handler.removeCallbacks(holder.loadAdTask);
+                        holder.handler.postDelayed(holder.loadAdTask, postDelay);
                     }
                 }
             }

@@ -28,8 +28,6 @@ public final class JsonResponseListener implements Response.Listener<JSONObject>
 
     @Override
     public final void onResponse(JSONObject response) {
-        ResponseTypeResolver resolver = this.resolver;
-        IResponse callback = this.callback;
         try {
             Object data;
             // 数据字段为数组时按列表类型解析

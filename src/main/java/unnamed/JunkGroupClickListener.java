@@ -22,10 +22,6 @@ public final class JunkGroupClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      JunkAdapter.JunkGroupViewHolder holder = this.holder;
-      TabItem item = this.item;
-      SelectionListener selectionListener = this.selectionListener;
-      JunkAdapter adapter = this.adapter;
       boolean checked = holder.binding.checkBox.isChecked();
       item.enabled = checked;
       selectionListener.invoke(item, checked);

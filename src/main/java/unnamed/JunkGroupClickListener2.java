@@ -5,7 +5,6 @@ import android.view.View;
 import com.torteren.cleaner.assistant.cleaner_home.adapter.JunkAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class JunkGroupClickListener2 implements View.OnClickListener {
@@ -13,18 +12,14 @@ public final class JunkGroupClickListener2 implements View.OnClickListener {
     public final JunkAdapter.JunkGroupViewHolder holder;
     public final TabItem item;
 
-    public JunkGroupClickListener2(JunkAdapter junkAdapter, JunkAdapter.JunkGroupViewHolder junkGroupViewHolder, TabItem tabItem) {
-        this.adapter = junkAdapter;
-        this.holder = junkGroupViewHolder;
-        this.item = tabItem;
+    public JunkGroupClickListener2(JunkAdapter adapter, JunkAdapter.JunkGroupViewHolder holder, TabItem item) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = item;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        JunkAdapter adapter = this.adapter;
-        JunkAdapter.JunkGroupViewHolder holder = this.holder;
-        TabItem item = this.item;
-        int i = JunkAdapter.JunkGroupViewHolder.VIEW_TYPE;
         NullChecks.checkNotNullParameter(adapter, StringHelper.decrypt(""));
         NullChecks.checkNotNullParameter(holder, StringHelper.decrypt(""));
         NullChecks.checkNotNullParameter(item, StringHelper.decrypt(""));
@@ -34,10 +29,9 @@ public final class JunkGroupClickListener2 implements View.OnClickListener {
                 Iterator<TabItem> it = adapter.items.iterator();
                 NullChecks.checkNotNullExpressionValue(it, StringHelper.decrypt(""));
                 while (it.hasNext()) {
-                    TabItem next = it.next();
-                    NullChecks.checkNotNullExpressionValue(next, StringHelper.decrypt(""));
-                    TabItem tabItem = next;
-                    if (!tabItem.visible && tabItem.count == item.count) {
+                    TabItem other = it.next();
+                    NullChecks.checkNotNullExpressionValue(other, StringHelper.decrypt(""));
+                    if (!other.visible && other.count == item.count) {
                         it.remove();
                     }
                 }
@@ -45,43 +39,35 @@ public final class JunkGroupClickListener2 implements View.OnClickListener {
                 adapter.notifyDataSetChanged();
             } else {
                 NullChecks.checkNotNullParameter(item, StringHelper.decrypt(""));
-                Iterator<TabItem> it2 = adapter.items.iterator();
-                int i2 = 0;
-                int i3 = 0;
+                Iterator<TabItem> it = adapter.items.iterator();
+                int position = 0;
+                int insertAt = 0;
                 // Position right after the first item of the same group, or 0 when there is none.
                 while (true) {
-                    if (it2.hasNext()) {
-                        i2++;
-                        if (item.count == it2.next().count) {
-                            i3 = i2;
+                    if (it.hasNext()) {
+                        position++;
+                        if (item.count == it.next().count) {
+                            insertAt = position;
                             break;
                         }
                     } else {
-                        i3 = 0;
+                        insertAt = 0;
                         break;
                     }
                 }
-                int i4 = 0;
-                for (Object obj : FileCacheRegistry.INSTANCE.getEntriesByType(item.count)) {
-                    int nextIndex = i4 + 1;
-                    if (i4 < 0) {
+                int index = 0;
+                for (CacheEntry entry : FileCacheRegistry.INSTANCE.getEntriesByType(item.count)) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
                         CollectionChecks.throwIndexOverflow();
                         throw null;
                     }
-                    CacheEntry entry = (CacheEntry) obj;
-                    ArrayList<TabItem> arrayList = adapter.items;
-                    int i5 = i3 + i4;
-                    int i6 = entry.id;
-                    int i7 = item.count;
-                    String intern = "".intern();
-                    NullChecks.checkNotNullExpressionValue(intern, StringHelper.decrypt(""));
-                    String str = entry.sizeText;
-                    boolean z = !entry.isHidden;
-                    String str2 = entry.name;
-                    String str3 = entry.path;
+                    String title = "".intern();
+                    NullChecks.checkNotNullExpressionValue(title, StringHelper.decrypt(""));
                     PackageInfo2 packageInfo = entry.packageInfo;
-                    arrayList.add(i5, new TabItem(i6, i7, intern, false, str, false, z, str2, str3, packageInfo == null ? null : packageInfo.icon));
-                    i4 = nextIndex;
+                    adapter.items.add(insertAt + index, new TabItem(entry.id, item.count, title, false, entry.sizeText, false,
+                            !entry.isHidden, entry.name, entry.path, packageInfo == null ? null : packageInfo.icon));
+                    index = nextIndex;
                 }
                 item.selected = !item.selected;
                 adapter.notifyDataSetChanged();

@@ -15,53 +15,46 @@ public final class JunkItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        JunkAdapter.JunkItemViewHolder junkItemViewHolder = this.holder;
-        TabItem tabItem = this.item;
-        SelectionListener selectionListener = this.itemSelectedCallback;
-        JunkAdapter junkAdapter = this.adapter;
-        int i = JunkAdapter.JunkItemViewHolder.VIEW_TYPE;
-        NullChecks.checkNotNull(junkItemViewHolder, StringDecoder.decode(""));
-        NullChecks.checkNotNull(tabItem, StringDecoder.decode(""));
-        NullChecks.checkNotNull(selectionListener, StringDecoder.decode(""));
-        NullChecks.checkNotNull(junkAdapter, StringDecoder.decode(""));
-        selectionListener.invoke(tabItem, tabItem.enabled = junkItemViewHolder.binding.checkBox.isChecked());
-        TabItem tabItem2 = this.item;
-        NullChecks.checkNotNull(tabItem2, StringDecoder.decode(""));
+        NullChecks.checkNotNull(holder, StringDecoder.decode(""));
+        NullChecks.checkNotNull(item, StringDecoder.decode(""));
+        NullChecks.checkNotNull(itemSelectedCallback, StringDecoder.decode(""));
+        NullChecks.checkNotNull(adapter, StringDecoder.decode(""));
+        itemSelectedCallback.invoke(item, item.enabled = holder.binding.checkBox.isChecked());
+        NullChecks.checkNotNull(item, StringDecoder.decode(""));
         // Find the visible item with the same count and count the disabled ones beside it.
-        Iterator it = junkAdapter.items.iterator();
-        int i2 = 0;
-        TabItem tabItem3 = null;
-        int i3 = 0;
-        int i4 = -1;
+        Iterator<TabItem> it = adapter.items.iterator();
+        int index = 0;
+        TabItem groupItem = null;
+        int disabledCount = 0;
+        int groupIndex = -1;
         while (it.hasNext()) {
-            Object next = it.next();
-            int i5 = i2 + 1;
-            if (i2 < 0) {
+            TabItem other = it.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
                 FileListUpdater.throwIndexOverflow();
                 throw null;
             }
-            TabItem tabItem4 = (TabItem) next;
-            if (tabItem4.count == tabItem2.count) {
-                if (tabItem4.visible) {
-                    tabItem3 = tabItem4;
-                    i4 = i2;
-                } else if (!tabItem4.enabled) {
-                    i3++;
+            if (other.count == item.count) {
+                if (other.visible) {
+                    groupItem = other;
+                    groupIndex = index;
+                } else if (!other.enabled) {
+                    disabledCount++;
                 }
             }
-            i2 = i5;
+            index = nextIndex;
         }
-        if (tabItem3 != null && i4 != -1) {
-            tabItem3.enabled = i3 == 0;
-            junkAdapter.notifyItemChanged(i4);
+        if (groupItem != null && groupIndex != -1) {
+            groupItem.enabled = disabledCount == 0;
+            adapter.notifyItemChanged(groupIndex);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public JunkItemClickListener(JunkAdapter.JunkItemViewHolder junkItemViewHolder, TabItem tabItem, SelectionListener selectionListener, JunkAdapter junkAdapter) {
-        this.holder = junkItemViewHolder;
-        this.item = tabItem;
-        this.itemSelectedCallback = selectionListener;
-        this.adapter = junkAdapter;
+    public JunkItemClickListener(JunkAdapter.JunkItemViewHolder holder, TabItem item, SelectionListener itemSelectedCallback, JunkAdapter adapter) {
+        this.holder = holder;
+        this.item = item;
+        this.itemSelectedCallback = itemSelectedCallback;
+        this.adapter = adapter;
     }
 }

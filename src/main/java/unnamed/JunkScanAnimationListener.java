@@ -3,8 +3,6 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 import com.torteren.cleaner.assistant.cleaner_home.activity.JunkScanActivity;
-import com.torteren.cleaner.assistant.cleaner_home.databinding.JunkScanActivityBinding;
-import com.wedev.tools.activity.SafeAbstractActivity;
 
 public final class JunkScanAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final JunkScanActivity activity;
@@ -14,13 +12,11 @@ public final class JunkScanAnimationListener implements ValueAnimator.AnimatorUp
     }
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
-    public final void onAnimationUpdate(ValueAnimator it) {
-        SafeAbstractActivity activity = this.activity;
-        int i = JunkScanActivity.INITIAL_INDEX;
+    public final void onAnimationUpdate(ValueAnimator animation) {
         NullChecks.checkParameter(activity, StringResolver.resolve(""));
-        Object animatedValue = it.getAnimatedValue();
+        Object animatedValue = animation.getAnimatedValue();
         if (animatedValue != null) {
-            ((JunkScanActivityBinding) activity.binding).contentLayout.fadeView.setAlpha(((Float) animatedValue).floatValue());
+            activity.binding.contentLayout.fadeView.setAlpha(((Float) animatedValue).floatValue());
             return;
         }
         throw new NullPointerException(StringResolver.resolve(""));

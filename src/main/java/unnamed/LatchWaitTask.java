@@ -7,22 +7,21 @@ public final class LatchWaitTask implements Runnable {
     public final CountDownLatch isSuccess;
     public final long updateAdsSpace;
 
-    public LatchWaitTask(CountDownLatch countDownLatch, long j) {
-        this.isSuccess = countDownLatch;
-        this.updateAdsSpace = j;
+    public LatchWaitTask(CountDownLatch isSuccess, long updateAdsSpace) {
+        this.isSuccess = isSuccess;
+        this.updateAdsSpace = updateAdsSpace;
     }
 
     @Override
     public final void run() {
-        CountDownLatch countDownLatch = this.isSuccess;
         try {
             // Waits up to 30 seconds for the latch to reach zero
-            StringFog.decrypt(countDownLatch.await(30L, TimeUnit.SECONDS) ? "" : "");
+            StringFog.decrypt(isSuccess.await(30L, TimeUnit.SECONDS) ? "" : "");
             System.currentTimeMillis();
             StringFog.decrypt("");
             StringFog.decrypt("");
             StringFog.decrypt("");
-            countDownLatch.getCount();
+            isSuccess.getCount();
             StringFog.decrypt("");
             StringFog.decrypt("");
         } catch (InterruptedException unused) {

@@ -18,9 +18,8 @@ public final class LaunchRedirectCallback implements ResultCallback4 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        LaunchActivity activity = this.activity;
-        Boolean show = (Boolean) p1;
+    public final Object invoke(Object result) {
+        Boolean show = (Boolean) result;
         Objects.requireNonNull(activity);
         final String tag_launch_context = StringHelper.resolve("");
         final String log_result = StringHelper.resolve("");

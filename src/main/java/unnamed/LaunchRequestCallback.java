@@ -13,8 +13,8 @@ public class LaunchRequestCallback implements IResponse<Object> {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        result = o;
+    public void onSuccess(Object response) {
+        result = response;
     }
 
     @Override

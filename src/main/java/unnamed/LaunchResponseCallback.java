@@ -8,7 +8,7 @@ import com.beldavik.template.module.launch.LaunchActivity;
 
 public class LaunchResponseCallback implements IResponse {
     public final LaunchActivity activity;
-    public LaunchResponseCallback(LaunchActivity launchActivity) { this.activity = launchActivity;
+    public LaunchResponseCallback(LaunchActivity activity) { this.activity = activity;
     }
 
     @Override

@@ -9,9 +9,9 @@ public class LaunchUserInfoResponse implements IResponse {
     public final ResultCallback callback;
     public final String key;
 
-    public LaunchUserInfoResponse(LaunchActivity launchActivity, ResultCallback resultCallback, String key) {
-        this.activity = launchActivity;
-        this.callback = resultCallback;
+    public LaunchUserInfoResponse(LaunchActivity activity, ResultCallback callback, String key) {
+        this.activity = activity;
+        this.callback = callback;
         this.key = key;
     }
 
@@ -21,27 +21,27 @@ public class LaunchUserInfoResponse implements IResponse {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        WUserInfoBean wUserInfoBean = (WUserInfoBean) obj;
+    public void onSuccess(Object response) {
+        WUserInfoBean userInfo = (WUserInfoBean) response;
         long storedValue;
         try {
             StringResolver.resolve("");
             StringResolver.resolve("");
-            AppState.isRegisteredToday = wUserInfoBean.isRegisterInToday;
+            AppState.isRegisteredToday = userInfo.isRegisterInToday;
             if (ModuleServiceProvider.get().getUserService() == null) {
                 ((LaunchCallback) this.callback).onFailed();
                 return;
             }
             storedValue = Encoder.getLong(StringResolver.resolve(""));
-            if (!wUserInfoBean.isRegisterInToday || storedValue > 1) {
+            if (!userInfo.isRegisterInToday || storedValue > 1) {
                 Encoder.instance.encode(StringResolver.resolve(""), System.currentTimeMillis());
                 Encoder.putInt(StringResolver.resolve(""), Encoder.getInt(StringResolver.resolve(""), 0) + 1);
                 this.activity.userInfoReady = true;
                 if (!this.key.equals(StringResolver.resolve("")) || AppState.guideShown) {
-                    PopupManager.show(this.activity, 25, true, StringResolver.resolve(""));
+                    PopupManager.show(this.activity, PopupManager.TYPE_SOLAR_TERMS, true, StringResolver.resolve(""));
                     return;
                 } else {
-                    PopupManager.show(this.activity, 26, true, StringResolver.resolve(""));
+                    PopupManager.show(this.activity, PopupManager.TYPE_LUNAR_CALENDAR, true, StringResolver.resolve(""));
                     return;
                 }
             }

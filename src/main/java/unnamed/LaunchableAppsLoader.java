@@ -29,19 +29,16 @@ public final class LaunchableAppsLoader implements Runnable {
 	@Override
 	@SuppressLint("WrongConstant")
 	public final void run() {
-		ProcessCleaner config = this.scanConfig;
-		boolean save = this.saveToDb;
-		ListCallback cb = this.callback;
-		ProcessWorker worker = config.worker;
+		ProcessWorker worker = scanConfig.worker;
 
-		List<String> whitelist = Arrays.asList(config.packageWhitelist);
+		List<String> whitelist = Arrays.asList(scanConfig.packageWhitelist);
 
 		Objects.requireNonNull(worker);
 		List<AppProcessInfo> result = new ArrayList<AppProcessInfo>();
 		Intent filterIntent = new Intent(Intent.ACTION_MAIN);
 		filterIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 		List<ResolveInfo> infos;
-		if (Build.VERSION.SDK_INT >= 23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 			infos = Utils.getApp().getPackageManager().queryIntentActivities(
 					filterIntent, PackageManager.MATCH_ALL);
 		else
@@ -49,7 +46,7 @@ public final class LaunchableAppsLoader implements Runnable {
 					filterIntent, 0);
 		if (!infos.isEmpty()) {
 			result = new ArrayList<AppProcessInfo>();
-			Random rm = new Random();
+			Random random = new Random();
 			for (ResolveInfo info : infos) {
 				// stopped apps are skipped
 				if ((info.activityInfo.applicationInfo.flags
@@ -67,15 +64,15 @@ public final class LaunchableAppsLoader implements Runnable {
 				tmpInfo.isSystem =
 						(info.activityInfo.applicationInfo.flags &
 								ApplicationInfo.FLAG_SYSTEM) != 0;
-				tmpInfo.memory = (10 + rm.nextInt(30)) * 1024 * 1024;
+				tmpInfo.memory = (10 + random.nextInt(30)) * 1024 * 1024;
 
 				List<UsageStats> stats = null;
 				if (UsageAccessChecker.hasUsageAccess(Utils.getApp())
-						&& Build.VERSION.SDK_INT >= 23) {
+						&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 					UsageStatsManager usageManager =
 							(UsageStatsManager) Utils.getApp().getSystemService(Context.USAGE_STATS_SERVICE);
 					long endTime = System.currentTimeMillis();
-					stats = usageManager.queryUsageStats(4,
+					stats = usageManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST,
 							endTime - 24 * 60 * 60 * 1000, endTime);
 				}
 				AppProcessInfo pass = null;
@@ -88,7 +85,7 @@ public final class LaunchableAppsLoader implements Runnable {
 						}
 					}
 					if (add[0]) {
-						if (save) {
+						if (saveToDb) {
 							Db.INSTANCE.withDb(new AppInsertTask(tmpInfo, add));
 							if (add[0]) {
 								// without usage stats the app is kept
@@ -116,9 +113,9 @@ public final class LaunchableAppsLoader implements Runnable {
 
 			}
 		}
-		if (cb != null) {
+		if (callback != null) {
 			List<AppProcessInfo> finalResult = result;
-			TaskExecutor.post(() -> cb.onCallback(finalResult));
+			TaskExecutor.post(() -> callback.onCallback(finalResult));
 		}
 	}
 

@@ -15,20 +15,20 @@ public class LimitedInputStream extends FilterInputStream {
         this.markLimit = Integer.MIN_VALUE;
     }
 
-    public final void consume(long j) {
-        int i = this.markLimit;
-        if (i == Integer.MIN_VALUE || j == -1) {
+    public final void consume(long count) {
+        int limit = this.markLimit;
+        if (limit == Integer.MIN_VALUE || count == -1) {
             return;
         }
-        this.markLimit = (int) (i - j);
+        this.markLimit = (int) (limit - count);
     }
 
-    public final long clampToLimit(long j) {
-        int i = this.markLimit;
-        if (i == 0) {
+    public final long clampToLimit(long requested) {
+        int limit = this.markLimit;
+        if (limit == 0) {
             return -1L;
         }
-        return (i != Integer.MIN_VALUE && j > i) ? i : j;
+        return (limit != Integer.MIN_VALUE && requested > limit) ? limit : requested;
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
@@ -37,18 +37,18 @@ public class LimitedInputStream extends FilterInputStream {
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public synchronized void mark(int i) {
-        super.mark(i);
-        this.markLimit = i;
+    public synchronized void mark(int readLimit) {
+        super.mark(readLimit);
+        this.markLimit = readLimit;
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public int read(@NonNull byte[] bArr, int i, int i2) throws IOException {
-        int i3 = (int) clampToLimit(i2);
-        if (i3 == -1) {
+    public int read(@NonNull byte[] buffer, int offset, int length) throws IOException {
+        int toRead = (int) clampToLimit(length);
+        if (toRead == -1) {
             return -1;
         }
-        int read = super.read(bArr, i, i3);
+        int read = super.read(buffer, offset, toRead);
         consume(read);
         return read;
     }
@@ -60,14 +60,14 @@ public class LimitedInputStream extends FilterInputStream {
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream
-    public long skip(long j) throws IOException {
-        long clampToLimit = clampToLimit(j);
-        if (clampToLimit == -1) {
+    public long skip(long n) throws IOException {
+        long toSkip = clampToLimit(n);
+        if (toSkip == -1) {
             return 0L;
         }
-        long skip = super.skip(clampToLimit);
-        consume(skip);
-        return skip;
+        long skipped = super.skip(toSkip);
+        consume(skipped);
+        return skipped;
     }
 
     @Override // java.io.FilterInputStream, java.io.InputStream

@@ -65,8 +65,8 @@ public class LocationHelper {
         ApiRequest request = EventTracker.newPostRequest(EventTracker.buildPayload(StringHelper.resolve("")));
         request.send(new IResponse<Object>() {
             @Override
-            public void onSuccess(Object t) {
-                String resultCode = (String)t;
+            public void onSuccess(Object response) {
+                String resultCode = (String)response;
                 boolean start = !(StringHelper.resolve("").equalsIgnoreCase(resultCode));
 
                 Encoder.instance.encode(StringHelper.resolve(""), start);

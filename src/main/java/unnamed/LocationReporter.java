@@ -78,8 +78,8 @@ public class LocationReporter {
         return locationOption;
     }
 
-    public static LocationModel convertLocation(LocationReporter repoter, BDLocation bdLocation) {
-        Objects.requireNonNull(repoter);
+    public static LocationModel convertLocation(LocationReporter reporter, BDLocation bdLocation) {
+        Objects.requireNonNull(reporter);
         LocationModel locationModel = new LocationModel();
 
         locationModel.setCity(bdLocation.getCity());
@@ -96,17 +96,17 @@ public class LocationReporter {
         if (bdLocation.getPoiRegion() != null) {
             if (bdLocation.getPoiRegion().getName() != null) {
                 poiName = bdLocation.getPoiRegion().getName();
-                repoter.uploadLocation(StringHelper.resolve(""), "");
+                reporter.uploadLocation(StringHelper.resolve(""), "");
             } else if (bdLocation.getPoiList() != null && !bdLocation.getPoiList().isEmpty()) {
                 if (bdLocation.getPoiList().get(0).getName() != null) {
                     poiName = bdLocation.getPoiList().get(0).getName();
-                    repoter.uploadLocation(StringHelper.resolve(""), "");
+                    reporter.uploadLocation(StringHelper.resolve(""), "");
                 }
             }
         } else if (bdLocation.getPoiList() != null && !bdLocation.getPoiList().isEmpty()) {
             if (bdLocation.getPoiList().get(0).getName() != null) {
                 poiName = bdLocation.getPoiList().get(0).getName();
-                repoter.uploadLocation(StringHelper.resolve(""), "");
+                reporter.uploadLocation(StringHelper.resolve(""), "");
             }
         }
 
@@ -114,13 +114,13 @@ public class LocationReporter {
             if (fallbackNameEnabled) {
                 if (bdLocation.getStreet() != null && bdLocation.getStreet().isEmpty()) {
                     poiName = bdLocation.getStreet();
-                    repoter.uploadLocation(StringHelper.resolve(""), "");
+                    reporter.uploadLocation(StringHelper.resolve(""), "");
                 } else if (bdLocation.getDistrict() != null && bdLocation.getDistrict().isEmpty()) {
                     poiName = bdLocation.getDistrict();
-                    repoter.uploadLocation(StringHelper.resolve(""), "");
+                    reporter.uploadLocation(StringHelper.resolve(""), "");
                 } else {
                     poiName = bdLocation.getCity();
-                    repoter.uploadLocation(StringHelper.resolve(""), "");
+                    reporter.uploadLocation(StringHelper.resolve(""), "");
                 }
             } else {
                 poiName = "";

@@ -25,12 +25,10 @@ public class LocationReporter2 extends BDAbstractLocationListener {
     @Override
     public void onLocDiagnosticMessage(int type, int errorCode, String errorMsg) {
         super.onLocDiagnosticMessage(type,errorCode, errorMsg);
-        LocationReporter son = this.store;
-        if (son.locationClient != null) {
-            son.locationClient.stop();
-            son.locationClient = null;
+        if (store.locationClient != null) {
+            store.locationClient.stop();
+            store.locationClient = null;
         }
-        LocationNotifier provider = this.provider;
         TaskScheduler.execute(new LocationErrorListenerTask(this, provider,type,errorCode,errorMsg));
     }
     @Override
@@ -38,37 +36,30 @@ public class LocationReporter2 extends BDAbstractLocationListener {
         String prefix = LocationReporter.cachePrefix;
         StringHelper.getString("");
         JSON.toJSONString(location);
-        LocationReporter son = this.store;
-        if (son.locationClient != null) {
-            son.locationClient.stop();
-            son.locationClient = null;
+        if (store.locationClient != null) {
+            store.locationClient.stop();
+            store.locationClient = null;
         }
         if (location != null && location.getLocType() != BDLocation.TypeServerError && location.getAddrStr() != null) {
-            LocationReporter son1 = this.store;
             Double latitude = location.getLatitude();
             Double longitude = location.getLongitude();
             //纬度               经度
-            Objects.requireNonNull(son1);
-            String latitudeLongtitude = latitude + StringHelper.getString("") + longitude;
-            Logger.log(CityDataAccessor.Holder.INSTANCE.logtag, latitudeLongtitude);
-            LocationNotifier provider = this.provider;
+            Objects.requireNonNull(store);
+            String latitudeLongitude = latitude + StringHelper.getString("") + longitude;
+            Logger.log(CityDataAccessor.Holder.INSTANCE.logtag, latitudeLongitude);
             TaskScheduler.execute(new LocationSuccessTask(this, provider,location));
         } else {
-            String fa1 = location != null ? String.valueOf(location.getLocType()) : "";
-            LocationReporter son1 = this.store;
-            String fail1 = StringHelper.getString("");
-            son1.uploadLocation(fail1,fa1);
+            String locType = location != null ? String.valueOf(location.getLocType()) : "";
+            String failure = StringHelper.getString("");
+            store.uploadLocation(failure,locType);
             if (UsageAccessChecker.isEnabled(StringHelper.getString("")) && UsageAccessChecker.isEnabled(StringHelper.getString(""))) {
                 if (location != null) {
-                    LocationNotifier provider = this.provider;
                     TaskScheduler.execute(new LocationRetryTask(provider, location));
                     return;
                 }
-                LocationNotifier provider = this.provider;
                 TaskScheduler.execute(new LocationStopTask(provider));
                 return;
             }
-            LocationNotifier provider = this.provider;
             TaskScheduler.execute(() -> provider.notifyListeners());
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.Observer;
@@ -11,13 +12,11 @@ public final class MainActivityObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MainActivity activity = this.activity;
         String value = (String) obj;
-        int status = MainActivity.NO_TYPE;
         EventReporter.onEvent(activity, StringHelper.resolve(""));
         FrameLayout layout = activity.getAdContainer();
         if (layout != null) {
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
         }
     }
 

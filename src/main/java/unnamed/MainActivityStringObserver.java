@@ -21,24 +21,20 @@ public final class MainActivityStringObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MainActivity activity = this.activity;
-        String s = (String) obj;
-        int i = MainActivity.NO_TYPE;
+        String value = (String) obj;
         if (AppConfig.INSTANCE.mode.equals(StringDecoder.decode(""))) {
             String brand = Build.BRAND;
             if (StringHelper.equals("Realme", brand, true)
                     || StringHelper.equals("HONOR", brand, true) || RomUtils.isOppo() || RomUtils.isHuawei() || RomUtils.isOneplus()) {
-                WidgetHelper helper = WidgetHelper.INSTANCE;
                 Application app = Utils.getApp();
                 // Offer the widget at most twice, and not more than once a day
                 if (!WidgetHelper.hasWidget(app, Clean4x2.class)
                         && !TimeUtils.isToday(KvStore.getLong(StringDecoder.decode("")))) {
                     int count = KvStore.getInt(StringDecoder.decode(""), 0);
                     if (count < 2) {
-                        WidgetHelper.requestAddWidget(activity, 27, true, StringDecoder.decode(""));
+                        WidgetHelper.requestAddWidget(activity, PopupManager.TYPE_CLEAN, true, StringDecoder.decode(""));
                         String key = StringDecoder.decode("");
-                        long currentTimeMillis = System.currentTimeMillis();
-                        KvStore.mmkv.encode(key, currentTimeMillis);
+                        KvStore.mmkv.encode(key, System.currentTimeMillis());
                         KvStore.putInt(StringDecoder.decode(""), count + 1);
                     }
                 }

@@ -13,8 +13,6 @@ public final class MainDismissListener implements DialogInterface.OnDismissListe
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        MainActivity mainActivity = this.activity;
-        int stateCode = MainActivity.NO_TYPE;
-        AdShowHelper.INSTANCE.showAd(mainActivity, StringHelper.resolve(""));
+        AdShowHelper.INSTANCE.showAd(activity, StringHelper.resolve(""));
     }
 }

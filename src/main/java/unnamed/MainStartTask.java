@@ -11,9 +11,7 @@ public final class MainStartTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        MainActivity mainActivity = this.activity;
-        int noType = MainActivity.NO_TYPE;
-        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(""));
-        mainActivity.showSplash();
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+        activity.showSplash();
     }
 }

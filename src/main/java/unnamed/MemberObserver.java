@@ -8,16 +8,15 @@ import com.lanbefen.weather.holder.BaseInsertADHolder;
 public final class MemberObserver implements Observer {
     public final BaseInsertADHolder holder;
 
-    public MemberObserver(BaseInsertADHolder baseInsertADHolder) {
-        this.holder = baseInsertADHolder;
+    public MemberObserver(BaseInsertADHolder holder) {
+        this.holder = holder;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        BaseInsertADHolder baseInsertADHolder = this.holder;
         MemberBean memberBean = (MemberBean) obj;
         if (memberBean.isMember()) {
-            baseInsertADHolder.hideAd();
+            holder.hideAd();
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.torteren.cleaner.assistant.cleaner_home.activity.NewUserScanActivity;
@@ -11,15 +10,13 @@ public final class NewUserScanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        int status = NewUserScanActivity.statusFlag;
         EventReporter.onEvent(activity, StringHelper.resolve(""));
         TrackHelper.track(StringHelper.resolve(""));
         activity.finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public NewUserScanClickListener(NewUserScanActivity newUserScanActivity) {
-        this.activity = newUserScanActivity;
+    public NewUserScanClickListener(NewUserScanActivity activity) {
+        this.activity = activity;
     }
 }

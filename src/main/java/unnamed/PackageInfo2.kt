@@ -13,11 +13,10 @@ class PackageInfo2(
         if (other !is PackageInfo2) {
             return false
         }
-        val pkgInfo2 = other
-        if (packageName != pkgInfo2.packageName) {
+        if (packageName != other.packageName) {
             return false
         }
-        if (icon != pkgInfo2.icon) {
+        if (icon != other.icon) {
             return false
         }
 
@@ -25,8 +24,7 @@ class PackageInfo2(
     }
 
     override fun hashCode(): Int {
-        val i = packageName.hashCode()
-        return i * 31 + (icon?.hashCode() ?: 0)
+        return packageName.hashCode() * 31 + (icon?.hashCode() ?: 0)
     }
 
     override fun toString(): String {

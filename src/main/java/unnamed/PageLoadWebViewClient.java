@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 public class PageLoadWebViewClient extends WebViewClient {
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
     }
 
     @Override
-    public void onPageStarted(WebView webView, String str, @Nullable Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public void onPageStarted(WebView webView, String url, @Nullable Bitmap favicon) {
+        super.onPageStarted(webView, url, favicon);
     }
 }

@@ -11,8 +11,8 @@ public class ProcessCleaner {
     public final ProcessWorker worker;
 
     public ProcessCleaner() {
-        String str = Utils.getApp().getPackageName();
-        this.packageWhitelist = new String[]{str, "com.google.android.gms", "com.iflytek.inputmethod"};
+        String packageName = Utils.getApp().getPackageName();
+        this.packageWhitelist = new String[]{packageName, "com.google.android.gms", "com.iflytek.inputmethod"};
         this.worker = new ProcessWorker();
     }
 
@@ -27,8 +27,8 @@ public class ProcessCleaner {
         return instance;
     }
 
-    public void dispatchCallback(ListCallback processCallback, boolean z) {
-        TaskExecutor.execute(new LaunchableAppsLoader(this, z, processCallback));
+    public void dispatchCallback(ListCallback processCallback, boolean saveToDb) {
+        TaskExecutor.execute(new LaunchableAppsLoader(this, saveToDb, processCallback));
     }
 
     public void scanProcesses(List<AppProcessInfo> list, ProcessVisitor processVisitor) {

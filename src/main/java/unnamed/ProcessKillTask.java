@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
 import com.galravan.zeusclean.data.AppProcessInfo;
@@ -22,19 +23,19 @@ public final class ProcessKillTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ProcessWorker objectListChunkWorker;
+        ProcessWorker worker;
         ProcessCleaner processCleaner = this.peekAndAcquire;
         List list = this.getTags;
         ProcessVisitor processVisitor = this.offerAndGet;
         Objects.requireNonNull(processCleaner);
         for (AppProcessInfo appProcessInfo : (List<AppProcessInfo>) list) {
-            int indexOf = list.indexOf(appProcessInfo);
-            ((ActivityManager) Utils.getApp().getSystemService("activity")).restartPackage(appProcessInfo.packageName);
-            objectListChunkWorker = processCleaner.worker;
-            Objects.requireNonNull(objectListChunkWorker);
+            int index = list.indexOf(appProcessInfo);
+            ((ActivityManager) Utils.getApp().getSystemService(Context.ACTIVITY_SERVICE)).restartPackage(appProcessInfo.packageName);
+            worker = processCleaner.worker;
+            Objects.requireNonNull(worker);
             Db.INSTANCE.insert(new ProcessRecord(appProcessInfo));
             if (processVisitor != null) {
-                processVisitor.visit(appProcessInfo, indexOf, list.size());
+                processVisitor.visit(appProcessInfo, index, list.size());
             }
         }
     }

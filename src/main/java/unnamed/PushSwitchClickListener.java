@@ -14,7 +14,6 @@ public final class PushSwitchClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      PushMessageSettingActivity activity = this.activity;
       Objects.requireNonNull(activity);
       boolean isOpen = Encoder.getFlag(StringHelper.resolve(""), true);
       if (isOpen) {

@@ -124,7 +124,7 @@ class RainRemindDialog(val activity: Activity, val pageData: WPageDataBean) :
                 // 转换失败就用默认值0
             }
 
-            val str = when {
+            val detailText = when {
                 // 高温天气
                 avgTemperature >= 28 -> when {
                     humidityForHex >= 60 ->
@@ -180,7 +180,7 @@ class RainRemindDialog(val activity: Activity, val pageData: WPageDataBean) :
                         )
                 }
             }
-            binding?.tvWeatherDetail?.text = str
+            binding?.tvWeatherDetail?.text = detailText
         }
 
         // 24小时预报：取第一个降雨时段生成文案
@@ -220,10 +220,10 @@ class RainRemindDialog(val activity: Activity, val pageData: WPageDataBean) :
 
                 val dayTip = StringDecoder.decode(if (isToday) "" else "")
 
-                val str1 =
+                val templateText =
                     StringDecoder.decode("") + dayTip + time + StringDecoder.decode("") +
                             strWeather + StringDecoder.decode("")
-                binding?.tvTemplateDetail?.text = str1
+                binding?.tvTemplateDetail?.text = templateText
                 break  // 找到第一个就退出
             }
         }

@@ -7,9 +7,9 @@ public class Range2 {
     public Range2() {
     }
 
-    public Range2(int i, int i2) {
-        this.start = i;
-        this.end = i2;
+    public Range2(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
 }

@@ -4,6 +4,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.lanbefen.weather.service.ResetWallpaperService;
 
 import io.reactivex.Observer;
@@ -28,7 +29,7 @@ public class ResetWallpaperObserver implements Observer {
         if (service.toastView != null) {
             LottieAnimationView fingerView = service.fingerView;
             if (fingerView != null) {
-                fingerView.setRepeatCount(-1);
+                fingerView.setRepeatCount(LottieDrawable.INFINITE);
                 service.fingerView.loop(true);
 
                 service.fingerView.setAnimation(StringResolver.resolve(""));

@@ -9,19 +9,17 @@ import com.lanbefen.weather.setting.SettingFragment2;
 public final class ResidenceNoticeClickListener implements View.OnClickListener {
     public final SettingFragment2 fragment;
 
-    public ResidenceNoticeClickListener(SettingFragment2 settingFragment2) {
-        this.fragment = settingFragment2;
+    public ResidenceNoticeClickListener(SettingFragment2 fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        SettingFragment2 settingFragment2 = this.fragment;
-        boolean stateFlag = SettingFragment2.stateFlag;
         boolean check = Encoder.check(StringHelper.resolve(""), true);
         if (check) {
             String key = StringHelper.resolve("");
             Encoder.INSTANCE.encode(key, !check);
-            settingFragment2.getView().findViewById(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_close);
+            fragment.getView().findViewById(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_close);
             WeatherNotifier notifier = WeatherNotifier.getInstance();
             notifier.notificationManager.cancel(WeatherNotifier.NOTIFICATION_TAG, notifier.notificationId);
             AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
@@ -29,7 +27,7 @@ public final class ResidenceNoticeClickListener implements View.OnClickListener 
         } else {
             String key = StringHelper.resolve("");
             Encoder.INSTANCE.encode(key, !check);
-            settingFragment2.getView().findViewById(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_open);
+            fragment.getView().findViewById(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_open);
             WeatherNotifier.getInstance().showNotification();
             AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));
             AnalyticsTracker.trackWithPairs(StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""), StringHelper.resolve(""));

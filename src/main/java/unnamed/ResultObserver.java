@@ -3,8 +3,6 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 import com.talrozo.boost.activity.ResultPageActivity;
-import com.talrozo.boost.databinding.BoostActivityResultPageBinding;
-import com.wedev.tools.activity.SafeAbstractActivity;
 import com.wedev.tools.bean.MemberBean;
 
 public final class ResultObserver implements Observer {
@@ -17,12 +15,10 @@ public final class ResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        SafeAbstractActivity activity = this.activity;
         MemberBean memberBean = (MemberBean) it;
-        int i = ResultPageActivity.DEFAULT_FROM;
         NullChecks.checkParameterIsNotNull(activity, StringResolver.resolve(""));
         if (!AdConfig.isAdDisabled()) {
-            AdDisplayer.show(((BoostActivityResultPageBinding) activity.binding).adContainer);
+            AdDisplayer.show(activity.binding.adContainer);
         }
 
     }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 import com.talrozo.boost.activity.ResultPageActivity;
-import com.talrozo.boost.databinding.BoostActivityResultPageBinding;
 
 import java.util.Map;
 
@@ -12,7 +11,7 @@ public final class ResultPageObserver implements Observer<Map> {
     public final void onChanged(Map map) {
         ActivityEvents.report(activity, StringDecoder.decode(""));
         if (!AdConfig.isEnabled()) {
-            ResultPageBinder.bind(((BoostActivityResultPageBinding) activity.binding).resultContainer);
+            ResultPageBinder.bind(activity.binding.resultContainer);
         }
     }
 

@@ -19,13 +19,12 @@ public final class SelectAnchorItemClickListener implements AdapterItemClickList
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter ada, View vie, int pos) {
-        SelectAnchorDialog dialog = this.dialog;
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Iterator<ServerShopPaidBean.ItemInfoBean> iterator = dialog.anchorAdapter.itemList.iterator();
         while (iterator.hasNext()) {
             iterator.next().setSelected(false);
         }
-        dialog.anchorAdapter.itemList.get(pos).setSelected(true);
+        dialog.anchorAdapter.itemList.get(position).setSelected(true);
         dialog.updateSelectedAnchor();
         dialog.anchorAdapter.notifyDataSetChanged();
     }

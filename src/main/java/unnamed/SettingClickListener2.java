@@ -15,12 +15,10 @@ public final class SettingClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        SettingFragment2 settingFragment = this.fragment;
-        boolean enableFlag = SettingFragment2.enableFlag;
-        Intrinsics.checkNotNullParameter(settingFragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
         AppTracker.trackWithPairs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         AppTracker.trackWithPairs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-        ARouter.getInstance().build(StringDecoder.decode("")).withInt(StringDecoder.decode(""), settingFragment.selectedPosition).navigation();
+        ARouter.getInstance().build(StringDecoder.decode("")).withInt(StringDecoder.decode(""), fragment.selectedPosition).navigation();
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 }

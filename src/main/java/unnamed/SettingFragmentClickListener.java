@@ -10,7 +10,6 @@ public final class SettingFragmentClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        boolean debug = SettingFragment2.isDebug;
         NullChecks.checkNotNullParameter(this.fragment, StringResolver.resolve(""));
         boolean enabled = KvStore.getBoolean(StringResolver.resolve(""), true);
         KvStore.mmkv.encode(StringResolver.resolve(""), !enabled);
@@ -18,7 +17,7 @@ public final class SettingFragmentClickListener implements View.OnClickListener 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public SettingFragmentClickListener(SettingFragment2 settingFragment2) {
-        this.fragment = settingFragment2;
+    public SettingFragmentClickListener(SettingFragment2 fragment) {
+        this.fragment = fragment;
     }
 }

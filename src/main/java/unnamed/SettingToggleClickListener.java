@@ -16,10 +16,8 @@ public final class SettingToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SettingActivityV105 activity = this.activity;
         NullChecks.checkNotNullParameter(activity,
                 StringHelper.resolve(""));
-        int config = SettingActivityV105.DEFAULT_CODE;
         boolean check = Encoder.check(
                 StringHelper.resolve(""),
                 true

@@ -9,8 +9,8 @@ public class SplashAdListener2 extends AdListenerBase {
         this.adUnitId = adUnitId;
     }
 
-    @Override public void onAdFailed(String s) {
-        super.onAdFailed(s);
+    @Override public void onAdFailed(String msg) {
+        super.onAdFailed(msg);
         StringResolver.resolve("");
         StringResolver.resolve("");
     }

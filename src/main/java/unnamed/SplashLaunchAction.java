@@ -32,8 +32,8 @@ public final class SplashLaunchAction implements ResultCallback4 {
             if (AppConfig3.isMember() && StringResolver.resolve("").equals(SourceResolver.resolveSource(activity))) {
                 launchNavigation.go();
             } else if (!AppConfig3.isMember() && !AppConfig3.firstRun) {
-                boolean z = (RomUtils.isXiaomi() || RomUtils.isVivo() || Build.VERSION.SDK_INT < 26) ? false : true;
-                if (z) {
+                boolean pinSupported = (RomUtils.isXiaomi() || RomUtils.isVivo() || Build.VERSION.SDK_INT < 26) ? false : true;
+                if (pinSupported) {
                     if (!(WidgetUtils.hasWidget(activity, WeatherPin4x2Timer.class) || WidgetUtils.hasWidget(activity, WeatherPin4x2.class) || WidgetUtils.hasWidget(activity, WeatherSolarTerms4x3.class) || WidgetUtils.hasWidget(activity, LunarCalendar2x3.class))) {
                         if (TimeUtils.isToday(TimeParser.parseDate(StringResolver.resolve("")))) {
                             launchNavigation.go();

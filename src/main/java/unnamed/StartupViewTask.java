@@ -7,7 +7,6 @@ public final class StartupViewTask implements Runnable {
 
     @Override
     public final void run() {
-        StartupView view = this.view;
         view.destroyAd();
         view.state = 3;
         if (view.isShowing) {

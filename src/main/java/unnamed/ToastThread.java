@@ -9,7 +9,7 @@ public class ToastThread extends Thread {
     @Override
     public void run() {
         Looper.prepare();
-        Toast.makeText(this.params.context, this.params.settings.getInt(StringDecoder.decode("")), 1).show();
+        Toast.makeText(this.params.context, this.params.settings.getInt(StringDecoder.decode("")), Toast.LENGTH_LONG).show();
         Looper.loop();
     }
 

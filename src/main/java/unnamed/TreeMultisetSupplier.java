@@ -13,7 +13,7 @@ public final class TreeMultisetSupplier implements Supplier {
         return TreeMultiset.create(comparator);
     }
 
-    public TreeMultisetSupplier(Comparator comparator2) {
-        comparator = comparator2;
+    public TreeMultisetSupplier(Comparator comparator) {
+        this.comparator = comparator;
     }
 }

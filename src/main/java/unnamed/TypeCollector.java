@@ -27,8 +27,8 @@ public abstract class TypeCollector {
     public void visitGenericArrayType(GenericArrayType genericArrayType) {
     }
 
-    public final void visit(Type... typeArr) {
-        for (Type type : typeArr) {
+    public final void visit(Type... types) {
+        for (Type type : types) {
             if (!(type == null || !visited.add(type))) {
                 try {
                     if (type instanceof TypeVariable) {
@@ -42,9 +42,9 @@ public abstract class TypeCollector {
                     } else if (type instanceof GenericArrayType) {
                         visitGenericArrayType((GenericArrayType) type);
                     } else {
-                        StringBuilder append = new StringBuilder().append("Unknown type: ");
-                        append.append(type);
-                        throw new AssertionError(append.toString());
+                        StringBuilder message = new StringBuilder().append("Unknown type: ");
+                        message.append(type);
+                        throw new AssertionError(message.toString());
                     }
                 } catch (Throwable th) {
                     visited.remove(type);

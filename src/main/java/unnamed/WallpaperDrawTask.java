@@ -3,10 +3,9 @@ package unnamed;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
-
-import androidx.core.view.ViewCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -31,17 +30,16 @@ public final class WallpaperDrawTask implements Runnable {
     @Override
     public final void run() {
         ResetWallpaperService.WallpaperEngine wallpaperEngine = this.service;
-        Canvas canvas = this.canvas;
 
         Integer resourceId = R.drawable.bg_wall_preview_1;
-        int i = wallpaperEngine.width;
-        int i2 = wallpaperEngine.height;
+        int width = wallpaperEngine.width;
+        int height = wallpaperEngine.height;
         RequestOptions requestOptions = new RequestOptions().priority(Priority.IMMEDIATE).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL);
         Bitmap bitmap = null;
         if (wallpaperEngine.isPreview()) {
             RequestBuilder<Bitmap> requestBuilder = Glide.with(wallpaperEngine.outer.getApplicationContext())
                     .asBitmap().load(resourceId).apply(requestOptions);
-            FutureTarget<Bitmap> target = requestBuilder.submit(i, i2);
+            FutureTarget<Bitmap> target = requestBuilder.submit(width, height);
             try {
                 bitmap = target.get();
             } catch (Exception e) {
@@ -56,7 +54,7 @@ public final class WallpaperDrawTask implements Runnable {
             }
         }
         if (bitmap == null || bitmap.isRecycled()) {
-            canvas.drawColor(ViewCompat.MEASURED_STATE_MASK);
+            canvas.drawColor(Color.BLACK);
         } else {
             canvas.drawBitmap(bitmap, 0.0f, 0.0f, new Paint());
         }

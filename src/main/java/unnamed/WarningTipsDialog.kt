@@ -102,9 +102,9 @@ class WarningTipsDialog(val activity: Activity, val warningBean: WEarlyWarningBe
                     bannerContainer = binding?.flAd
                 }
                 val scene = StringDecoder.decode("")
-                val mCurSceneWorker = AdWorker(activity, SceneAdRequest(scene), params, null)
-                mCurSceneWorker.setAdListener(WarningAdListener(this, mCurSceneWorker, scene))
-                mCurSceneWorker.loadAd()
+                val adWorker = AdWorker(activity, SceneAdRequest(scene), params, null)
+                adWorker.setAdListener(WarningAdListener(this, adWorker, scene))
+                adWorker.loadAd()
             }
         }
 

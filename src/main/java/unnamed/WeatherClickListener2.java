@@ -17,14 +17,13 @@ public final class WeatherClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
-        WeatherFragment weatherFragment = this.fragment;
-        Objects.requireNonNull(weatherFragment);
-        if (System.currentTimeMillis() - weatherFragment.lastClickTime < 1000) {
+        Objects.requireNonNull(fragment);
+        if (System.currentTimeMillis() - fragment.lastClickTime < 1000) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it);
             return;
         }
-        weatherFragment.lastClickTime = System.currentTimeMillis();
-        ARouter.getInstance().build(StringDecoder.decode("")).withBoolean(StringDecoder.decode(""), false).navigation(weatherFragment.getActivity2(), 1002);
+        fragment.lastClickTime = System.currentTimeMillis();
+        ARouter.getInstance().build(StringDecoder.decode("")).withBoolean(StringDecoder.decode(""), false).navigation(fragment.getActivity2(), 1002);
         AppTracker.trackWithPairs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.lanbefen.weather.fragment.WeatherFragment;
@@ -16,16 +14,14 @@ public final class WeatherFragmentClickListener
 
     @Override
     public final void onClick(View view) {
+        Objects.requireNonNull(fragment);
 
-        Fragment weatherfragment = fragment;
-        Objects.requireNonNull(weatherfragment);
-
-        ARouter.getInstance().build(PayPlatform.normalize(ChannelConfig.getChannel().equals(PayPlatform.normalize("")) ? "" : "")).navigation(weatherfragment.getActivity(), 1002);
+        ARouter.getInstance().build(PayPlatform.normalize(ChannelConfig.getChannel().equals(PayPlatform.normalize("")) ? "" : "")).navigation(fragment.getActivity(), 1002);
         AnalyticsTracker.trackWithPairs(PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""), PayPlatform.normalize(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public WeatherFragmentClickListener(WeatherFragment weatherfragment) {
-        fragment = weatherfragment;
+    public WeatherFragmentClickListener(WeatherFragment fragment) {
+        this.fragment = fragment;
     }
 }

@@ -64,43 +64,33 @@ public class WeatherNotifier {
     public RemoteViews contentViews;
 
     public void showNotification() {
-        int s = notificationId;
+        int id = notificationId;
         if (!NavigationHelper.isNetworkConnected(context)) {
             StringResolver.resolve("");
             StringResolver.resolve("");
             return;
         }
-        boolean a = Encoder.isAllowed(StringResolver.resolve(""), true);
-        if (a){
-            this.cachedInfo = new NotificationInfo(s);
-            Context context = this.context;
+        boolean enabled = Encoder.isAllowed(StringResolver.resolve(""), true);
+        if (enabled){
+            this.cachedInfo = new NotificationInfo(id);
             String packageName = context.getPackageName();
             NotificationInfo notificationInfo = (NotificationInfo) this.cachedInfo;
-            int float_view_notification = R.layout.float_view_notification;
-            contentViews = new RemoteViews(packageName, float_view_notification);
+            contentViews = new RemoteViews(packageName, R.layout.float_view_notification);
             contentViews.setTextViewText(R.id.tv_title, AppUtils.getAppName() + StringResolver.resolve(""));
-            int ic_launcher = R.drawable.notification_icon;
-            contentViews.setImageViewResource(R.id.iv_logo, ic_launcher);
+            contentViews.setImageViewResource(R.id.iv_logo, R.drawable.notification_icon);
             String timeKey = NotificationInfo.timeKey;
             long notificationTime = Encoder.getLong(timeKey, 0L);
             boolean networkConnected = NavigationHelper.isNetworkConnected(Utils.getApp());
             if (networkConnected) {
-                long defaultTime = System.currentTimeMillis() - notificationTime;
-                long default60 = 60 * 1000;
-                boolean isTimeToTrack = defaultTime > default60;
+                long elapsed = System.currentTimeMillis() - notificationTime;
+                boolean isTimeToTrack = elapsed > 60 * 1000;
 
                 // report at most once a minute
                 if (isTimeToTrack) {
-                    String event = StringResolver.resolve("");
-                    String s1 = StringResolver.resolve("");
-                    String value = StringResolver.resolve("");
-                    String h = StringResolver.resolve("");
-                    String u = StringResolver.resolve("");
-                    String n = StringResolver.resolve("");
-                    String anObject = StringResolver.resolve("");
-                    AnalyticsTracker.trackWithPairs(event, s1, value, h, u, n, anObject);
-                    long currentTimeMillis = System.currentTimeMillis();
-                    Encoder.kv.encode(timeKey, currentTimeMillis);
+                    AnalyticsTracker.trackWithPairs(StringResolver.resolve(""), StringResolver.resolve(""),
+                            StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""),
+                            StringResolver.resolve(""), StringResolver.resolve(""));
+                    Encoder.kv.encode(timeKey, System.currentTimeMillis());
                 }
             }
             JSONObject jsonObject = new JSONObject();
@@ -113,45 +103,37 @@ public class WeatherNotifier {
 
             }
             Bundle bundle = new Bundle();
-            String key = StringResolver.resolve("");
-            bundle.putString(key, StringResolver.resolve(""));
-            String toString = jsonObject.toString();
-            key = StringResolver.resolve("");
-            bundle.putString(key, toString);
-            key = StringResolver.resolve("");
-            bundle.putString(key, StringResolver.resolve(""));
-            String group = StringResolver.resolve("");
+            bundle.putString(StringResolver.resolve(""), StringResolver.resolve(""));
+            bundle.putString(StringResolver.resolve(""), jsonObject.toString());
+            bundle.putString(StringResolver.resolve(""), StringResolver.resolve(""));
 
-            Postcard build = ARouter.getInstance().build(Uri.parse(group));
-            LogisticsCenter.completion(build);
-            Class law = build.getDestination();
-            Context context2 = Utils.getApp();
+            Postcard contentPostcard = ARouter.getInstance().build(Uri.parse(StringResolver.resolve("")));
+            LogisticsCenter.completion(contentPostcard);
+            Class destination = contentPostcard.getDestination();
 
-            Intent intent = new Intent(context2, law);
+            Intent intent = new Intent(Utils.getApp(), destination);
 
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtras(bundle);
-            Context context3 = Utils.getApp();
-            int i = notificationInfo.requestCode;
-            int requestCode = i;
-            int flags = 0x08000000;
+            Context app = Utils.getApp();
+            int requestCode = notificationInfo.requestCode;
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT;
 
-            PushAutoTrackHelper.hookIntentGetActivity(context3, requestCode, intent, flags);
-            PendingIntent pendingIntent = PendingIntent.getActivity(context3, requestCode, intent, flags);
-            PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context3, requestCode, intent, flags);
+            PushAutoTrackHelper.hookIntentGetActivity(app, requestCode, intent, flags);
+            PendingIntent pendingIntent = PendingIntent.getActivity(app, requestCode, intent, flags);
+            PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, app, requestCode, intent, flags);
             contentViews.setOnClickPendingIntent(R.id.container, pendingIntent);
 
             int importance = DeviceInfoUtils.DEFAULT.value;
             String groupId = StringResolver.resolve("");
             String groupName = StringResolver.resolve("");
             String groupChannelId = StringResolver.resolve("");
-            int i2 = Build.VERSION.SDK_INT;
-            if (i2 >= 26){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                 NotificationChannelGroup notificationChannelGroup = new NotificationChannelGroup(groupId, groupName);
                 notificationManager.createNotificationChannelGroup(notificationChannelGroup);
                 String channelName = WeatherStringUtils.concat("", new StringBuilder(), groupChannelId);
                 NotificationChannel notificationChannel = new NotificationChannel(groupChannelId, channelName, NotificationManager.IMPORTANCE_LOW);
-                notificationChannel.setImportance(2);
+                notificationChannel.setImportance(NotificationManager.IMPORTANCE_LOW);
                 notificationChannel.enableVibration(false);
                 notificationChannel.setDescription("");
                 notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
@@ -160,7 +142,6 @@ public class WeatherNotifier {
                 notificationChannel.setBypassDnd(false);
                 notificationChannel.setGroup(groupId);
                 notificationChannel.setSound(null, null);
-                NotificationManager notificationManager = this.notificationManager;
                 notificationManager.createNotificationChannel(notificationChannel);
             }
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, groupChannelId);
@@ -173,49 +154,45 @@ public class WeatherNotifier {
                 Context appContext = this.context.getApplicationContext();
                 Class targetClass = postcard.getDestination();
                 Intent intent2 = new Intent(appContext, targetClass);
-                intent2.addFlags(0x10000000);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent2.putExtra(StringResolver.resolve(""), StringResolver.resolve(""));
                 Context pendingContext = this.context.getApplicationContext();
                 pendingIntent2 = WeatherStringUtils.buildPendingActivity(pendingContext, 0, intent2,
                         PendingIntent.FLAG_UPDATE_CURRENT, pendingContext, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT, pendingContext, 0,
                         intent2, PendingIntent.FLAG_UPDATE_CURRENT);
             }
-            NotificationCompat.Builder b5 = builder.setContentIntent(pendingIntent2);
-            NotificationCompat.Builder b6 = b5.setOngoing(true);
-            NotificationCompat.Builder b7 = b6.setTicker("");
-            NotificationCompat.Builder b8 = b7.setContentTitle("");
-            NotificationCompat.Builder b9 = b8.setDefaults(8);
-            NotificationCompat.Builder b10 = b9.setAutoCancel(false);
-            NotificationCompat.Builder b11 = b10.setVibrate(null);
-            NotificationCompat.Builder b12 = b11.setSound(null);
-            NotificationCompat.Builder b13 = b12.setWhen(System.currentTimeMillis());
-            NotificationCompat.Builder b14 = b13.setSmallIcon(R.drawable.ic_status_bar_weather);
+            builder.setContentIntent(pendingIntent2)
+                    .setOngoing(true)
+                    .setTicker("")
+                    .setContentTitle("")
+                    .setDefaults(8)
+                    .setAutoCancel(false)
+                    .setVibrate(null)
+                    .setSound(null)
+                    .setWhen(System.currentTimeMillis())
+                    .setSmallIcon(R.drawable.ic_status_bar_weather);
             boolean xiaomi = RomUtils.isXiaomi();
             if (!xiaomi){
-                NotificationCompat.Builder b15 = builder.setGroup(groupId);
-                b15.setGroupSummary(true);
+                builder.setGroup(groupId).setGroupSummary(true);
             }
 
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt <= 25){
+            if (sdkInt <= Build.VERSION_CODES.N_MR1){
                 builder.setPriority(Notification.PRIORITY_LOW);
             }
-            NotificationCompat.Builder b16 = builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
             RemoteViews remoteViews = this.contentViews;
             if (remoteViews != null){
-                int s3 = Build.VERSION.SDK_INT;
-                if (s3 >= 0x1a){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                     builder.setCustomContentView(remoteViews);
                 } else {
-                    NotificationCompat.Builder setContent = builder.setContent(remoteViews);
+                    builder.setContent(remoteViews);
                 }
             }
             ChannelConfig channelConfig = this.channelConfig;
 
-            int i3 = Build.VERSION.SDK_INT;
-            if (i3 >= 0x1a) {
-                int i4 = Build.VERSION.SDK_INT;
-                if (i4 >= 0x1a){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
                     NotificationManager notificationManager = this.notificationManager;
                     if (notificationManager != null){
                         String channelId = channelConfig.channelId;
@@ -227,45 +204,36 @@ public class WeatherNotifier {
                             NotificationChannel notificationChannel3 = new NotificationChannel(channelId, channelName, importance2);
                             int lockscreenVisibility = channelConfig.lockscreenVisibility;
                             notificationChannel3.setLockscreenVisibility(lockscreenVisibility);
-                            notificationChannel3.setImportance(2);
+                            notificationChannel3.setImportance(NotificationManager.IMPORTANCE_LOW);
                             notificationChannel3.setSound(null, null);
-                            long[] h3 = new long[]{0};
-                            notificationChannel3.setVibrationPattern(h3);
+                            notificationChannel3.setVibrationPattern(new long[]{0});
 
                             notificationManager.createNotificationChannel(notificationChannel3);
                         } else {
-                            long[] h2 = new long[1];
-                            h2[0] = 0;
                             int importance2 = channelConfig.importance;
                             NotificationChannel notificationChannel3 = new NotificationChannel(channelId, channelName, importance2);
-                            notificationChannel2.setImportance(2);
-                            int i5 = channelConfig.lockscreenVisibility;
-                            notificationChannel2.setLockscreenVisibility(i5);
+                            notificationChannel2.setImportance(NotificationManager.IMPORTANCE_LOW);
+                            notificationChannel2.setLockscreenVisibility(channelConfig.lockscreenVisibility);
                             notificationChannel2.setSound(null, null);
-                            notificationChannel2.setVibrationPattern(h2);
+                            notificationChannel2.setVibrationPattern(new long[]{0});
 
                             notificationManager.createNotificationChannel(notificationChannel3);
                         }
                     }
                 }
-                String s2 = channelConfig.channelId;
-                builder.setChannelId(s2);
+                builder.setChannelId(channelConfig.channelId);
             }
-            Notification build2 = builder.build();
-            int deviceType3 = DeviceIdProvider.getDeviceType();
-            if (deviceType3 == 4){
-                build2.flags = 0x12;
+            Notification notification = builder.build();
+            int deviceType = DeviceIdProvider.getDeviceType();
+            if (deviceType == 4){
+                notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_ONGOING_EVENT;
             }
             // keep the notification from being swiped away
-            build2.flags |= 0x20;
-            build2.flags |= 2;
-            NotificationManager notificationManager2 = this.notificationManager;
+            notification.flags |= Notification.FLAG_NO_CLEAR;
+            notification.flags |= Notification.FLAG_ONGOING_EVENT;
 
-            String i6 = NOTIFICATION_TAG;
-            int s4 = s;
-
-            notificationManager2.notify(i6, s4, build2);
-            PushAutoTrackHelper.onNotify(notificationManager2, i6, s4, build2);
+            notificationManager.notify(NOTIFICATION_TAG, id, notification);
+            PushAutoTrackHelper.onNotify(notificationManager, NOTIFICATION_TAG, id, notification);
         } else {
             StringResolver.resolve("");
             StringResolver.resolve("");

@@ -11,8 +11,8 @@ public class WeatherRefreshConsumer implements Consumer<Object> {
 
     public final WeatherFragment fragment;
 
-    public WeatherRefreshConsumer(WeatherFragment weatherFragment) {
-        this.fragment = weatherFragment;
+    public WeatherRefreshConsumer(WeatherFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

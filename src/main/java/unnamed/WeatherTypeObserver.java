@@ -10,14 +10,13 @@ public final class WeatherTypeObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        CityWeatherFragment fragment = this.fragment;
         WPageDataBean value = fragment.appViewModel.pageData.getValue();
         if (value != null) {
             fragment.applyWeatherBackground(value.realTimeWeather.getWeatherType());
         }
     }
 
-    public WeatherTypeObserver(CityWeatherFragment cityWeatherFragment) {
-        this.fragment = cityWeatherFragment;
+    public WeatherTypeObserver(CityWeatherFragment fragment) {
+        this.fragment = fragment;
     }
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.wedev.tools.fragment.LayoutBaseFragment
 import com.lanbefen.calendar.adapter.QingRiCalendarAdapter
+import com.lanbefen.calendar.holder.QingRiCalendarHolder
+import com.lanbefen.calendar.holder.QingRiShiChenCardHolder
 import com.lanbefen.calendar.view.CustomQingRiCalendarPainter
 import com.lanbefen.calendar.view.TimePickerBuilder
 import com.lanbefen.calendar.view.TimePickerView
@@ -69,10 +71,10 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
 
         adapter?.apply {
             itemTypes.clear()
-            itemTypes.add(6602)
-            itemTypes.add(6604)
+            itemTypes.add(QingRiCalendarHolder.viewType)
+            itemTypes.add(QingRiShiChenCardHolder.viewType)
             if (AdConfig.isEnabled()) {
-                itemTypes.add(29)
+                itemTypes.add(QingRiCalendarAdapter.TYPE_AD)
             }
             itemTypes.add(6603)
             itemTypes.add(10000)

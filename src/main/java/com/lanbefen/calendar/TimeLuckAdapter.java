@@ -66,9 +66,8 @@ public class TimeLuckAdapter extends RecyclerView.Adapter<TimeLuckAdapter.TimeLu
 
     @NonNull
     @Override
-    public TimeLuckHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_time_luck, viewGroup, false);
-        TimeLuckHolder holder = new TimeLuckHolder(view);
-        return holder;
+    public TimeLuckHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_time_luck, parent, false);
+        return new TimeLuckHolder(view);
     }
 }

@@ -70,9 +70,9 @@ public class TimeLuckAdapter2
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TimeLuckHolder2 holder, int i) {
+    public void onBindViewHolder(@NonNull TimeLuckHolder2 holder, int position) {
 
-        String data = mtimeLuckList.get(i);
+        String data = mtimeLuckList.get(position);
         holder.timeText.setText(data.split(StringResolver.resolve(""))[0]);
         holder.jiText.setText(data.split(StringResolver.resolve(""))[1]);
         Date date = new Date(mTime);
@@ -95,7 +95,7 @@ public class TimeLuckAdapter2
             @Override
             public void onClick(View view) {
                 if (mOnClickListener != null) {
-                    mOnClickListener.onItemClick(i);
+                    mOnClickListener.onItemClick(position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -105,10 +105,9 @@ public class TimeLuckAdapter2
 
     @NonNull
     @Override
-    public TimeLuckHolder2 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_time_luck2, viewGroup, false);
-        TimeLuckHolder2 holder = new TimeLuckHolder2(view);
-        return holder;
+    public TimeLuckHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_time_luck2, parent, false);
+        return new TimeLuckHolder2(view);
     }
 
     public interface ItemClickListener {

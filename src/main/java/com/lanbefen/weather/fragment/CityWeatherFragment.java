@@ -238,9 +238,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         voiceDefaultLottie.setAnimation(StringResolver.resolve(""));
         voiceDefaultLottie.playAnimation();
         voiceTextView.setOnClickListener(new WeatherEventListener(this));
-        String key = encodeKey;
-        long value = System.currentTimeMillis();
-        Encoder.instance.encode(key, value);        // 启动定时器，每分钟触发一次
+        Encoder.instance.encode(encodeKey, System.currentTimeMillis());        // 启动定时器，每分钟触发一次
         timerDisposable = Observable.interval(60, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -386,7 +384,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 }
 
 
-    public void requestLocation(Boolean debug) {
+    public void requestLocation(Boolean checkNetwork) {
         long now = System.currentTimeMillis();
         long debounceInterval = 1000; // 1秒防抖
         if (now - lastRequestTime < debounceInterval) {
@@ -394,7 +392,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             return;
         }
         lastRequestTime = System.currentTimeMillis();
-        if (debug) {
+        if (checkNetwork) {
             boolean networkConnected = NetworkUtils.isConnected();
             if (!networkConnected) {
                 if (!appViewModel.failureShown && position==0) {
@@ -575,9 +573,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
         lastFetchTime=System.currentTimeMillis();
         appViewModel.pageIndex=position ;
-        String code = adCode;
-        WeatherCallback callback = new WeatherCallback(this);
-        appViewModel.requestWeather(code, false,callback, 1, AppCityWeatherViewModelV2.defaultMode);
+        appViewModel.requestWeather(adCode, false, new WeatherCallback(this), 1, AppCityWeatherViewModelV2.defaultMode);
     }
 
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
@@ -345,10 +346,8 @@ public class WeatherFragment extends OubinBaseFragment {
         boolean success = event.success;
         StringDecoder.decode("");
         StringDecoder.decode("");
-        int position = currentPosition;
-        int eventPageIndex = event.pageIndex;
-        if (eventPageIndex != -1) {
-            if (eventPageIndex == position) {
+        if (event.pageIndex != -1) {
+            if (event.pageIndex == currentPosition) {
                 if (event.success) {
                     showLoading();
                 } else {
@@ -379,8 +378,7 @@ public class WeatherFragment extends OubinBaseFragment {
         if (requestCode == 1001) {
             if (ModuleServiceProvider.get().getUser().isLogin()) {
                 String clickTimeKey = StringDecoder.decode("");
-                long currentTimeMillis = System.currentTimeMillis();
-                Encoder.instance.encode(clickTimeKey, currentTimeMillis);
+                Encoder.instance.encode(clickTimeKey, System.currentTimeMillis());
                 String clickKey = StringDecoder.decode("");
                 Encoder.instance.encode(clickKey, false);
                 AnalyticsTracker.trackWithPairs(
@@ -508,8 +506,8 @@ public class WeatherFragment extends OubinBaseFragment {
             }
 
             @Override
-            public void onAdFailed(String s) {
-                super.onAdFailed(s);
+            public void onAdFailed(String message) {
+                super.onAdFailed(message);
                 StringDecoder.decode("");
                 StringDecoder.decode("");
             }
@@ -601,7 +599,7 @@ public class WeatherFragment extends OubinBaseFragment {
         settingIconImage = rootView.findViewById(R.id.iv_ll_setting);
         titleLayout = rootView.findViewById(R.id.rl_title_layout);
         wallpaperLayout = rootView.findViewById(R.id.fl_wallpaper_layout);
-        FrameLayout frameLayout2Effect = rootView.findViewById(R.id.fl_effect_layout);
+        FrameLayout effectLayout = rootView.findViewById(R.id.fl_effect_layout);
         ImageView weatherEffectBackground = rootView.findViewById(R.id.iv_weather_image_bg);
         LottieAnimationView weatherEffectView = rootView.findViewById(R.id.weather_lottie_view);
         titleBg = rootView.findViewById(R.id.view_title_bg);
@@ -670,11 +668,10 @@ public class WeatherFragment extends OubinBaseFragment {
         notLocationLayout.setVisibility(View.GONE);
         calendarLayout = rootView.findViewById(R.id.fl_calendar);
         calendarLayout.setVisibility(View.GONE);
-        ModuleServiceProvider moduleServiceProvider = ModuleServiceProvider.get();
-        IModuleSeenowService iModuleSeenowService = (IModuleSeenowService) moduleServiceProvider.getService(StringDecoder.decode(""));
-        if (iModuleSeenowService != null) {
+        IModuleSeenowService seenowService = (IModuleSeenowService) ModuleServiceProvider.get().getService(StringDecoder.decode(""));
+        if (seenowService != null) {
             FrameLayout robotLayout = rootView.findViewById(R.id.weather_robot_view);
-            View robotView = iModuleSeenowService.getRobotView(robotLayout);
+            View robotView = seenowService.getRobotView(robotLayout);
             if (robotView != null) {
                 robotLayout.removeAllViews();
                 robotLayout.addView(robotView);
@@ -1061,9 +1058,9 @@ public class WeatherFragment extends OubinBaseFragment {
         }
     }
 
-    public void updateCityInfo(String newCityId, String locationText2, String currentCityId,
-                               String newCityName, String startCityStatus, String lastUpdateTime, int newPageIndex) {
-        Boolean newCityTheme = AppConfig2.settings.get(currentCityId);
+    public void updateCityInfo(String cityName, String locationName, String adCode,
+                               String temperature, String weatherType, String weatherDesc, int newPageIndex) {
+        Boolean newCityTheme = AppConfig2.settings.get(adCode);
         Boolean currentCityTheme = AppConfig2.settings.get(currentCityKey);
         boolean sameWeather = true;
         boolean neitherLight = newCityTheme != null && currentCityTheme != null
@@ -1076,14 +1073,14 @@ public class WeatherFragment extends OubinBaseFragment {
             }
         }
 
-        if (locationText2.equals(newCityId)) {
-            cityDisplayName = locationText2;
+        if (locationName.equals(cityName)) {
+            cityDisplayName = locationName;
         } else {
-            cityDisplayName = AppHelper.concat(newCityId, " ", locationText2);
+            cityDisplayName = AppHelper.concat(cityName, " ", locationName);
         }
-        currentCityKey = currentCityId;
+        currentCityKey = adCode;
 
-        TabStore.instance.put(cityDisplayName, currentCityId);
+        TabStore.instance.put(cityDisplayName, adCode);
 
         StringDecoder.decode("");
         StringDecoder.decode("");
@@ -1106,10 +1103,10 @@ public class WeatherFragment extends OubinBaseFragment {
                 }
                 if (!LaunchRecorder.isRecorded(Utils.getApp())) {
                     String cityIdKey = StringDecoder.decode("");
-                    Encoder.instance.encode(cityIdKey, currentCityId);
+                    Encoder.instance.encode(cityIdKey, adCode);
                     String cityNameKey = StringDecoder.decode("");
-                    Encoder.instance.encode(cityNameKey, locationText2);
-                    CityDataManager.getInstance().load(currentCityId, null);
+                    Encoder.instance.encode(cityNameKey, locationName);
+                    CityDataManager.getInstance().load(adCode, null);
                     LaunchRecorder.record(getActivity2(), Boolean.TRUE);
                 }
             } else {
@@ -1120,163 +1117,163 @@ public class WeatherFragment extends OubinBaseFragment {
             locationText.requestFocus();
         }
         shouldHideLocation();
-        weatherLocationText.setText(locationText2);
-        weatherTempText.setText(newCityName);
-        newsWeatherText.setText(lastUpdateTime);
-        newsTempText.setText(newCityName);
+        weatherLocationText.setText(locationName);
+        weatherTempText.setText(temperature);
+        newsWeatherText.setText(weatherDesc);
+        newsTempText.setText(temperature);
         if (neitherLight) {
             String previousScene = currentScene;
             int defaultStyle = ConfigKeys.defaultStyle;
-            if (!TextUtils.isEmpty(startCityStatus) && !TextUtils.isEmpty(previousScene)) {
-                switch (startCityStatus.hashCode()) {
+            if (!TextUtils.isEmpty(weatherType) && !TextUtils.isEmpty(previousScene)) {
+                switch (weatherType.hashCode()) {
                     case -1877357245:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 4;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 69790:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 11;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 2110130:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 20;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 2537604:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 21;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 2664456:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 0;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 64208429:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 1;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 305717133:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 306014525:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 12;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 306057004:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 16;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 675785344:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 5;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 899112444:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 6;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 914632608:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 9;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 914930000:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 13;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 914972479:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 17;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1516967530:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 2;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1665536330:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 15;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1665578809:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 19;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1821341542:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 3;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1842989692:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 10;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1843287084:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 14;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1843329563:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 18;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1990778084:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 7;
                             break;
                         }
@@ -1296,7 +1293,7 @@ public class WeatherFragment extends OubinBaseFragment {
                     case 5:
                     case 6:
                     case 7:
-                        sameWeather = previousScene.equals(startCityStatus);
+                        sameWeather = previousScene.equals(weatherType);
                         break;
                     case 8:
                     case 9:
@@ -1348,8 +1345,8 @@ public class WeatherFragment extends OubinBaseFragment {
             if (sameWeather) return;
         }
 
-        currentScene = startCityStatus;
-        ConfigKeys.textToWeatherText(weatherTempIcon, startCityStatus);
+        currentScene = weatherType;
+        ConfigKeys.textToWeatherText(weatherTempIcon, weatherType);
         ConfigKeys.textToWeatherText(newsWeatherIcon, currentScene);
         int colorRes = ConfigKeys.getSafeStyle(currentScene, false);
         int themeColor = getResources().getColor(colorRes);
@@ -1359,11 +1356,10 @@ public class WeatherFragment extends OubinBaseFragment {
 
     public final void showLoading() {
         if (shouldHideLocation()) return;
-        loadingAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
-        LinearInterpolator lin = new LinearInterpolator();
-        loadingAnimation.setInterpolator(lin);
+        loadingAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        loadingAnimation.setInterpolator(new LinearInterpolator());
         loadingAnimation.setDuration(2000L);
-        loadingAnimation.setRepeatCount(-1);
+        loadingAnimation.setRepeatCount(Animation.INFINITE);
 
         cityNameLayout.setVisibility(View.VISIBLE);
         loadingView.setVisibility(View.VISIBLE);

@@ -212,7 +212,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                 }
 
                 @Override
-                public void onAdFailed(String s) {
+                public void onAdFailed(String message) {
                     adReady = false;
                     adLoading = false;
                     lastLoadTime = System.currentTimeMillis();

@@ -13,15 +13,15 @@ class InitViewScrollListener : RecyclerView.OnScrollListener() {
         super.onScrollStateChanged(recyclerView, newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // 滚动停了...
-            val k1 = WeatherStringUtils.resolveLong("", 1L)
-            val k2 = StringResolver.resolveString("")
-            val saveCount = WeatherStringUtils.encodeLong(Encoder.key, k2, k1).append(k1).append("").toString()
+            val firstCount = WeatherStringUtils.resolveLong("", 1L)
+            val firstCountKey = StringResolver.resolveString("")
+            val saveCount = WeatherStringUtils.encodeLong(Encoder.key, firstCountKey, firstCount).append(firstCount).append("").toString()
             AppConfig4.report(10443, saveCount)
 
-            val k4 = Encoder.parseLong(StringResolver.resolveString("")) + 1L
-            val k5 = StringResolver.resolveString("")
-            val value2 = WeatherStringUtils.encodeLong(Encoder.key, k5, k4).append(k4).append("").toString()
-            AppConfig4.report(10826, value2)
+            val secondCount = Encoder.parseLong(StringResolver.resolveString("")) + 1L
+            val secondCountKey = StringResolver.resolveString("")
+            val secondCountText = WeatherStringUtils.encodeLong(Encoder.key, secondCountKey, secondCount).append(secondCount).append("").toString()
+            AppConfig4.report(10826, secondCountText)
             AnalyticsTracker.trackWithPairs(
                 StringResolver.resolveString(""),
                 StringResolver.resolveString(""),

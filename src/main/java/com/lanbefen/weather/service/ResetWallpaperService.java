@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.service.wallpaper.WallpaperService;
 import android.view.LayoutInflater;
 import android.view.SurfaceHolder;
@@ -45,9 +44,7 @@ public class ResetWallpaperService extends WallpaperService {
         LogUtils.d(logTag, StringResolver.getString(""));
         Context context = CityDataAccessor.ContextHolder.instance.context;
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
-        Drawable wallpaperDrawable = wallpaperManager.getDrawable();
-        BitmapDrawable bitmapDrawable = (BitmapDrawable) wallpaperDrawable;
-        wallpaperBitmap = bitmapDrawable.getBitmap();
+        wallpaperBitmap = ((BitmapDrawable) wallpaperManager.getDrawable()).getBitmap();
         toastView = LayoutInflater.from(context).inflate(R.layout.toast_finger, null);
         fingerView = toastView.findViewById(R.id.finger);
     }

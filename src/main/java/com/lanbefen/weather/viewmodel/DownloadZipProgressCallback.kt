@@ -5,7 +5,7 @@ import unnamed.ResultCallback4
 class DownloadZipProgressCallback(private val voicePlanModel: VoicePlanModel)
     :ResultCallback4<Int, Unit> {
 
-    override fun invoke(p1: Int) {
-        voicePlanModel.progress.postValue(p1/2)
+    override fun invoke(progress: Int) {
+        voicePlanModel.progress.postValue(progress/2)
     }
 }

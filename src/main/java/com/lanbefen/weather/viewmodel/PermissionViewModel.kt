@@ -12,8 +12,7 @@ class PermissionViewModel:AbstractViewModel() {
     }
 
     fun encodeCacheKey(value: Long) {
-        val key = cacheKey
-        Encoder.encode(key, value)
+        Encoder.encode(cacheKey, value)
     }
 
 }

@@ -8,7 +8,7 @@ import com.lanbefen.weather.model.bean.PushSwitchBean
 
 import unnamed.LocationHelper
 
-class SettingViewModel(mApplication: Application) : ViewModel() {
+class SettingViewModel(application: Application) : ViewModel() {
 
     fun updatePushSwitch(bean: PushSwitchBean){
         LocationHelper.getInstance().queryCoordinates(bean.weatherNotify,bean.calenderNotify,bean.holidayCountdownNotify,SettingViewModelResponse())

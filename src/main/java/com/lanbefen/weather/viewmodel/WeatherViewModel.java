@@ -138,7 +138,7 @@ public class WeatherViewModel extends ViewModel {
     public void saveLocationOnce(LocationModel locationModel, String first, String second) {
         Context app = Utils.getApp();
         String prefsName = Logger3.prefsName;
-        SharedPreferences sharedPreferences = app.getSharedPreferences(prefsName, 0);
+        SharedPreferences sharedPreferences = app.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         String reportedKey = Logger3.reportedKey;
         if (sharedPreferences.getBoolean(reportedKey, false)) {
             return;
@@ -162,6 +162,6 @@ public class WeatherViewModel extends ViewModel {
                     StringResolver.key(""),
                     second);
         }
-        Utils.getApp().getSharedPreferences(prefsName, 0).edit().putBoolean(reportedKey, true).apply();
+        Utils.getApp().getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putBoolean(reportedKey, true).apply();
     }
 }

@@ -40,7 +40,7 @@ class FloatWindowActivity : AppCompatActivity() {
                 if (direct) {
                     pendingShow = true
                     val context: Context = this
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         val powerManager = context.getSystemService(StringDecoder.decode("")) as PowerManager
                         if (!powerManager.isIgnoringBatteryOptimizations(context.packageName)) {
                             val intent = Intent(StringDecoder.decode(""))

@@ -186,15 +186,15 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
     fun updateBinding(
         binding: HolderVoicePlanItemBinding,
         buy: Boolean,
-        tType: PairBean,
+        step: PairBean,
         data: WPageDataBean
     ) {
-        bindItem(binding, tType, data)
+        bindItem(binding, step, data)
     }
 
     // Shows the parts of the weather card that belong to the current animation step
-    fun bindItem(binding: HolderVoicePlanItemBinding, tType: PairBean, data: WPageDataBean) {
-        if (tType.anim == AnimType.REALTIME_WEATHER || tType.anim == AnimType.MAIN_WEATHER || tType.anim == AnimType.TIME_TITLE) {
+    fun bindItem(binding: HolderVoicePlanItemBinding, step: PairBean, data: WPageDataBean) {
+        if (step.anim == AnimType.REALTIME_WEATHER || step.anim == AnimType.MAIN_WEATHER || step.anim == AnimType.TIME_TITLE) {
             CommonUtils.hide(binding.layoutView.tvBeijingTime)
             CommonUtils.hide(binding.layoutView.tvTime)
             CommonUtils.show(binding.layoutView.tvWind)
@@ -202,7 +202,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             CommonUtils.show(binding.layoutView.tvVoicePlayWeather)
             CommonUtils.hide(binding.layoutView.tvVoicePlayTemperature)
             CommonUtils.hide(binding.layoutView.llFinish)
-        } else if (tType.anim == AnimType.TEMPERATURE) {
+        } else if (step.anim == AnimType.TEMPERATURE) {
             CommonUtils.hide(binding.layoutView.tvBeijingTime)
             CommonUtils.hide(binding.layoutView.tvTime)
             CommonUtils.hide(binding.layoutView.tvWind)
@@ -210,7 +210,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             CommonUtils.hide(binding.layoutView.tvVoicePlayWeather)
             CommonUtils.show(binding.layoutView.tvVoicePlayTemperature)
             CommonUtils.hide(binding.layoutView.llFinish)
-        } else if (tType.anim == AnimType.FINISH) {
+        } else if (step.anim == AnimType.FINISH) {
             CommonUtils.hide(binding.layoutView.tvBeijingTime)
             CommonUtils.hide(binding.layoutView.tvTime)
             CommonUtils.hide(binding.layoutView.tvWind)
@@ -240,12 +240,12 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             "" + data.realTimeWeather.windDirection + data.realTimeWeather.windLevel + StringDecoder.decode(
                 ""
             ) + data.realTimeWeather.humidity
-        if (tType.anim == AnimType.TIME_TITLE) {
-            binding.layoutView.tvVoicePlayTitle.text = tType.text
-        } else if (tType.anim == AnimType.MAIN_WEATHER) {
-            binding.layoutView.tvVoicePlayWeather.text = tType.text
+        if (step.anim == AnimType.TIME_TITLE) {
+            binding.layoutView.tvVoicePlayTitle.text = step.text
+        } else if (step.anim == AnimType.MAIN_WEATHER) {
+            binding.layoutView.tvVoicePlayWeather.text = step.text
         } else {
-            binding.layoutView.tvVoicePlayTemperature.text = tType.text
+            binding.layoutView.tvVoicePlayTemperature.text = step.text
         }
     }
 

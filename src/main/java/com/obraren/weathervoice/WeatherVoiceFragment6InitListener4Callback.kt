@@ -13,8 +13,8 @@ class WeatherVoiceFragment6InitListener4Callback(
     override fun invoke(): Any {
         owner.apply {
             CityStorage.put(LogTagProvider.decode(""), "")
-            val selectedObj = WeatherVoiceFragment6.viewModelOf(this).pageData.value
-            WeatherVoiceFragment6.renderPage(this, selectedObj)
+            val pageDataBean = WeatherVoiceFragment6.viewModelOf(this).pageData.value
+            WeatherVoiceFragment6.renderPage(this, pageDataBean)
             // 重新渲染标题
             refreshTitle()
             if (67108864L > System.currentTimeMillis()) {

@@ -31,8 +31,7 @@ class GuideIndexAnchorDialog(context: Context) : BaseDialog(context, R.layout.gu
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
-        val win = getWindow()
-        win?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setCancelable(false)
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         VoicePlanModel.update(StringDecoder.decode(""), true)
@@ -73,11 +72,10 @@ class GuideIndexAnchorDialog(context: Context) : BaseDialog(context, R.layout.gu
         @JvmStatic
         val routePath: String
             get() {
-                val path = ROUTE_PATH
                 if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     println("code to eat roast chicken")
                 }
-                return path
+                return ROUTE_PATH
             }
     }
 }

@@ -18,7 +18,6 @@ public class ScenicSpotCountBean implements Serializable {
     private List<CityListBean> cityList;
 
     public List<CityListBean> getCityList() {
-        List<CityListBean> cityList = this.cityList;
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -47,7 +46,6 @@ public class ScenicSpotCountBean implements Serializable {
         private int scenicSpotNum;
 
         public String getCityCode() {
-            String cityCode = this.cityCode;
             if (System.currentTimeMillis()<Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -55,7 +53,6 @@ public class ScenicSpotCountBean implements Serializable {
         }
 
         public String getCityName() {
-            String cityName = this.cityName;
             for (int k=0;k<10;k++){
                 continue;
             }
@@ -63,7 +60,6 @@ public class ScenicSpotCountBean implements Serializable {
         }
 
         public String getLat() {
-            String lat = this.lat;
             if (Math.floorDiv(12,10)<0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -71,7 +67,6 @@ public class ScenicSpotCountBean implements Serializable {
         }
 
         public String getLng() {
-            String lng = this.lng;
             if (System.currentTimeMillis()<Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -79,7 +74,6 @@ public class ScenicSpotCountBean implements Serializable {
         }
 
         public int getScenicSpotNum() {
-            int scenicSpotNum = this.scenicSpotNum;
             if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }

@@ -38,7 +38,6 @@ public class ScenicSpotDetailBean implements Serializable {
 
 
     public String getAreaName() {
-        String areaName = this.areaName;
         if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -46,7 +45,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getCityCode() {
-        String cityCode = this.cityCode;
         for (int k=0;k<10;k++){
             continue;
         }
@@ -54,7 +52,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getCityName() {
-        String cityName = this.cityName;
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -62,7 +59,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getDistrictName() {
-        String districtName = this.districtName;
         for (int k=0;k<10;k++){
             continue;
         }
@@ -70,7 +66,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getIntroduce() {
-        String introduce = this.introduce;
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -78,7 +73,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getLat() {
-        String lat = this.lat;
         if (System.currentTimeMillis()<Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
@@ -86,7 +80,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getLng() {
-        String lng = this.lng;
         if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -94,7 +87,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getPictureFirstUrl() {
-        String pictureFirstUrl = this.pictureFirstUrl;
         if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -102,7 +94,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getPictureSecondUrl() {
-        String pictureSecondUrl = this.pictureSecondUrl;
         for (int k=0;k<10;k++){
             continue;
         }
@@ -110,7 +101,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getPictureThirdUrl() {
-        String pictureThirdUrl = this.pictureThirdUrl;
         if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -118,7 +108,6 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getProvName() {
-        String provName = this.provName;
         for (int k=0;k<10;k++){
             continue;
         }
@@ -130,11 +119,10 @@ public class ScenicSpotDetailBean implements Serializable {
      * separate namespaces.
      */
     public boolean isSingle() {
-        boolean single = this.isSingle;
         if (Build.BRAND.equals("noah")&&System.currentTimeMillis()<Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        return single;
+        return isSingle;
     }
 
     public void setAreaName(String areaName) {

@@ -24,11 +24,10 @@ class WeatherLivingListenAdapter(context: Context) : RecyclerView.Adapter<Recycl
     var context: Context = context
 
     override fun getItemCount(): Int {
-        val size = items.size
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        return size
+        return items.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -55,12 +54,11 @@ class WeatherLivingListenAdapter(context: Context) : RecyclerView.Adapter<Recycl
 
     fun bindItem(holder: viewHolder, position: Int) {
         holder.getIcon().setImageResource(items[position].iconResId)
-        val brand = Build.BRAND
-        if (brand == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
         holder.info.text = items[position].indexLevelDesc
-        if (brand == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
         holder.title.text = items[position].indexType
@@ -85,11 +83,10 @@ class WeatherLivingListenAdapter(context: Context) : RecyclerView.Adapter<Recycl
 
     inner class viewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun getIcon(): ImageView {
-            val view = icon
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")
             }
-            return view
+            return icon
         }
 
         @JvmField

@@ -97,8 +97,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                         String cityCode = cityInfos.get(i).getCityCode();
                         Boolean isRemind = cityInfos.get(i).isRemind();
                         if(i == 0){
-                            Boolean state = isRemind;
-                            if(state){
+                            if(isRemind){
                                 PreferenceKeys.putRemindState(this, false);
                             }
                         }

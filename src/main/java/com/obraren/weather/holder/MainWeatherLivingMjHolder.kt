@@ -89,11 +89,10 @@ class MainWeatherLivingMjHolder(val binding: WeatherLivingHolderMjMainweatherBin
          */
         @JvmStatic
         internal fun getAdapter(holder: MainWeatherLivingMjHolder): WeatherLivingListenAdapter? {
-            val adapter = holder.adapter
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("i am a java")
             }
-            return adapter
+            return holder.adapter
         }
 
         @JvmStatic

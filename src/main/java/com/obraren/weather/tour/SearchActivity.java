@@ -79,11 +79,10 @@ public class SearchActivity extends AbstractActivity {
     }
 
     public static EditText getSearchEditText(SearchActivity activity) {
-        EditText et = activity.searchEditText;
         if(67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return et;
+        return activity.searchEditText;
     }
 
     /**
@@ -94,9 +93,7 @@ public class SearchActivity extends AbstractActivity {
         intent.putExtra(LogTagProvider.decode(""), city);
         intent.putExtra(LogTagProvider.decode(""), id);
         activity.startActivity(intent);
-        long now = System.currentTimeMillis();
-        int sdk = Build.VERSION.SDK_INT;
-        if (now < sdk) {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
         if ((System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
@@ -105,11 +102,10 @@ public class SearchActivity extends AbstractActivity {
     }
 
     public static CitySearchAdapter getHotSearchAdapter(SearchActivity activity) {
-        CitySearchAdapter adapter = activity.hotSearchAdapter;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
-        return adapter;
+        return activity.hotSearchAdapter;
     }
 
     public static boolean setSearching(SearchActivity activity, boolean searching) {
@@ -128,25 +124,22 @@ public class SearchActivity extends AbstractActivity {
     }
 
     public static TourMapViewModel getViewModel(SearchActivity activity) {
-        TourMapViewModel viewModel = activity.viewModel;
         if(67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return viewModel;
+        return activity.viewModel;
     }
 
     public static List getCityList(SearchActivity activity) {
-        List<ScenicSpotIndexBean.ListBean> cityList = activity.cityList;
         if(67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return cityList;
+        return activity.cityList;
     }
 
     public static SearchListAdapter getSearchListAdapter(SearchActivity activity) {
-        SearchListAdapter adapter = activity.searchListAdapter;
         for(int i = 0;i < 10;i ++);
-        return adapter;
+        return activity.searchListAdapter;
     }
 
     public static List setCityList(SearchActivity activity, List cityList) {
@@ -158,21 +151,19 @@ public class SearchActivity extends AbstractActivity {
     }
 
     public static ImageView getCloseIcon(SearchActivity activity) {
-        ImageView closeIcon = activity.closeIcon;
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
         }
-        return closeIcon;
+        return activity.closeIcon;
     }
 
     public static ImageView getSearchIcon(SearchActivity activity) {
-        ImageView searchIcon = activity.searchIcon;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
-        return searchIcon;
+        return activity.searchIcon;
     }
 
     @Override

@@ -61,19 +61,17 @@ public class AirQualityProgressView extends View {
     }
 
     public float getMaxProgress() {
-        float result = max;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
-        return result;
+        return max;
     }
 
     public float getProgress() {
-        float result = progress;
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        return result;
+        return progress;
     }
 
 
@@ -88,7 +86,7 @@ public class AirQualityProgressView extends View {
         arcPaint.setStrokeWidth(strokeWidth);
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
-        arcPaint.setColor(0);
+        arcPaint.setColor(Color.TRANSPARENT);
 
         textPaint.setAntiAlias(true);
         textPaint.setTextAlign(Paint.Align.CENTER);
@@ -99,11 +97,11 @@ public class AirQualityProgressView extends View {
 
         int centerX = width / 2;
         int centerY = width / 2;
-        int feedBack = centerX;
+        int radius = centerX;
         fillPaint.setColor(backgroundColor);
-        canvas.drawCircle(centerX, centerY, feedBack, fillPaint);
+        canvas.drawCircle(centerX, centerY, radius, fillPaint);
         fillPaint.setColor(ringColor);
-        canvas.drawCircle(centerX, centerY, feedBack - strokeWidth, fillPaint);
+        canvas.drawCircle(centerX, centerY, radius - strokeWidth, fillPaint);
         RectF rectF = new RectF(strokeWidth / 2, strokeWidth / 2, width - strokeWidth / 2, height - strokeWidth / 2);//圆环的矩形区域
 
         // 按进度值选择颜色级别
@@ -136,7 +134,7 @@ public class AirQualityProgressView extends View {
 
         int resIcon = WeatherIconMapper.getIconRes(progress + "", true);
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), resIcon);
-        Bitmap nbm = null;
+        Bitmap scaledBitmap = null;
         int newW = iconSize;
         int newH = iconSize;
         float scaleW, scaleH;
@@ -147,13 +145,13 @@ public class AirQualityProgressView extends View {
             scaleH = ((float) newH) / h;
             Matrix matrix = new Matrix();
             matrix.postScale(scaleW, scaleH);
-            nbm = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
+            scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
         }
-        if (nbm != null) {
-            canvas.drawBitmap(nbm, (centerX - iconSize / 2), (iconSize - PxUtils.dip2px(2f)), arcPaint);
+        if (scaledBitmap != null) {
+            canvas.drawBitmap(scaledBitmap, (centerX - iconSize / 2), (iconSize - PxUtils.dip2px(2f)), arcPaint);
         }
     }
 

@@ -2,6 +2,7 @@ package com.beldavik.template.module.launch;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -307,7 +308,7 @@ public class LaunchActivity extends AppCompatActivity {
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-    getWindow().setStatusBarColor(0);
+    getWindow().setStatusBarColor(Color.TRANSPARENT);
     BarUtils.setNavBarVisibility(this, false);
     setContentView(R.layout.ufgo);
     ARouter.getInstance().inject(this);
@@ -338,7 +339,7 @@ public class LaunchActivity extends AppCompatActivity {
         cfg.getCacheStore().getTime(AdSlotConfig.launchTimeKey, 0L), now);
     cfg.getCacheStore().setFlag(AdSlotConfig.isResumedKey, resumed);
     cfg.getCacheStore().saveTime(AdSlotConfig.launchTimeKey, now);
-    ConstraintLayout cl_container = findViewById(R.id.cl_container);
+    ConstraintLayout container = findViewById(R.id.cl_container);
     startupView = findViewById(R.id.startupview);
     startupView.setFinishCallback(new FinishCallback() {
       @Override
@@ -352,11 +353,10 @@ public class LaunchActivity extends AppCompatActivity {
     int session = cfg.getCacheStore().prefs.getInt(AdSlotConfig.sessionKey, 0) + 1;
     cfg.getCacheStore().setCount(AdSlotConfig.sessionKey, session);
     if (AppState.isSplashEnabled()) {
-      StartupView view = startupView;
-      Objects.requireNonNull(view);
+      Objects.requireNonNull(startupView);
       if (!AppState.isPrivacyAgreed()) {
-        MainModel model = view.mainModel;
-        SolarTermCallback solarTermCallback = new SolarTermCallback(view);
+        MainModel model = startupView.mainModel;
+        SolarTermCallback solarTermCallback = new SolarTermCallback(startupView);
         Objects.requireNonNull(model);
         NullChecks.checkParameter(solarTermCallback, StringHelper.getString(""));
         LocalDate date = LocalDate.now();
@@ -403,11 +403,10 @@ public class LaunchActivity extends AppCompatActivity {
         LaunchActivity act = LaunchActivity.this;
         Objects.requireNonNull(act);
         if (!AppState.isPrivacyAgreed() && !AppState.isBlocked) {
-          int sdk = Build.VERSION.SDK_INT;
           if (RomUtils.isOppo()) {
             HeytapPushManager.register(act, "", "", new PushRegisterCallback());
             HeytapPushManager.requestNotificationPermission();
-          } else if (StringMatcher.matches("HONOR", Build.BRAND, true) && sdk >= 33) {
+          } else if (StringMatcher.matches("HONOR", Build.BRAND, true) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionUtils.permission(StringHelper.getString("")).request();
           }
         }
@@ -773,9 +772,8 @@ public class LaunchActivity extends AppCompatActivity {
     ConfigKey cityConfig = ConfigKey.instance;
     String code = cityConfig.getAdCode();
     if (!TextUtils.isEmpty(code)) {
-      AppCityWeatherViewModelV2 vm = weatherViewModel;
       Objects.requireNonNull(AppCityWeatherViewModelV2.companion);
-      vm.loadWeather(code, false, null, 0,
+      weatherViewModel.loadWeather(code, false, null, 0,
               AppCityWeatherViewModelV2.defaultOption);
     }
 

@@ -41,8 +41,8 @@ public class PushNotificationJumpActivity extends BaseLoadingActivity {
             AnalyticsTracker.trackEvent(StringResolver.resolve(""), pushId);
         }
         if (targetUrl == null || targetUrl.isEmpty()) {
-            Intent i = new Intent(this, MainActivity.class);
-            startActivity(i);
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent);
         } else if (targetUrl.startsWith(StringResolver.resolve(""))) {
             try {
                 Intent intent = new Intent();

@@ -292,8 +292,8 @@ class MainActivity : AppCompatActivity() {
         AppCityWeatherViewModelV2.flag = false
         if (savedInstanceState != null) {
             // 程序在后台长时间被回收，从新打开后不需要再初始化数据
-            val bool = savedInstanceState.getBoolean(StringResolver.decode(""), false)
-            if (bool) {
+            val recycled = savedInstanceState.getBoolean(StringResolver.decode(""), false)
+            if (recycled) {
                 startActivity(Intent(this, LaunchActivity::class.java))
                 finish()
                 return
@@ -311,8 +311,8 @@ class MainActivity : AppCompatActivity() {
             try {
                 val jsonObject = JSONObject(mainPageEvent)
                 val event = jsonObject.optString(StringResolver.decode(""))
-                val marketing_url = jsonObject.optJSONObject(StringResolver.decode(""))
-                AnalyticsTracker.trackWithProperties(event, marketing_url)
+                val properties = jsonObject.optJSONObject(StringResolver.decode(""))
+                AnalyticsTracker.trackWithProperties(event, properties)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -320,7 +320,7 @@ class MainActivity : AppCompatActivity() {
         adContainer = findViewById(R.id.fl_ad_container)
         exitContainer = findViewById(R.id.fl_exit_container)
         loadingLayout = findViewById(R.id.fl_loading)
-        val tab_view = findViewById<MainTabView>(R.id.tab_view)
+        val tabView = findViewById<MainTabView>(R.id.tab_view)
         if (!AppConfig3.isDebug() &&
             !listOf(StringResolver.decode(""), StringResolver.decode("")).contains(currentTabId())
         ) {
@@ -362,8 +362,8 @@ class MainActivity : AppCompatActivity() {
 
             override fun onPageScrollStateChanged(state: Int) {}
         })
-        val findErrorView = findViewById<View>(RId.error_view)
-        findErrorView.findViewById<View>(R.id.no_network_retry_view)
+        val errorView = findViewById<View>(RId.error_view)
+        errorView.findViewById<View>(R.id.no_network_retry_view)
             .setOnClickListener(RetryClickListener(this))
         splashAdLoader = SplashAdLoader()
         adManager = WeatherRefreshChecker(this)
@@ -429,8 +429,7 @@ class MainActivity : AppCompatActivity() {
             PageStickyObserver(this)
         )
         if (viewModel != null) {
-            val appContext = applicationContext
-            ConfigKey().fetch(FragmentFactory(appContext))
+            ConfigKey().fetch(FragmentFactory(applicationContext))
         }
         viewModel?.also { viewModel ->
             if (!TextUtils.isEmpty(pushEvent) && !TextUtils.isEmpty(pushText)
@@ -611,7 +610,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
         val id = newIntent.getIntExtra(StringResolver.decode(""), -1)
-        val foreCastId = newIntent.getIntExtra(StringResolver.decode(""), -1)
+        val forecastId = newIntent.getIntExtra(StringResolver.decode(""), -1)
         val isIn = newIntent.getBooleanExtra(StringResolver.decode(""), false)
         if (id > 0) {
             if (!tabIds.contains(id)) {
@@ -620,12 +619,12 @@ class MainActivity : AppCompatActivity() {
             val tabs = viewModel?.liveData?.value
             if (tabs != null && tabs.isNotEmpty()) {
                 setTabEvent(id)
-                if (foreCastId > 0) {
+                if (forecastId > 0) {
                     AnalyticsTracker.trackEvent(StringResolver.decode(""))
                 }
             }
         }
-        if (foreCastId > 0) {
+        if (forecastId > 0) {
             AnalyticsTracker.track(
                 StringResolver.decode(""),
                 StringResolver.decode(""),
@@ -647,14 +646,14 @@ class MainActivity : AppCompatActivity() {
                                 if (child.childFragmentManager != null) {
                                     val pageData = child.pageData
                                     if (pageData != null && CollectionUtils.isNotEmpty(pageData.earlyWarningWeathers)) {
-                                        val datas = ArrayList<WEarlyWarningBean?>()
-                                        datas.addAll(
+                                        val warnings = ArrayList<WEarlyWarningBean?>()
+                                        warnings.addAll(
                                             child.pageData!!.earlyWarningWeathers
                                         )
                                         val bundle = Bundle()
                                         bundle.putParcelableArrayList(
                                             StringResolver.decode(""),
-                                            datas
+                                            warnings
                                         )
                                         val fragmentDialog = ARouter.getInstance()
                                             .build(StringResolver.decode(""))
@@ -768,7 +767,7 @@ class MainActivity : AppCompatActivity() {
                 ) {
                     val curTab = viewModel?.currentTab
                     if (curTab == "") {
-                        var flag = false
+                        var dispatched = false
                         for (hourBean in data.forecast24HourWeather.forecast24HourWeathers) {
                             val weatherType = hourBean.weatherType
                             if (weatherType == StringResolver.decode("") ||
@@ -778,13 +777,13 @@ class MainActivity : AppCompatActivity() {
                                 weatherType == StringResolver.decode("")
                             ) {
                                 dispatchWarning(tabFlag, data)
-                                flag = true
+                                dispatched = true
                             }
-                            if (flag) {
+                            if (dispatched) {
                                 break
                             }
                         }
-                        if (!flag) {
+                        if (!dispatched) {
                             AdShowHelper.showAd(this, StringResolver.decode(""))
                         }
                     } else {
@@ -851,9 +850,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun refreshWeatherIfStale() {
-        val marketing_launch = Encoder.getBoolean(StringResolver.decode(""), false)
+        val marketingLaunch = Encoder.getBoolean(StringResolver.decode(""), false)
         if (!AppConfig3.isDebug() &&
-            NetworkInfoProvider.getInfo(application) == StringResolver.decode("") && !marketing_launch
+            NetworkInfoProvider.getInfo(application) == StringResolver.decode("") && !marketingLaunch
         ) {
             val launchName = LaunchActivity::class.java.name
             val label = StringResolver.decode("")
@@ -872,20 +871,20 @@ class MainActivity : AppCompatActivity() {
                     StringResolver.decode("")
                 )
                 try {
-                    val mShortCut =
+                    val shortcut =
                         ShortcutInfoCompat.Builder(this, launchName)
                             .setIcon(IconCompat.createWithResource(this, R.drawable.ufx944))
                             .setShortLabel(label).setIntent(shortcutIntent).build()
-                    val instances = Intent(this, ShortcutReceiver::class.java)
+                    val receiverIntent = Intent(this, ShortcutReceiver::class.java)
                     val shortcutCallbackIntent = PendingIntent.getBroadcast(
                         this,
                         0,
-                        instances,
+                        receiverIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
                     ShortcutManagerCompat.requestPinShortcut(
                         this,
-                        mShortCut,
+                        shortcut,
                         shortcutCallbackIntent.intentSender
                     )
                 } catch (e: Exception) {
@@ -948,20 +947,20 @@ class MainActivity : AppCompatActivity() {
 
     fun currentTabId(): String = DeviceInfoUtils.instance.tabKey
 
-    fun dispatchWarning(pos: Int, data: WPageDataBean) {
+    fun dispatchWarning(kind: Int, data: WPageDataBean) {
         Encoder.store.encode(StringResolver.decode(""), System.currentTimeMillis())
-        if (pos == tabColorNormal) {
+        if (kind == tabColorNormal) {
             val weatherBean: WEarlyWarningBean =
                 data.earlyWarningWeathers[0]
             val dialog = WarningTipsDialog(this, weatherBean)
             dialog.setOnDismissListener(WarningDismissListener(this))
             dialog.show()
-        } else if (pos == tabColorSelected) {
+        } else if (kind == tabColorSelected) {
             val city = viewModel?.currentTab
             val dialog = SolarTermsDialog(this, data, city!!)
             dialog.setOnDismissListener(SolarTermsDismissListener(this))
             dialog.show()
-        } else if (pos == tabFlag) {
+        } else if (kind == tabFlag) {
             val dialog = RainRemindDialog(this, data)
             dialog.setOnDismissListener(RainRemindDismissListener(this))
             dialog.show()
@@ -969,9 +968,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun getCurrentFragment(): Fragment? {
-        var fragment: Fragment? = null
         if (currentPosition < 0 || fragments == null || fragments!!.isEmpty() || currentPosition > fragments!!.size - 1) {
-            return fragment
+            return null
         }
         return fragments!![currentPosition]
     }

@@ -303,8 +303,8 @@ public class LiveWallpaperService extends WallpaperService {
                     long currentTimeMillis = System.currentTimeMillis();
                     Encoder.store.encode(lastClickTimeKey, currentTimeMillis);
 
-                    long clickCountKey = Encoder.decodeLong(resolve(""), 0) + 1;
-                    Encoder.store.encode(resolve(""), clickCountKey);
+                    long clickCount = Encoder.decodeLong(resolve(""), 0) + 1;
+                    Encoder.store.encode(resolve(""), clickCount);
                     boolean clickStatisticsKey = Encoder.decodeBoolean(resolve(""), false);
                     Encoder.store.encode(resolve(""), !clickStatisticsKey);
 
@@ -421,7 +421,7 @@ public class LiveWallpaperService extends WallpaperService {
             boolean isFirstLoadAfterTime = Encoder.decodeBoolean(key, true);
 
             /* 关于更新猫咪 */
-            Bitmap decodeResource = null;
+            Bitmap overlayBitmap = null;
 
             resolve("");
 
@@ -449,15 +449,15 @@ public class LiveWallpaperService extends WallpaperService {
                 if (currentHour >= 5) {// 5点
                     if (expiredCatDialog) {
                         stateKey = resolve("");
-                        decodeResource = BitmapFactory.decodeResource(getResources(), R.drawable.uf6f8t);
-                        decodeResource = scaleBitmap(decodeResource, PxUtils.dip2px(54), PxUtils.dip2px(60));
-                        canvas.drawBitmap(decodeResource, buttonRect.left, buttonRect.top, bitmapPaint);
+                        overlayBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.uf6f8t);
+                        overlayBitmap = scaleBitmap(overlayBitmap, PxUtils.dip2px(54), PxUtils.dip2px(60));
+                        canvas.drawBitmap(overlayBitmap, buttonRect.left, buttonRect.top, bitmapPaint);
                     } else {
                         stateKey = resolve("");
                         if (lastUpdateTimePageData != null) {
-                            decodeResource = BitmapFactory.decodeResource(getResources(), R.drawable.uf6f5j);
-                            decodeResource = scaleBitmap(decodeResource, PxUtils.dip2px(54), PxUtils.dip2px(54));
-                            canvas.drawBitmap(decodeResource, buttonRect.left, buttonRect.top, bitmapPaint);
+                            overlayBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.uf6f5j);
+                            overlayBitmap = scaleBitmap(overlayBitmap, PxUtils.dip2px(54), PxUtils.dip2px(54));
+                            canvas.drawBitmap(overlayBitmap, buttonRect.left, buttonRect.top, bitmapPaint);
 
                             // Set text properties
                             textPaint.setTextSize(PxUtils.dip2px(18));
@@ -471,18 +471,18 @@ public class LiveWallpaperService extends WallpaperService {
                             // Calculate text position
                             Rect textBounds = new Rect();
                             textPaint.getTextBounds(text, 0, text.length(), textBounds);
-                            float bx = ScreenUtils.getScreenWidth() - decodeResource.getWidth() / 2 - textBounds.width() / 2;// Center horizontally
-                            float by = buttonRect.bottom - decodeResource.getHeight() / 2;// Center vertically
+                            float textX = ScreenUtils.getScreenWidth() - overlayBitmap.getWidth() / 2 - textBounds.width() / 2;// Center horizontally
+                            float textY = buttonRect.bottom - overlayBitmap.getHeight() / 2;// Center vertically
 
-                            canvas.drawText(text, bx, by, textPaint);
+                            canvas.drawText(text, textX, textY, textPaint);
                             Bitmap arrowBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.uf6fof);
-                            canvas.drawBitmap(arrowBitmap, ScreenUtils.getScreenWidth() - decodeResource.getWidth() / 2 - arrowBitmap.getWidth() / 2, buttonRect.bottom - decodeResource.getHeight() / 2 + PxUtils.dip2px(5), bitmapPaint);
+                            canvas.drawBitmap(arrowBitmap, ScreenUtils.getScreenWidth() - overlayBitmap.getWidth() / 2 - arrowBitmap.getWidth() / 2, buttonRect.bottom - overlayBitmap.getHeight() / 2 + PxUtils.dip2px(5), bitmapPaint);
                         }
                     }
                 }
             }
 
-            if (decodeResource != null) {
+            if (overlayBitmap != null) {
                 if (lastUpdateTimeKey > 0) {
                     // 距上次更新满三天（按零点计）即视为过期
                     Calendar calendar = Calendar.getInstance();
@@ -500,9 +500,9 @@ public class LiveWallpaperService extends WallpaperService {
                 }
 
                 if (expired) {
-                    Bitmap mygift = BitmapFactory.decodeResource(getResources(), R.drawable.htbz);
-                    mygift = scaleBitmap(mygift, PxUtils.dip2px(16), PxUtils.dip2px(16));
-                    canvas.drawBitmap(mygift, buttonRect.right - PxUtils.dip2px(22), buttonRect.top - PxUtils.dip2px(16), bitmapPaint);
+                    Bitmap giftBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.htbz);
+                    giftBitmap = scaleBitmap(giftBitmap, PxUtils.dip2px(16), PxUtils.dip2px(16));
+                    canvas.drawBitmap(giftBitmap, buttonRect.right - PxUtils.dip2px(22), buttonRect.top - PxUtils.dip2px(16), bitmapPaint);
                 }
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - lastUpdateTime > 5 * 60 * 1000L) { // 每五分钟最多上报一次
@@ -518,7 +518,7 @@ public class LiveWallpaperService extends WallpaperService {
                     lastUpdateTime = System.currentTimeMillis();
                 }
             }
-            hasOverlay = decodeResource != null;
+            hasOverlay = overlayBitmap != null;
         }
 
         public class SurfaceViewTemplate extends SurfaceView implements SurfaceHolder.Callback {
@@ -584,10 +584,10 @@ public class LiveWallpaperService extends WallpaperService {
                 Context context = getContext();
                 String asset = resolve("");
 
-                AsyncResult listener = CompositionLoader.fromAsset(context, asset, "asset_" + asset);
+                AsyncResult compositionResult = CompositionLoader.fromAsset(context, asset, "asset_" + asset);
 
-                lottieDrawable.setComposition((LottieComposition) listener.value);
-                lottieDrawable.setRepeatCount(-1);
+                lottieDrawable.setComposition((LottieComposition) compositionResult.value);
+                lottieDrawable.setRepeatCount(LottieDrawable.INFINITE);
 
                 canvas.translate(ScreenUtils.getScreenWidth() / 2, //
                         ScreenUtils.getScreenHeight() - lottieDrawable.getIntrinsicHeight() * 2);

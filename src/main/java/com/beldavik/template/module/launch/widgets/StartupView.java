@@ -173,7 +173,7 @@ public class StartupView extends RelativeLayout {
             boolean hasClick = Encoder.getBoolean(StringResolver.resolve(""), false);
             if ((state == State.NO_INIT) && adWorker == null) {
                 String adId = null;
-                boolean adsAlid = true;
+                boolean adEnabled = true;
                 boolean isForeAd =
                         !AppConfig4.getAdId().equals(StringResolver.resolve(""))
                                 && !AppConfig4.getAdId().equals(StringResolver.resolve("")) && !AppConfig4.getAdId().equals(StringResolver.resolve(""))
@@ -182,11 +182,11 @@ public class StartupView extends RelativeLayout {
                                 && !AppConfig4.getAdId().equals(StringResolver.resolve(""))
                                 && !AppConfig4.getAdId().equals(StringResolver.resolve(""));
                 if (isForeAd) {
-                    adsAlid = AdConfig.isAdEnabled();
+                    adEnabled = AdConfig.isAdEnabled();
                 } else {
-                    adsAlid = AdConfig.isAdEnabled(true);
+                    adEnabled = AdConfig.isAdEnabled(true);
                 }
-                if (adsAlid) {
+                if (adEnabled) {
                     if (hasClick || AppConfig4.getAdId().equals(StringResolver.resolve(""))) {
                         adId = StringResolver.resolve("");
                     } else {

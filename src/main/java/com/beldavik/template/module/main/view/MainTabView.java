@@ -36,14 +36,14 @@ public class MainTabView extends TabLayout {
     public boolean tabFlag;
 
     public int getCurrentTabPosition() {
-        int currId = 0;
+        int position = 0;
         for (int i = 0; i < tabBeans.size(); i++) {
             if (tabBeans.get(i).getId() == currentTabId) {
-                currId = i;
+                position = i;
                 break;
             }
         }
-        return currId;
+        return position;
     }
 
     public MainTabView(Context context) {

@@ -20,7 +20,7 @@ import unnamed.UsageAccessChecker
 
 suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddMemory: Boolean) {
     if (Environment.getExternalStorageState() != StringResolver.resolve("")) return
-    var tTime = System.currentTimeMillis()
+    var startTime = System.currentTimeMillis()
     val reg = FileCacheRegistry.instance
 
     if (reg.getAllEntries().isNotEmpty() && !isReScan) {
@@ -52,7 +52,7 @@ suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddM
             cursor = context.contentResolver.query(uri, projection, selection, null, sortOrder)
             if (cursor?.moveToLast() == true) {
                 do {
-                    val blockName = cursor.getString(cursor.getColumnIndex(StringResolver.resolve("")))
+                    val filePath = cursor.getString(cursor.getColumnIndex(StringResolver.resolve("")))
                     val fileSize = cursor.getLong(cursor.getColumnIndex(StringResolver.resolve("")))
                     val name = cursor.getString(cursor.getColumnIndex(StringResolver.resolve("")))
                     images.add(
@@ -60,7 +60,7 @@ suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddM
                             id = reg.getIdCounter().incrementAndGet(),
                             type = 6,
                             name = name,
-                            path = blockName,
+                            path = filePath,
                             size = fileSize,
                             sizeText = ByteFormatter.format(fileSize),
                             isHidden = true,
@@ -80,13 +80,13 @@ suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddM
         //add memory cache
         if (isAddMemory) {
             val memory = MemoryMonitor.getFootprint(context)
-            val appPackNameRes = context.resources.getString(R.string.junk_engine_memory_footprint)
+            val memoryLabel = context.resources.getString(R.string.junk_engine_memory_footprint)
             reg.getAllEntries().add(
                 CacheEntry(
                     id = reg.getIdCounter().incrementAndGet(),
                     type = 8,
-                    name = appPackNameRes,
-                    path = appPackNameRes,
+                    name = memoryLabel,
+                    path = memoryLabel,
                     size = memory,
                     sizeText = ByteFormatter.format(memory),
                     isHidden = false
@@ -95,23 +95,23 @@ suspend fun CoroutineScope.startScan(isReScan: Boolean, context: Context, isAddM
         }
 
         //Walk external storage; each polled directory is scanned in its own IO coroutine
-        val baseCalcPath = Environment.getExternalStorageDirectory()
+        val rootDir = Environment.getExternalStorageDirectory()
         val queue = reg.getFileQueue()
         queue.clear()
-        queue.add(baseCalcPath)
-        val nh = AtomicInteger(0)
+        queue.add(rootDir)
+        val workSize = AtomicInteger(0)
         while (true) {
-            if (nh.get() == 0 && queue.isEmpty()) {
+            if (workSize.get() == 0 && queue.isEmpty()) {
                 reg.rebuildIndex(reg)
-                withContext(Dispatchers.Main) { finishScan(tTime) }
+                withContext(Dispatchers.Main) { finishScan(startTime) }
                 return
             }
             if (queue.isEmpty()) {
                 continue
             }
             val dir = queue.poll()
-            nh.incrementAndGet()
-            launch(Dispatchers.IO) { scanFile(dir, nh) }
+            workSize.incrementAndGet()
+            launch(Dispatchers.IO) { scanFile(dir, workSize) }
         }
     }
 }

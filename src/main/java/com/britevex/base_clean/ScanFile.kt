@@ -63,11 +63,11 @@ fun scanFile(file: File, workSize: AtomicInteger)
         }
     } else// 该 File 是文件夹
     {
-        val files1Size = files.size
+        val fileCount = files.size
 
         val path = file.absolutePath
         var belongStorage = false
-        val path1 = ByteFormatter.fileName(path)
+        val folderName = ByteFormatter.fileName(path)
         if (StringMatcher.startsWith(path, AppScanner.ignoredDirPrefix)
             || StringMatcher.startsWith(path, AppScanner.packageCacheFilePrefix)
         )
@@ -94,7 +94,7 @@ fun scanFile(file: File, workSize: AtomicInteger)
             ))
         {
             if (!StringMatcher.startsWith(
-                    path1,
+                    folderName,
                     StringResolver.resolve("")
                 ))
             {
@@ -129,17 +129,17 @@ fun scanFile(file: File, workSize: AtomicInteger)
                 {
                 }
                 // 获取icon
-                val packageManager1 = AppScanner.packageManager
+                val iconPackageManager = AppScanner.packageManager
                 var icon: Drawable? = null
                 try
                 {
                     val applicationInfo =
-                        packageManager1.getApplicationInfo(
+                        iconPackageManager.getApplicationInfo(
                             pkgName,
                             // GET_META_DATA
                             0x00000080
                         )
-                    icon = packageManager1.getApplicationIcon(applicationInfo)// 图标图片
+                    icon = iconPackageManager.getApplicationIcon(applicationInfo)// 图标图片
                 } catch (e: Exception)
                 {
                 }
@@ -152,7 +152,7 @@ fun scanFile(file: File, workSize: AtomicInteger)
             }
         }
         // 空文件夹
-        if (!belongStorage && files1Size == 0)
+        if (!belongStorage && fileCount == 0)
         {
             if (!StringMatcher.startsWith(
                     path,
@@ -161,7 +161,7 @@ fun scanFile(file: File, workSize: AtomicInteger)
             )
             {
                 if (!StringMatcher.startsWith(
-                        path1,
+                        folderName,
                         StringResolver.resolve("")
                     ))
                 {

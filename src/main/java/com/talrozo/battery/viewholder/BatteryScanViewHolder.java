@@ -35,14 +35,14 @@ public class BatteryScanViewHolder extends HViewHolder<BatteryItemScanBinding, B
   @Override
   public BatteryItemScanBinding getBinding(@NonNull @NotNull View itemView) {
     ConstraintLayout rootLayout = (ConstraintLayout) itemView;
-    int i = R.id.item_icon;
-    TextView countText = itemView.findViewById(i);
+    int id = R.id.item_icon;
+    TextView countText = itemView.findViewById(id);
     if (countText != null) {
-      i = R.id.item_state;
-      ImageView stateIcon = itemView.findViewById(i);
+      id = R.id.item_state;
+      ImageView stateIcon = itemView.findViewById(id);
       if (stateIcon != null) {
-        i = R.id.item_title;
-        TextView titleText = itemView.findViewById(i);
+        id = R.id.item_title;
+        TextView titleText = itemView.findViewById(id);
         if (titleText != null) {
           return new BatteryItemScanBinding((ConstraintLayout) itemView,
               rootLayout,
@@ -55,7 +55,7 @@ public class BatteryScanViewHolder extends HViewHolder<BatteryItemScanBinding, B
     throw new NullPointerException(
         StringResolver.resolve("")
             .concat(itemView.getResources()
-                .getResourceName(i)));
+                .getResourceName(id)));
   }
 
   @Override

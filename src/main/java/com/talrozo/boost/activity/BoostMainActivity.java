@@ -114,31 +114,31 @@ public class BoostMainActivity extends BaseActivity {
     public ViewBinding inflateBinding(@NonNull @NotNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.boost_activity_main_list, null, false);
         int id = R.id.cl_top;
-        ConstraintLayout clTop = (ConstraintLayout) root.findViewById(id);
+        ConstraintLayout clTop = root.findViewById(id);
         if (clTop != null) {
             id = R.id.ll_content;
-            RelativeLayout llContent = (RelativeLayout) root.findViewById(id);
+            RelativeLayout llContent = root.findViewById(id);
             if (llContent != null) {
                 id = R.id.overseasTitleBar;
-                OverseasTitleBar titleBar = (OverseasTitleBar) root.findViewById(id);
+                OverseasTitleBar titleBar = root.findViewById(id);
                 if (titleBar != null) {
                     id = R.id.progress_bar;
-                    ProgressBar progressBar = (ProgressBar) root.findViewById(id);
+                    ProgressBar progressBar = root.findViewById(id);
                     if (progressBar != null) {
                         id = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) root.findViewById(id);
+                        RecyclerView recyclerView = root.findViewById(id);
                         if (recyclerView != null) {
                             id = R.id.tv_app_number;
-                            TextView tvAppNumber = (TextView) root.findViewById(id);
+                            TextView tvAppNumber = root.findViewById(id);
                             if (tvAppNumber != null) {
                                 id = R.id.tv_clean;
-                                TextView tvClean = (TextView) root.findViewById(id);
+                                TextView tvClean = root.findViewById(id);
                                 if (tvClean != null) {
                                     id = R.id.tv_progress;
-                                    TextView tvProgress = (TextView) root.findViewById(id);
+                                    TextView tvProgress = root.findViewById(id);
                                     if (tvProgress != null) {
                                         id = R.id.tv_scan;
-                                        TextView tvScan = (TextView) root.findViewById(id);
+                                        TextView tvScan = root.findViewById(id);
                                         if (tvScan != null) {
                                             return new BoostActivityMainListBinding((ConstraintLayout) root, clTop,
                                                     llContent, titleBar, progressBar, recyclerView, tvAppNumber,
@@ -196,22 +196,22 @@ public class BoostMainActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 //收集选中的进程
-                ArrayList<AppProcessInfo> temp = new ArrayList<>();
+                ArrayList<AppProcessInfo> selected = new ArrayList<>();
                 for (int i = 0; i < adapter.items.size(); i++) {
                     if (adapter.items.get(i).checked) {
-                        temp.add(adapter.items.get(i));
+                        selected.add(adapter.items.get(i));
                     }
                 }
-                if (temp.isEmpty()) {
+                if (selected.isEmpty()) {
                     Toast.makeText(currentActivity, getString(R.string.boost_toast), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Objects.requireNonNull(ProcessCleaner.getInstance());
                 //缓存之前清空icon字段
-                for (int i = 0; i < temp.size(); i++) {
-                    temp.get(i).icon = null;
+                for (int i = 0; i < selected.size(); i++) {
+                    selected.get(i).icon = null;
                 }
-                KeyValueStore.store.encode("ZEUS_CLEAN_CACHE_DATA", JSON.toJSONString(temp));
+                KeyValueStore.store.encode("ZEUS_CLEAN_CACHE_DATA", JSON.toJSONString(selected));
                 KeyValueStore.store.encode(StringResolver.resolve(""), System.currentTimeMillis());
                 ARouter.getInstance().build(StringResolver.resolve("")).withString(StringResolver.resolve(""), fromSource).navigation();
                 AnalyticsEventHelper.reportSingle(StringResolver.resolve(""));

@@ -142,18 +142,18 @@ class ResultPageActivity : BaseActivity<BoostActivityResultPageBinding>() {
         if (ChannelConfig.channel() == StringResolver.resolve("") && !AppState.appDisabled) {
             if (AdConfig.isAdEnabled()) {
                 val adPositionId = StringResolver.resolve("")
-                val request1 = SceneAdRequest(adPositionId)
-                adWorker = AdWorker(this, request1, null as AdWorkerParams?, null)
+                val adRequest = SceneAdRequest(adPositionId)
+                adWorker = AdWorker(this, adRequest, null as AdWorkerParams?, null)
                 adWorker!!.襵襵襵纒纒矘襵聰纒(ResultPageAdListener(this, adPositionId))
                 adWorker?.欚襵纒欚襵聰欚欚矘矘聰襵()
             }
             if (AdConfig.isAdEnabled()) {
                 val bannerPositionId = StringResolver.resolve("")
-                val request2 = SceneAdRequest(bannerPositionId)
+                val bannerRequest = SceneAdRequest(bannerPositionId)
                 val params = AdWorkerParams()
                 params.setBannerContainer(this.binding.flAdContainer)
                 params.setCusStyleRenderFactory(ResultBannerRenderFactory(this, bannerPositionId))
-                val bannerWorker = AdWorker(this, request2, params, null)
+                val bannerWorker = AdWorker(this, bannerRequest, params, null)
                 bannerWorker.襵襵襵纒纒矘襵聰纒(ResultAdCallback(bannerWorker, this, bannerPositionId))
                 bannerWorker.欚襵纒欚襵聰欚欚矘矘聰襵()
             }

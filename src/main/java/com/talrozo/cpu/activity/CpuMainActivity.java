@@ -170,8 +170,8 @@ public class CpuMainActivity extends BaseActivity {
                 if (null != mAdapter) {
                     mAdapter.items.get(0).status = 0;
                     mAdapter.items.get(1).status = 2;
-                    int s = null == mProcesses || mProcesses.size() <= 5 ? 3 : 5;
-                    mAdapter.items.get(2).status = s;
+                    int lastStepRepeats = null == mProcesses || mProcesses.size() <= 5 ? 3 : 5;
+                    mAdapter.items.get(2).status = lastStepRepeats;
                     mAdapter.notifyItemRangeChanged(0, 3);
                 }
             }

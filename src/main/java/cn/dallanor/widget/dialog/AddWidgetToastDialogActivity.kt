@@ -1,5 +1,6 @@
 package cn.dallanor.widget.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
@@ -33,10 +34,10 @@ class AddWidgetToastDialogActivity : AppCompatActivity() {
         setContentView(R.layout.activity_add_widget_toast_dialog)
         // Count how many times this dialog has been shown
         val prefsName = WidgetPrefs.PREFS_NAME
-        val sharedPreferences = getSharedPreferences(prefsName, 0)
+        val sharedPreferences = getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         val countKey = WidgetPrefs.KEY_SHOW_COUNT
         val showCount = sharedPreferences.getInt(countKey, 0) + 1
-        getSharedPreferences(prefsName, 0).edit().putInt(countKey, showCount).apply()
+        getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit().putInt(countKey, showCount).apply()
         addButton = findViewById(R.id.bt_add)
         lottieClickAdd = findViewById(R.id.lottie_ClickAdd)
         lottieClickAdd.setAnimation(StringResolver.decode(""))

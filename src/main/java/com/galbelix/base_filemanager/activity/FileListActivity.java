@@ -341,11 +341,10 @@ public class FileListActivity extends BaseActivity {
                 }
                 refreshBottomBar();
 
-                boolean first = firstLoad;
                 if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
                 }
-                if (first) {
+                if (firstLoad) {
                     firstLoad = false;
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");

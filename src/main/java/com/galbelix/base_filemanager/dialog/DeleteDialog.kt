@@ -64,15 +64,12 @@ class DeleteDialog : BaseFragmentDialog<CommonDialogBackInterceptBinding>() {
             }
         }
 
-        val remind = getString(R.string.file_delete_reminder)
-
-        binding.tvReminder.text = remind
+        binding.tvReminder.text = getString(R.string.file_delete_reminder)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
 
-        val remindDesc = getString(R.string.file_delete_remind_desc)
-        binding.tvRemindDesc.text = remindDesc
+        binding.tvRemindDesc.text = getString(R.string.file_delete_remind_desc)
         val sdkInt = Build.VERSION.SDK_INT
         if (System.currentTimeMillis() < sdkInt) {
             println("i am a java")

@@ -147,7 +147,7 @@ public class FileViewHolder extends HViewHolder<FileListItemBinding, FileInfo> {
         }
 
         viewId = R.id.item_desc;
-        TextView itemDesc = (TextView) rootView.findViewById(viewId);
+        TextView itemDesc = rootView.findViewById(viewId);
         if (itemDesc == null) {
             throw new NullPointerException(StringResolver.resolve("").concat(rootView.getResources().getResourceName(viewId)));
         }

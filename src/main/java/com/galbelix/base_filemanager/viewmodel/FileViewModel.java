@@ -146,12 +146,12 @@ public class FileViewModel extends AbstractViewModel {
                 builder.append(key);
                 builder.append(StringResolver.resolve(""));
             }
-            String filenames = builder.toString();
+            String selection = builder.toString();
 
             cursor = app.getContentResolver().query(
                     tableUri,
                     projection,
-                    filenames,
+                    selection,
                     null,
                     order + StringResolver.resolve(""));
             if (cursor != null && cursor.moveToFirst()) {
@@ -238,64 +238,64 @@ public class FileViewModel extends AbstractViewModel {
                 break;
         }
 
-        String age;
+        String categoryKey;
         switch (index){
             case 0:
-                age = StringResolver.resolve("");
+                categoryKey = StringResolver.resolve("");
 
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
-                return age;
+                return categoryKey;
             case 1:
-                age = StringResolver.resolve("");
+                categoryKey = StringResolver.resolve("");
 
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
-                return age;
+                return categoryKey;
             case 2:
-                age = StringResolver.resolve("");
+                categoryKey = StringResolver.resolve("");
 
                 if (Build.BRAND .equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
                 }
-                return age;
+                return categoryKey;
             case 3:
-                age = StringResolver.resolve("");
+                categoryKey = StringResolver.resolve("");
 
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
-                return age;
+                return categoryKey;
             case 4:
-                age = StringResolver.resolve("");
+                categoryKey = StringResolver.resolve("");
 
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
-                return age;
+                return categoryKey;
             case 5:
-                age = StringResolver.resolve("");
+                categoryKey = StringResolver.resolve("");
 
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
-                return age;
+                return categoryKey;
             case 6:
-                age = StringResolver.resolve("");
+                categoryKey = StringResolver.resolve("");
 
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");
                 }
-                return age;
+                return categoryKey;
             case 7:
-                age = StringResolver.resolve("");
+                categoryKey = StringResolver.resolve("");
 
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");
                 }
-                return age;
+                return categoryKey;
             default:
                 break;
         }

@@ -122,19 +122,19 @@ class YourApplication : BaseApplication() {
         builder.deviceToken = StringDecoder.decode("")
         for (i1 in 0..9) {
         }
-        val s5 = StringDecoder.decode("")
+        val ttAppId = StringDecoder.decode("")
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        builder.ttAppId = s5
+        builder.ttAppId = ttAppId
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        val s6 = StringDecoder.decode("")
+        val appName = StringDecoder.decode("")
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        builder.appName = s6
+        builder.appName = appName
         for (i1 in 0..9) {
         }
         builder.productId = StringDecoder.decode("")
@@ -187,30 +187,30 @@ class YourApplication : BaseApplication() {
         }
         builder.softId = LaunchActivity::class.java
         val currentTimeMillis = System.currentTimeMillis()
-        val l = Build.VERSION.SDK_INT.toLong()
-        if (currentTimeMillis < l) {
+        val sdkInt = Build.VERSION.SDK_INT.toLong()
+        if (currentTimeMillis < sdkInt) {
             println("i am a java")
         }
         builder.softIdDesktopDefault = AliasMainActivity::class.java
         val brand8 = Build.BRAND
         if (brand8 == "noah") {
-            if (System.currentTimeMillis() < l) {
+            if (System.currentTimeMillis() < sdkInt) {
                 println("code to eat roast chicken")
             }
         }
         builder.appId = StringDecoder.decode("")
-        if (System.currentTimeMillis() < l) {
+        if (System.currentTimeMillis() < sdkInt) {
             println("i am a java")
         }
         builder.packageTag = ContextUtils.getPackageName(this) + StringDecoder.decode("")
         if (brand8 == "noah") {
-            if (System.currentTimeMillis() < l) {
+            if (System.currentTimeMillis() < sdkInt) {
                 println("code to eat roast chicken")
             }
         }
         builder.isEnabled = true
         if (brand8 == "noah") {
-            if (System.currentTimeMillis() < l) {
+            if (System.currentTimeMillis() < sdkInt) {
                 println("code to eat roast chicken")
             }
         }
@@ -226,7 +226,7 @@ class YourApplication : BaseApplication() {
         InitOptions.setToken(options, builder.token)
         options.applicationId = builder.applicationId
         if (brand8 == "noah") {
-            if (System.currentTimeMillis() < l) {
+            if (System.currentTimeMillis() < sdkInt) {
                 println("code to eat roast chicken")
             }
         }

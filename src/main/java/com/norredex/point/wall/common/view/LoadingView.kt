@@ -32,14 +32,14 @@ class LoadingView : LinearLayout {
         gravity = Gravity.CENTER
         setBackgroundColor(HiddenColor.parse(StringResolver.temp(""), Color.WHITE))
         val progressBar = ProgressBar(context).apply {
-            val value = dimension<Int>(context, R.dimen.base_dp_40)
-            layoutParams = LinearLayout.LayoutParams(value, value)
+            val size = dimension<Int>(context, R.dimen.base_dp_40)
+            layoutParams = LinearLayout.LayoutParams(size, size)
         }
         addView(progressBar)
 
         val messageView = TextView(context).apply {
             val topMarginValue = dimension<Int>(context, R.dimen.base_dp_18)
-            layoutParams = ViewGroup.MarginLayoutParams(LinearLayout.LayoutParams(-2, -2)).apply {
+            layoutParams = ViewGroup.MarginLayoutParams(LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)).apply {
                 topMargin = topMarginValue
             }
             setText(R.string.loading)

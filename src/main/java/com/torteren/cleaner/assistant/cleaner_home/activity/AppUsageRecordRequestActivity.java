@@ -39,9 +39,9 @@ public class AppUsageRecordRequestActivity extends AppCompatActivity {
         }
         setContentView(R.layout.common_activity_trans);
 
-        long time = KeyValueStore.store.decodeLong(StringResolver.resolve(""), 0L);
+        long lastShownTime = KeyValueStore.store.decodeLong(StringResolver.resolve(""), 0L);
         // Skip the request when it was already shown within the last ten minutes
-        if (System.currentTimeMillis() - time < 10 * 60 * 1000) {
+        if (System.currentTimeMillis() - lastShownTime < 10 * 60 * 1000) {
             dismissAndNavigate();
             finish();
             return;
@@ -52,7 +52,6 @@ public class AppUsageRecordRequestActivity extends AppCompatActivity {
         usageDialog = new RequestAppUsageDialog();
         usageDialog.show(getSupportFragmentManager(), StringResolver.resolve(""));
 
-        RequestAppUsageDialog dialog = usageDialog;
         RequestAppUsageDialog.DismissCallback callback = new RequestAppUsageDialog.DismissCallback() {
             @Override
             public void onDismiss(boolean isAllow) {
@@ -72,9 +71,9 @@ public class AppUsageRecordRequestActivity extends AppCompatActivity {
                 }
             }
         };
-        Objects.requireNonNull(dialog);
+        Objects.requireNonNull(usageDialog);
         Intrinsics.checkNotNullParameter(callback, StringResolver.resolve(""));
-        dialog.dismissCallback = callback;
+        usageDialog.dismissCallback = callback;
 
         usageLauncher = registerForActivityResult(new AccessToUsageRecordsResultContract(), new ActivityResultCallback<Boolean>() {
             @Override

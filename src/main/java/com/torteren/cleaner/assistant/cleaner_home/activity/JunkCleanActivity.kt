@@ -135,11 +135,11 @@ class JunkCleanActivity : BaseActivity<JunkCleanActivityBinding>() {
                         binding.cleanProgress.setProgress(
                             progressState.done * 1.0f / progressState.total)
                         binding.tvPath.text = progressState.path
-                        val tvCleanProgress = resources.getString(R.string.junk_clean_up_s)
-                        val tvCleanProgressText = tvCleanProgress.format(
+                        val progressFormat = resources.getString(R.string.junk_clean_up_s)
+                        val progressText = progressFormat.format(
                             progressState.size
                         )
-                        binding.tvProgress.text = tvCleanProgressText
+                        binding.tvProgress.text = progressText
                     }
                 }
             }

@@ -36,7 +36,7 @@ class HomeFunctionAdapter(val itemClickHandler: ResultCallback4<Int, UnitValue>)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
-        if (viewType == 1){
+        if (viewType == CategoryViewType.TOOL){
             // Create a new view.
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.home_recycle_item_function, parent, false)
@@ -44,7 +44,7 @@ class HomeFunctionAdapter(val itemClickHandler: ResultCallback4<Int, UnitValue>)
             // Return a new holder instance
             return FunctionViewHolder(binding)
         }
-        if (viewType == 2){
+        if (viewType == CategoryViewType.FILE){
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.home_recycle_item_function_2, parent, false)
             val binding = HomeRecycleItemFunction2Binding.bind(view)

@@ -54,30 +54,30 @@ class JunkAdapter(
 
 
     override fun onCreateViewHolder(
-        view: ViewGroup,
+        parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
         return if (viewType == 0) {
-            val inflate =
-                LayoutInflater.from(view.context)
+            val itemView =
+                LayoutInflater.from(parent.context)
                     .inflate(
                         R.layout.junk_recycler_item_junk_group,
-                        view,
+                        parent,
                         false
                     )
             JunkGroupViewHolder(
-                JunkRecyclerItemJunkGroupBinding.bind(inflate)
+                JunkRecyclerItemJunkGroupBinding.bind(itemView)
             )
         } else {
-            val inflate =
-                LayoutInflater.from(view.context)
+            val itemView =
+                LayoutInflater.from(parent.context)
                     .inflate(
                         R.layout.junk_recycler_item_junk_file,
-                        view,
+                        parent,
                         false
                     )
             JunkItemViewHolder(
-                JunkRecyclerItemJunkFileBinding.bind(inflate)
+                JunkRecyclerItemJunkFileBinding.bind(itemView)
             )
         }
     }

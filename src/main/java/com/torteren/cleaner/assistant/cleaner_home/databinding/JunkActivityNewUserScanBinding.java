@@ -47,15 +47,15 @@ public final class JunkActivityNewUserScanBinding implements ViewBinding {
   public final TextView titleText;
 
   public JunkActivityNewUserScanBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LottieAnimationView animationView, @NonNull LottieAnimationView animationView2,
-      @NonNull LottieAnimationView animationView3, @NonNull ProgressBar progressBar,
+      @NonNull LottieAnimationView cleanAnimation, @NonNull LottieAnimationView doneAnimation,
+      @NonNull LottieAnimationView scanAnimation, @NonNull ProgressBar progressBar,
       @NonNull FakeStatusBar statusBar, @NonNull TextView countText,
       @NonNull TextView percentText, @NonNull TextView statusText,
       @NonNull TextView subtitleText, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.cleanAnimation = animationView;
-    this.doneAnimation = animationView2;
-    this.scanAnimation = animationView3;
+    this.cleanAnimation = cleanAnimation;
+    this.doneAnimation = doneAnimation;
+    this.scanAnimation = scanAnimation;
     this.progressBar = progressBar;
     this.countText = countText;
     this.percentText = percentText;

@@ -19,7 +19,7 @@ class FunctionSpacingDecoration(
     ) {
         val position = parent.getChildAdapterPosition(view)
         when (adapter.getItemViewType(position)) {
-            1 -> {
+            HomeFunctionAdapter.CategoryViewType.TOOL -> {
                 if (position % 2 == 0) {
                     outRect.left = leftSpacing
                     outRect.right = rightSpacing
@@ -28,7 +28,7 @@ class FunctionSpacingDecoration(
                     outRect.right = leftSpacing
                 }
             }
-            2 -> {
+            HomeFunctionAdapter.CategoryViewType.FILE -> {
                 if (position % 2 == 0) {
                     outRect.left = rightSpacing
                     outRect.right = leftSpacing

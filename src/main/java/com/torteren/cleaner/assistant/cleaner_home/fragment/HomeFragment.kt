@@ -207,18 +207,18 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
     }
 
     //设置每个项目的左和右间距的大小
-    val spaceLeft1 = CommonUtils.getDimension<Int>(requireContext(), R.dimen.base_dp_16)
-    val spaceRight1 = CommonUtils.getDimension<Int>(requireContext(), R.dimen.base_dp_7)
+    val fileSpaceLeft = CommonUtils.getDimension<Int>(requireContext(), R.dimen.base_dp_16)
+    val fileSpaceRight = CommonUtils.getDimension<Int>(requireContext(), R.dimen.base_dp_7)
     // RecyclerView 显示文件相关的功能 Item
-    val layoutManager1 = GridLayoutManager(requireContext(), 2)
-    layoutManager1.isSmoothScrollbarEnabled = true
-    layoutManager1.isAutoMeasureEnabled = true
-    binding.rlvFunctionFile.layoutManager = layoutManager1
+    val fileLayoutManager = GridLayoutManager(requireContext(), 2)
+    fileLayoutManager.isSmoothScrollbarEnabled = true
+    fileLayoutManager.isAutoMeasureEnabled = true
+    binding.rlvFunctionFile.layoutManager = fileLayoutManager
     binding.rlvFunctionFile.setHasFixedSize(true)
-    val homeFunctionAdapter1 = HomeFunctionAdapter {
+    val fileFunctionAdapter = HomeFunctionAdapter {
       handleFileAction(it.toString())
     }
-    binding.rlvFunctionFile.adapter = homeFunctionAdapter1
+    binding.rlvFunctionFile.adapter = fileFunctionAdapter
     binding.rlvFunctionFile.addItemDecoration(
       object : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(
@@ -231,28 +231,28 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
           val pos = parent.getChildAdapterPosition(view)
           if (pos == RecyclerView.NO_POSITION) return
           // 占满一行的项目不设置左右间距
-          if (homeFunctionAdapter1.getItemViewType(pos) == HomeFunctionAdapter.CategoryViewType.SPACE_TOP) return
+          if (fileFunctionAdapter.getItemViewType(pos) == HomeFunctionAdapter.CategoryViewType.SPACE_TOP) return
           if (pos % 2 == 0) {
-            outRect.left = spaceLeft1
-            outRect.right = spaceRight1
+            outRect.left = fileSpaceLeft
+            outRect.right = fileSpaceRight
           } else {
-            outRect.left = spaceRight1
-            outRect.right = spaceLeft1
+            outRect.left = fileSpaceRight
+            outRect.right = fileSpaceLeft
           }
         }
       })
     //让每个项目成为换行的间隔
-    layoutManager1.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+    fileLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
       override fun getSpanSize(position: Int): Int {
-        return if (homeFunctionAdapter1.getItemViewType(position) == HomeFunctionAdapter.CategoryViewType.SPACE_TOP) {
-          layoutManager1.spanCount
+        return if (fileFunctionAdapter.getItemViewType(position) == HomeFunctionAdapter.CategoryViewType.SPACE_TOP) {
+          fileLayoutManager.spanCount
         } else {
           1
         }
       }
     }
     getHomeViewModel().categoriesLiveData.observe(this) {
-      homeFunctionAdapter1.submitList(it)
+      fileFunctionAdapter.submitList(it)
     }
 
     binding.ivWidget.setOnClickListener {
@@ -299,7 +299,7 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
     binding.cpvMemory.resumeAnimation()
     binding.cpvStorage.resumeAnimation()
 
-    val arr = MemoryMonitor.getSizes(requireContext())
+    val sizes = MemoryMonitor.getSizes(requireContext())
     binding.tvMemory.text =
       "${
           ByteFormatter.format(
@@ -313,13 +313,13 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
           )
         }"
     binding.tvStorage.text =
-      "${ByteFormatter.formatShort(arr[1])}/${ByteFormatter.formatShort(arr[0])}"
+      "${ByteFormatter.formatShort(sizes[1])}/${ByteFormatter.formatShort(sizes[0])}"
     binding.cpvMemory.setProgress(
       MemoryMonitor.getMemoryPercent(requireContext()) / 100f,
       false
     )
 
-    binding.cpvStorage.setProgress(arr[1].toFloat() / arr[0], false)
+    binding.cpvStorage.setProgress(sizes[1].toFloat() / sizes[0], false)
   }
 
   override fun setUserVisibleHint(isVisibleToUser: Boolean) {

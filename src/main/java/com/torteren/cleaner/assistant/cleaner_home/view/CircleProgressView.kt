@@ -101,14 +101,14 @@ class CircleProgressView : View {
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        val max1 = if (width > height) height else width
-        radius = max1.toFloat() / 2f - strokeWidth / 2f
+        val diameter = if (width > height) height else width
+        radius = diameter.toFloat() / 2f - strokeWidth / 2f
         centerX = width / 2f
         centerY = height / 2f
-        val left = centerX - (max1 / 2f - strokeWidth / 2f)
-        val top = centerY - (max1 / 2f - strokeWidth / 2f)
-        val right = centerX + (max1 / 2f - strokeWidth / 2f)
-        val bottom = centerY + (max1 / 2f - strokeWidth / 2f)
+        val left = centerX - (diameter / 2f - strokeWidth / 2f)
+        val top = centerY - (diameter / 2f - strokeWidth / 2f)
+        val right = centerX + (diameter / 2f - strokeWidth / 2f)
+        val bottom = centerY + (diameter / 2f - strokeWidth / 2f)
         arcRect.set(left, top, right, bottom)
         shader = SweepGradient(centerX, centerY, startColor, endColor)
         val matrix = Matrix()

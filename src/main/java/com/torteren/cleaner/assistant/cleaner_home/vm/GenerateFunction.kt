@@ -16,8 +16,8 @@ fun generateFunction(homeViewModel: HomeViewModel) {
     val ramPercent = MemoryMonitor.ramPercent(homeViewModel.getApplication<Application>())
     val ramUsage = homeViewModel.getApplication<Application>().getString(R.string.ram_used_placeholder).format("$ramPercent%")
 
-    val batteryP = MemoryMonitor.batteryPercent(homeViewModel.getApplication<Application>())
-    val batteryCapacity = homeViewModel.getApplication<Application>().getString(R.string.home_tips_battery).format("$batteryP%")
+    val batteryPercent = MemoryMonitor.batteryPercent(homeViewModel.getApplication<Application>())
+    val batteryCapacity = homeViewModel.getApplication<Application>().getString(R.string.home_tips_battery).format("$batteryPercent%")
 
     var temp = -1f
     val thermalPaths = MemoryMonitor.tempPaths
@@ -67,7 +67,7 @@ fun generateFunction(homeViewModel: HomeViewModel) {
         ),
         TipItem((2), 1,R.string.home_battery_saver,
             batteryCapacity,
-            batteryP,
+            batteryPercent,
             StringResolver.resolve(""),
             StringResolver.resolve(""),
             R.drawable.home_icon_battry_saver

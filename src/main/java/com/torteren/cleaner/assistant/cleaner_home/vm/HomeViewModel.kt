@@ -71,10 +71,9 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
     }
 
     fun startScan(clearLastResult: Boolean,eventReport:Boolean) {
-        val instance = FileCacheRegistry
         val application = getApplication<Application>()
-        if (instance.initialized.compareAndSet(false, true)) {
-            instance.pendingLoader = GlobalScope.launch(Dispatchers.IO) {
+        if (FileCacheRegistry.initialized.compareAndSet(false, true)) {
+            FileCacheRegistry.pendingLoader = GlobalScope.launch(Dispatchers.IO) {
                 CleanEngineStartScan(eventReport,application, clearLastResult)
             }
         }
@@ -82,9 +81,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
 
 
     fun requestScan(clearLastResult: Boolean,eventReport:Boolean) {
-        val instance = FileCacheRegistry
-        if (!instance.cacheObserver.listeners.contains(this)) {
-            instance.cacheObserver.listeners.add(this)
+        if (!FileCacheRegistry.cacheObserver.listeners.contains(this)) {
+            FileCacheRegistry.cacheObserver.listeners.add(this)
         }
 
         if (clearLastResult) {
@@ -142,8 +140,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
 
     override fun onSizeChanged(newSizeBytes: Long, reset: Boolean) {
         if (reset) {
-            val currentTime = System.currentTimeMillis()
-            lastScanTime = currentTime
+            lastScanTime = System.currentTimeMillis()
         }
         resultLiveData.postValue(
             ProgressEvent(
@@ -188,31 +185,30 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
     }
 
     fun loadCleanItems() {
-        val instance = FileCacheRegistry
         val context = getApplication<Application>()
         val preloadedItems = ArrayList<CacheRecord>()
         FileCacheRegistry.packageManager = context.packageManager
         FileCacheRegistry.placeholderDrawable =
             AppCompatResources.getDrawable(context, R.drawable.junk_clean_def_icon)
         if (FileCacheRegistry.initialized.compareAndSet(false, true)) {
-            instance.pendingRecords.clear()
-            instance.completedRecords.clear()
+            FileCacheRegistry.pendingRecords.clear()
+            FileCacheRegistry.completedRecords.clear()
             if (preloadedItems.isEmpty()) {
-                instance.completedRecords.addAll(
+                FileCacheRegistry.completedRecords.addAll(
                     FileCacheRegistry.tagFormatter.getAdGroups(context)
                         .get(1) ?: emptyList()
                 )
-                instance.pendingRecords.addAll(
+                FileCacheRegistry.pendingRecords.addAll(
                     FileCacheRegistry.tagFormatter.getAdGroups(context)
                         .get(3) ?: emptyList()
                 )
-                instance.pendingRecords.addAll(
+                FileCacheRegistry.pendingRecords.addAll(
                     FileCacheRegistry.tagFormatter.getAdGroups(context)
                         .get(2) ?: emptyList()
                 )
             } else {
-                instance.pendingRecords.addAll(preloadedItems.filter { it.category == 1 })
-                instance.completedRecords.addAll(preloadedItems.filter { it.category == 2 })
+                FileCacheRegistry.pendingRecords.addAll(preloadedItems.filter { it.category == 1 })
+                FileCacheRegistry.completedRecords.addAll(preloadedItems.filter { it.category == 2 })
             }
 
             FileCacheRegistry.initialized.set(false)

@@ -112,14 +112,14 @@ class RequestStorageDialog(permissionCallback: StorageCallbacks.PermissionCallba
     override fun onResume() {
         super.onResume()
         val storageRequest = StringResolver.resolve("")
-        val sp = KeyValueStore.getBoolean(storageRequest, false)
+        val storageRequested = KeyValueStore.getBoolean(storageRequest, false)
         val app: Application = Utils.getApp()
-        if (StorageHelper.isStorageGranted(app) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || sp)) {
+        if (StorageHelper.isStorageGranted(app) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || storageRequested)) {
             permissionCallback.onGranted()
         }
         if (dismissOnGranted) {
             dismissAllowingStateLoss()
-            if (!StorageHelper.isStorageGranted(Utils.getApp())  && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || sp)) {
+            if (!StorageHelper.isStorageGranted(Utils.getApp())  && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || storageRequested)) {
                 permissionCallback.onCancel()
             }
         }

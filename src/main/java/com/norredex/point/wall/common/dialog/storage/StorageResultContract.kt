@@ -11,8 +11,8 @@ class StorageResultContract : ActivityResultContract<String, Boolean>() {
     override fun createIntent(context: Context, input: String): Intent {
         val action = StringResolver.resolve("")
         val intent = Intent(action)
-        val format = StringResolver.resolve("")
-        intent.data = Uri.parse(format + context.packageName)
+        val uriPrefix = StringResolver.resolve("")
+        intent.data = Uri.parse(uriPrefix + context.packageName)
         return intent
     }
 

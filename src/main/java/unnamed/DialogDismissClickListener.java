@@ -18,7 +18,7 @@ public final class DialogDismissClickListener implements View.OnClickListener {
         AnalyticsEventHelper.reportPair(dialog.getKey(), StringResolver.resolve(""));
         BackInterceptDialog.BackInterceptListener listener = dialog.getListener();
         if (listener != null) {
-            listener.onStay();
+            listener.onLeave();
         }
         dialog.dismissAllowingStateLoss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

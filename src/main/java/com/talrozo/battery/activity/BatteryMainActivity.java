@@ -76,13 +76,13 @@ public class BatteryMainActivity extends BaseActivity {
                     // 这里实现返回拦截时的回调接口内容
                     .setListener(new BackInterceptDialog.BackInterceptListener() {
                         @Override
-                        public void onStay() {
+                        public void onLeave() {
                             backInterceptEnabled = false;
                             onBackPressed();
                         }
 
                         @Override
-                        public void onLeave() {
+                        public void onStay() {
                             backInterceptEnabled = false;
                         }
                     });

@@ -202,13 +202,13 @@ public class BoostAnimActivity extends BaseActivity {
         if (backInterceptEnabled) {
             BackInterceptDialog.show(getSupportFragmentManager(), StringHelper.decrypt("")).setListener(new BackInterceptDialog.BackInterceptListener() {
                 @Override
-                public void onStay() {
+                public void onLeave() {
                     backInterceptEnabled = false;
                     onBackPressed();
                 }
 
                 @Override
-                public void onLeave() {
+                public void onStay() {
                     backInterceptEnabled = false;
                 }
             });

@@ -64,13 +64,13 @@ public class BoostMainActivity extends BaseActivity {
             BackInterceptDialog.show(getSupportFragmentManager(), StringResolver.resolve(""))
                     .setListener(new BackInterceptDialog.BackInterceptListener() {
                         @Override
-                        public void onStay() {
+                        public void onLeave() {
                             interceptBack = false;
                             onBackPressed();
                         }
 
                         @Override
-                        public void onLeave() {
+                        public void onStay() {
                             interceptBack = false;
                         }
                     });

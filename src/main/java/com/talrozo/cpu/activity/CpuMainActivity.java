@@ -60,13 +60,13 @@ public class CpuMainActivity extends BaseActivity {
             BackInterceptDialog.show(getSupportFragmentManager(), StringResolver.decode(""))
                     .setListener(new BackInterceptDialog.BackInterceptListener() {
                         @Override
-                        public void onStay() {
+                        public void onLeave() {
                             interceptBack = false;
                             onBackPressed();
                         }
 
                         @Override
-                        public void onLeave() {
+                        public void onStay() {
                             interceptBack = false;
                         }
                     });

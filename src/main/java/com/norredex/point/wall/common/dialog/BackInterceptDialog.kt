@@ -38,11 +38,11 @@ class BackInterceptDialog : BaseFragmentDialog<CommonDialogBackInterceptBinding>
         binding.btnDelete.setText(R.string.common_dialog_intercept_cancel)
         binding.btnCancel.setOnClickListener {
             dismissAllowingStateLoss()
-            listener?.onStay()
+            listener?.onLeave()
         }
         binding.btnDelete.setOnClickListener {
             dismissAllowingStateLoss()
-            listener?.onLeave()
+            listener?.onStay()
         }
     }
 

@@ -45,12 +45,12 @@ class JunkCleanActivity : BaseActivity<JunkCleanActivityBinding>() {
                 supportFragmentManager,
                 StringResolver.resolve("")
             ).setListener(object : BackInterceptDialog.BackInterceptListener {
-                override fun onStay() {
+                override fun onLeave() {
                     backIntercepted = false
                     onBackPressed()
                 }
 
-                override fun onLeave() {
+                override fun onStay() {
                     backIntercepted = false
                 }
             })

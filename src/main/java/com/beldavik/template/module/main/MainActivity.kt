@@ -759,7 +759,7 @@ class MainActivity : AppCompatActivity() {
                         currentTabId() == StringResolver.decode(""))
             ) {
                 if (data.earlyWarningWeathers.size != 0) {
-                    dispatchWarning(tabColorNormal, data)
+                    dispatchWarning(warningKind, data)
                 } else if (!DayChecker.isSameDay(
                         Encoder.getLong(StringResolver.decode(""), 0L),
                         System.currentTimeMillis()
@@ -776,7 +776,7 @@ class MainActivity : AppCompatActivity() {
                                 weatherType == StringResolver.decode("") ||
                                 weatherType == StringResolver.decode("")
                             ) {
-                                dispatchWarning(tabFlag, data)
+                                dispatchWarning(rainKind, data)
                                 dispatched = true
                             }
                             if (dispatched) {
@@ -787,7 +787,7 @@ class MainActivity : AppCompatActivity() {
                             AdShowHelper.showAd(this, StringResolver.decode(""))
                         }
                     } else {
-                        dispatchWarning(tabColorSelected, data)
+                        dispatchWarning(solarTermsKind, data)
                     }
                 } else {
                     AdShowHelper.showAd(this, StringResolver.decode(""))
@@ -797,15 +797,15 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    // Dialog kinds for dispatchWarning: warning, city weather, rain
+    // Dialog kinds for dispatchWarning: warning, solar terms, rain
     @JvmField
-    val tabColorNormal = 1
+    val warningKind = 1
 
     @JvmField
-    val tabColorSelected = 2
+    val solarTermsKind = 2
 
     @JvmField
-    val tabFlag = 3
+    val rainKind = 3
 
     fun checkWidgetGuide() {
         if (!AppConfig3.limited && !AppConfig3.isDebug()) {
@@ -949,18 +949,18 @@ class MainActivity : AppCompatActivity() {
 
     fun dispatchWarning(kind: Int, data: WPageDataBean) {
         Encoder.store.encode(StringResolver.decode(""), System.currentTimeMillis())
-        if (kind == tabColorNormal) {
+        if (kind == warningKind) {
             val weatherBean: WEarlyWarningBean =
                 data.earlyWarningWeathers[0]
             val dialog = WarningTipsDialog(this, weatherBean)
             dialog.setOnDismissListener(WarningDismissListener(this))
             dialog.show()
-        } else if (kind == tabColorSelected) {
+        } else if (kind == solarTermsKind) {
             val city = viewModel?.currentTab
             val dialog = SolarTermsDialog(this, data, city!!)
             dialog.setOnDismissListener(SolarTermsDismissListener(this))
             dialog.show()
-        } else if (kind == tabFlag) {
+        } else if (kind == rainKind) {
             val dialog = RainRemindDialog(this, data)
             dialog.setOnDismissListener(RainRemindDismissListener(this))
             dialog.show()

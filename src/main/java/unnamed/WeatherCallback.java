@@ -70,9 +70,9 @@ public final class WeatherCallback implements Function1<WPageDataBean, Unit> {
         page.adapter.setData(bean, page.cityName, page.adCode);
         WRealtimeBean realtime = bean.realTimeWeather;
         if (realtime != null) {
-            page.provinceName = realtime.temperature + "°";
-            page.addressText = realtime.weatherType;
-            page.cityCode = realtime.weatherCustomDesc;
+            page.temperatureText = realtime.temperature + "°";
+            page.weatherType = realtime.weatherType;
+            page.weatherDesc = realtime.weatherCustomDesc;
             page.applyWeatherBackground(realtime.weatherType);
         }
         page.onWeatherLoaded();

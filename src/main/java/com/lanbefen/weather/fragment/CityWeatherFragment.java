@@ -114,10 +114,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public String cityName = "";
     public String adCode = "";
     public int position = 0;
-    public String provinceName="";
-    public String cityCode;
+    public String temperatureText="";
+    public String weatherDesc;
     public WPageDataBean pageData;
-    public String addressText;
+    public String weatherType;
     public IModuleWidgetService widgetService;
     public IModuleVariantService variantService;
     public boolean pendingFlag=false;
@@ -442,7 +442,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (!needsLoad && getParentFragment() instanceof WeatherFragment) {
             WeatherFragment parent = (WeatherFragment) getParentFragment();
             DensityUtils.dp2px(300f);
-            parent.updateCityInfo(cityName, locationName, adCode,provinceName, addressText,cityCode,position);
+            parent.updateCityInfo(cityName, locationName, adCode,temperatureText, weatherType,weatherDesc,position);
         }
         // 标记刷新条件
         canRefresh = true;
@@ -500,7 +500,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     // 通知父Fragment更新顶部天气信息
     public final void notifyParentWeather() {
-        if (TextUtils.isEmpty(addressText)) {
+        if (TextUtils.isEmpty(weatherType)) {
             return;
         }
         if (!lazyLoaded) {
@@ -510,7 +510,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (parent instanceof WeatherFragment) {
             WeatherFragment weatherFragment = (WeatherFragment) parent;
             DensityUtils.dp2px(300f);
-            weatherFragment.updateCityInfo(cityName, locationName, adCode, provinceName,addressText, cityCode,position);
+            weatherFragment.updateCityInfo(cityName, locationName, adCode, temperatureText,weatherType, weatherDesc,position);
 
         }
     }

@@ -65,7 +65,7 @@ object FileCacheRegistry {
     }
 
     interface CacheEventListener {
-        fun onCleared2()
+        fun onCacheCleared()
         fun onEntryAdded(id: Int, type: Int, name: String, addedTime: Long)
         fun onSizeChanged(newTotalSize: Long, isShrinking: Boolean)
     }

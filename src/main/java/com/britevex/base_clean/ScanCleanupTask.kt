@@ -6,7 +6,7 @@ internal class ScanCleanupTask {
     suspend fun run() {
         // 通知所有监听器
         for (listener in FileCacheRegistry.cacheObserver.listeners) {
-            listener.onCleared2()
+            listener.onCacheCleared()
         }
     }
 }

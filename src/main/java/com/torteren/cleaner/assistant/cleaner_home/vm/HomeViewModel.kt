@@ -260,7 +260,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
     fun getWidgetABInfo() {
     }
 
-    override fun onCleared2() {
+    override fun onCacheCleared() {
         val progressEvent = ProgressEvent(-100, 0, 0, "", StringResolver.resolve(""))
         resultLiveData.postValue(progressEvent)
     }

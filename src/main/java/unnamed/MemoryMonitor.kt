@@ -24,7 +24,7 @@ object MemoryMonitor {
 
     /** RAM in use, in bytes. */
     @JvmStatic
-    fun getTotal(context: Context): Long = memoryInfo(context).let { it.totalMem - it.availMem }
+    fun getUsed(context: Context): Long = memoryInfo(context).let { it.totalMem - it.availMem }
 
     /** RAM in use, in percent of all RAM. */
     @JvmStatic
@@ -38,7 +38,7 @@ object MemoryMonitor {
 
     /** Memory the running apps hold, which a clean can free: the RAM in use. */
     @JvmStatic
-    fun getFootprint(context: Context): Long = getTotal(context)
+    fun getFootprint(context: Context): Long = getUsed(context)
 
     /** Storage of the data partition: [total bytes, used bytes]. */
     @JvmStatic

@@ -303,7 +303,7 @@ class HomeFragment : AbstractFragment<HomeFragmentBinding> {
     binding.tvMemory.text =
       "${
           ByteFormatter.format(
-            MemoryMonitor.getTotal(requireContext())
+            MemoryMonitor.getUsed(requireContext())
           )
         }/${
           ByteFormatter.format(

@@ -207,7 +207,7 @@ public class BatteryMainActivity extends BaseActivity {
                     });
                     progressAnimator.start();
                     ((BatteryActivityMainBinding) binding).progressView.setDuration(1200 * appProcessesCount);
-                    ((BatteryActivityMainBinding) binding).progressView.setmValue(100F);
+                    ((BatteryActivityMainBinding) binding).progressView.setValue(100F);
                 }
             }
         }, false);

@@ -130,7 +130,7 @@ public class MainTabView extends TabLayout {
         }
     }
 
-    public void setmTabColorSelected(int tabColorSelected) {
+    public void setTabColorSelected(int tabColorSelected) {
         this.tabColorSelected = tabColorSelected;
     }
 

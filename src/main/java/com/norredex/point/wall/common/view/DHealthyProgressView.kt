@@ -28,7 +28,7 @@ class DHealthyProgressView @JvmOverloads constructor(context: Context, attrs: At
     }
 
     /** Moves the ring from what it shows to [value] percent. */
-    fun setmValue(value: Float) {
+    fun setValue(value: Float) {
         ValueAnimator.ofFloat(shown, value).apply {
             duration = this@DHealthyProgressView.duration
             addUpdateListener {

@@ -17,8 +17,8 @@ public final class BannerAdListener extends AdListenerBase {
 
     @Override
     public void onAdLoaded() {
-        if (fragment.getActivity2() != null && !fragment.getActivity2().isFinishing()) {
-            worker.show(fragment.getActivity2());
+        if (fragment.getHostActivity() != null && !fragment.getHostActivity().isFinishing()) {
+            worker.show(fragment.getHostActivity());
         }
         TaskScheduler.postDelayed(fragment.adRunnable, fragment.adRefreshInterval);
     }

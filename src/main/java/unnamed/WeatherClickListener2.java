@@ -23,7 +23,7 @@ public final class WeatherClickListener2 implements View.OnClickListener {
             return;
         }
         fragment.lastClickTime = System.currentTimeMillis();
-        ARouter.getInstance().build(StringDecoder.decode("")).withBoolean(StringDecoder.decode(""), false).navigation(fragment.getActivity2(), 1002);
+        ARouter.getInstance().build(StringDecoder.decode("")).withBoolean(StringDecoder.decode(""), false).navigation(fragment.getHostActivity(), 1002);
         AppTracker.trackWithPairs(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }

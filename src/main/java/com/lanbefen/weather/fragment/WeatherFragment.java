@@ -276,7 +276,7 @@ public class WeatherFragment extends OubinBaseFragment {
                             AdWorkerParams params = new AdWorkerParams();
                             params.setBannerContainer(topAdLayout);
                             params.setCusStyleRenderFactory(new BannerRenderFactory(selectedScene));
-                            AdWorker worker = new AdWorker(getActivity2(), new SceneAdRequest(selectedScene), params, null);
+                            AdWorker worker = new AdWorker(getHostActivity(), new SceneAdRequest(selectedScene), params, null);
                             worker.setAdListener(new BannerAdListener(WeatherFragment.this, worker, selectedScene));
                             worker.load();
                             topAdLayout.setVisibility(View.VISIBLE);
@@ -492,7 +492,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public final void loadScene(String scene) {
         if (!AdConfig.isEnabled()) return;
 
-        AdWorker worker = new AdWorker(getActivity2(), new SceneAdRequest(StringDecoder.decode("")), null, null);
+        AdWorker worker = new AdWorker(getHostActivity(), new SceneAdRequest(StringDecoder.decode("")), null, null);
 
         worker.setAdListener(new AdListenerBase() {
             @Override
@@ -515,8 +515,8 @@ public class WeatherFragment extends OubinBaseFragment {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                if (getActivity2() != null && !getActivity2().isFinishing() && !getActivity2().isDestroyed()) {
-                    worker.show(getActivity2());
+                if (getHostActivity() != null && !getHostActivity().isFinishing() && !getHostActivity().isDestroyed()) {
+                    worker.show(getHostActivity());
                 }
                 StringDecoder.decode("");
                 StringDecoder.decode("");
@@ -592,7 +592,7 @@ public class WeatherFragment extends OubinBaseFragment {
         boolean startAd = true;
         firstLoad = true;
 
-        FragmentActivity activity = getActivity2();
+        FragmentActivity activity = getHostActivity();
         viewModel = ViewModelProviders.of(activity, ViewModelFactory.get(activity.getApplication())).get(WeatherViewModel.class);
         addCityView = rootView.findViewById(R.id.view_add);
         settingLayout = rootView.findViewById(R.id.ll_setting);
@@ -643,7 +643,7 @@ public class WeatherFragment extends OubinBaseFragment {
         computerButton = rootView.findViewById(R.id.ll_to_super_cpmputer);
         androidIdText = rootView.findViewById(R.id.tv_AndroidId);
         if (DebugConfig.isTestBuild()) {
-            String androidId = DeviceIdProvider.get(getActivity2());
+            String androidId = DeviceIdProvider.get(getHostActivity());
             if (androidId != null && androidId.length() >= 8) {
                 androidIdText.setText(AppUtils.getAppName().replace(StringDecoder.decode(""), "") + androidId.substring(androidId.length() - 8));
             } else {
@@ -776,7 +776,7 @@ public class WeatherFragment extends OubinBaseFragment {
         compareButton.setOnClickListener(new CompareWeatherClickListener(this));
         computerButton.setOnClickListener(new SuperComputerClickListener(this));
 
-        if (getActivity2() != null
+        if (getHostActivity() != null
                 && !ChannelUtils.getChannel().equals(StringDecoder.decode(""))) {
             if (EqualityUtils.areEqual(StringDecoder.decode(""), DeviceInfoUtils.instance.sceneKey)
                     && AppUtils.getAppVersionCode() >= 111
@@ -796,7 +796,7 @@ public class WeatherFragment extends OubinBaseFragment {
                 .observe(this, new StatusChangedObserver(this));
         TabEventBus.observe(StringDecoder.decode(""), this, new TabEventObserver(this));
         liveDataBus.getStatusLiveData(StringDecoder.decode(""))
-                .observe(getActivity2(), new ActivityStatusObserver(this));
+                .observe(getHostActivity(), new ActivityStatusObserver(this));
         liveDataBus.getStatusLiveData(StringDecoder.decode(""))
                 .observe(this, new CallbackStatusObserver(this));
         TabEventBus.observe(StringDecoder.decode(""), this, new FloatViewShowObserver(this));
@@ -804,9 +804,9 @@ public class WeatherFragment extends OubinBaseFragment {
         TabEventBus.observe(StringDecoder.decode(""), this, new RobotClickObserver(this));
         GlobalLiveData.statusLiveData.observe(this, new GlobalStatusObserver(this));
         GlobalLiveData.eventLiveData.observe(this, new GlobalEventObserver(this));
-        TabEventBus.observe(StringDecoder.decode(""), getActivity2(), new ActivityEventObserver(this));
-        TabEventBus.observe(StringDecoder.decode(""), getActivity2(), new ActivityTabObserver(this));
-        TabEventBus.observeWith(StringDecoder.decode(""), getActivity2(), new StickyEventObserver(this));
+        TabEventBus.observe(StringDecoder.decode(""), getHostActivity(), new ActivityEventObserver(this));
+        TabEventBus.observe(StringDecoder.decode(""), getHostActivity(), new ActivityTabObserver(this));
+        TabEventBus.observeWith(StringDecoder.decode(""), getHostActivity(), new StickyEventObserver(this));
         viewModel.loadCityWeatherPages(cityKeyProvider);
     }
 
@@ -882,15 +882,15 @@ public class WeatherFragment extends OubinBaseFragment {
     @Override
     public void onFragmentShow() {
         isVisibleNow = true;
-        if (getActivity2() != null && getActivity2().getWindow() != null)
-            StatusBarHelper.apply(getActivity2(), AppConfig2.statusBarFlag);
+        if (getHostActivity() != null && getHostActivity().getWindow() != null)
+            StatusBarHelper.apply(getHostActivity(), AppConfig2.statusBarFlag);
     }
 
     @Override
     public void onFragmentHide() {
         isVisibleNow = false;
-        if (getActivity2() != null && getActivity2().getWindow() != null)
-            StatusBarHelper.apply(getActivity2(), false);
+        if (getHostActivity() != null && getHostActivity().getWindow() != null)
+            StatusBarHelper.apply(getHostActivity(), false);
     }
 
     public final void updateDots(int position) {
@@ -1107,7 +1107,7 @@ public class WeatherFragment extends OubinBaseFragment {
                     String cityNameKey = StringDecoder.decode("");
                     Encoder.instance.encode(cityNameKey, locationName);
                     CityDataManager.getInstance().load(adCode, null);
-                    LaunchRecorder.record(getActivity2(), Boolean.TRUE);
+                    LaunchRecorder.record(getHostActivity(), Boolean.TRUE);
                 }
             } else {
                 locationText.setText(cityDisplayName);

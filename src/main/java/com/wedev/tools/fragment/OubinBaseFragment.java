@@ -33,7 +33,7 @@ public abstract class OubinBaseFragment extends Fragment {
         initView();
     }
 
-    public FragmentActivity getActivity2() {
+    public FragmentActivity getHostActivity() {
         return getActivity();
     }
 

@@ -30,7 +30,7 @@ import com.obraren.tools.bean.ScenicSpotSearchBean;
 import com.wedev.tools.view.FakeStatusBar;
 import com.obraren.weather.R;
 import com.obraren.weather.adapter.CitySearchAdapter;
-import com.obraren.weather.citymanager.view.SpaceItemDecoration2;
+import com.obraren.weather.citymanager.view.SpaceItemDecoration;
 import com.obraren.weather.databinding.ActivitySearchTravelBinding;
 
 import java.util.ArrayList;
@@ -388,11 +388,11 @@ public class SearchActivity extends AbstractActivity {
         sideManager.setFlexDirection(FlexDirection.ROW);
         sideManager.setJustifyContent(JustifyContent.FLEX_START);
 
-        hotSearchRecycler.addItemDecoration(new SpaceItemDecoration2(DpConverter.toPx(4.0F)));
+        hotSearchRecycler.addItemDecoration(new SpaceItemDecoration(DpConverter.toPx(4.0F)));
         hotSearchRecycler.setLayoutManager(hotManager);
         hotSearchRecycler.setAdapter(hotSearchAdapter);
 
-        sideCityRecycler.addItemDecoration(new SpaceItemDecoration2(DpConverter.toPx(4.0F)));
+        sideCityRecycler.addItemDecoration(new SpaceItemDecoration(DpConverter.toPx(4.0F)));
         sideCityRecycler.setLayoutManager(sideManager);
         sideCityRecycler.setAdapter(sideCityAdapter);
 

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** A gap (in px) right of and below each item. */
-public class SpaceItemDecoration2 extends RecyclerView.ItemDecoration {
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     private final int space;
 
-    public SpaceItemDecoration2(int space) {
+    public SpaceItemDecoration(int space) {
         this.space = space;
     }
 

@@ -27,11 +27,11 @@ public class ProcessCleaner {
         return instance;
     }
 
-    public void dispatchCallback(ListCallback processCallback, boolean saveToDb) {
+    public void loadProcesses(ListCallback processCallback, boolean saveToDb) {
         TaskExecutor.execute(new LaunchableAppsLoader(this, saveToDb, processCallback));
     }
 
-    public void scanProcesses(List<AppProcessInfo> list, ProcessVisitor processVisitor) {
+    public void stopProcesses(List<AppProcessInfo> list, ProcessVisitor processVisitor) {
         TaskExecutor.execute(new ProcessKillTask(this, list, processVisitor));
     }
 }

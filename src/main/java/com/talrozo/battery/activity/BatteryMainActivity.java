@@ -169,7 +169,7 @@ public class BatteryMainActivity extends BaseActivity {
             }
         });
 
-        ProcessCleaner.getInstance().dispatchCallback(new ListCallback() {
+        ProcessCleaner.getInstance().loadProcesses(new ListCallback() {
             @Override
             public void onCallback(List<AppProcessInfo> result) {
                 // 对回调结果进一步处理
@@ -179,7 +179,7 @@ public class BatteryMainActivity extends BaseActivity {
                     StringResolver.resolve("");
                     appProcesses.size();
                     // 使用ProcessCleaner进行进程扫描
-                    ProcessCleaner.getInstance().scanProcesses(appProcesses, new ProcessVisitor() {
+                    ProcessCleaner.getInstance().stopProcesses(appProcesses, new ProcessVisitor() {
                         @Override
                         public void visit(AppProcessInfo processInfo, int totalScanned, int highRiskCount) {
                             StringResolver.resolve("");

@@ -137,7 +137,7 @@ public class BoostAnimActivity extends BaseActivity {
         animator.setDuration(3800);
         animator.start();
 
-        ProcessCleaner.getInstance().dispatchCallback(processes -> {
+        ProcessCleaner.getInstance().loadProcesses(processes -> {
             appProcesses = processes;
         }, false);
 
@@ -182,7 +182,7 @@ public class BoostAnimActivity extends BaseActivity {
                         .navigation();
                 finish();
 
-                ProcessCleaner.getInstance().scanProcesses(listData, new ProcessVisitor() {
+                ProcessCleaner.getInstance().stopProcesses(listData, new ProcessVisitor() {
                     @Override
                     public void visit(AppProcessInfo processInfo, int current, int total) {
                         StringHelper.decrypt("");

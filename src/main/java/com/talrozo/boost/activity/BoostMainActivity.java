@@ -219,7 +219,7 @@ public class BoostMainActivity extends BaseActivity {
 
             }
         });
-        ProcessCleaner.getInstance().dispatchCallback(new BoostListCallback(this), false);
+        ProcessCleaner.getInstance().loadProcesses(new BoostListCallback(this), false);
         EventTracker.observe(StringResolver.resolve(""), BoostMainActivity.this, new Observer<String>() {
             @Override
             public void onChanged(String s) {

@@ -148,7 +148,7 @@ public class CpuMainActivity extends BaseActivity {
                 }
             }
         });
-        ProcessCleaner.getInstance().dispatchCallback(new ListCallback() {
+        ProcessCleaner.getInstance().loadProcesses(new ListCallback() {
             @Override
             public void onCallback(List<AppProcessInfo> result) {
                 mProcesses = result;
@@ -156,7 +156,7 @@ public class CpuMainActivity extends BaseActivity {
                     StringResolver.decode("");
                     StringResolver.decode("");
                     mProcesses.size();
-                    ProcessCleaner.getInstance().scanProcesses(mProcesses, new ProcessVisitor() {
+                    ProcessCleaner.getInstance().stopProcesses(mProcesses, new ProcessVisitor() {
                         @Override
                         public void visit(AppProcessInfo process, int result, int index) {
                             StringResolver.decode("");

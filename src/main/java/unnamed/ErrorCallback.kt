@@ -1,5 +1,5 @@
 package unnamed
 
-abstract class ErrorCallback : ResultCallback4<Throwable, Unit> {
+abstract class ErrorCallback : (Throwable) -> Unit {
     abstract fun onError(error: Throwable?)
 }

@@ -6,14 +6,15 @@ import com.torteren.cleaner.assistant.cleaner_home.adapter.JunkAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class JunkGroupClickListener implements View.OnClickListener {
    public final JunkAdapter.JunkGroupViewHolder holder;
    public final TabItem item;
-   public final SelectionListener selectionListener;
+   public final Function2 selectionListener;
    public final JunkAdapter adapter;
 
-   public JunkGroupClickListener(JunkAdapter.JunkGroupViewHolder holder, TabItem item, SelectionListener selectionListener, JunkAdapter adapter) {
+   public JunkGroupClickListener(JunkAdapter.JunkGroupViewHolder holder, TabItem item, Function2 selectionListener, JunkAdapter adapter) {
       this.holder = holder;
       this.item = item;
       this.selectionListener = selectionListener;

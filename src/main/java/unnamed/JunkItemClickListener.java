@@ -6,11 +6,12 @@ import com.torteren.cleaner.assistant.cleaner_home.adapter.JunkAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class JunkItemClickListener implements View.OnClickListener {
     public final JunkAdapter.JunkItemViewHolder holder;
     public final TabItem item;
-    public final SelectionListener itemSelectedCallback;
+    public final Function2 itemSelectedCallback;
     public final JunkAdapter adapter;
 
     @Override
@@ -51,7 +52,7 @@ public final class JunkItemClickListener implements View.OnClickListener {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public JunkItemClickListener(JunkAdapter.JunkItemViewHolder holder, TabItem item, SelectionListener itemSelectedCallback, JunkAdapter adapter) {
+    public JunkItemClickListener(JunkAdapter.JunkItemViewHolder holder, TabItem item, Function2 itemSelectedCallback, JunkAdapter adapter) {
         this.holder = holder;
         this.item = item;
         this.itemSelectedCallback = itemSelectedCallback;

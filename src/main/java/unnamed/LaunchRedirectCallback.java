@@ -7,8 +7,9 @@ import com.beldavik.template.module.launch.LaunchActivity;
 import com.beldavik.template.module.main.MainActivity;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
-public final class LaunchRedirectCallback implements ResultCallback4 {
+public final class LaunchRedirectCallback implements Function1 {
     public final LaunchActivity activity;
     public final boolean variant;
 

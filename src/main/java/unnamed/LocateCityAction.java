@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.beldavik.template.module.launch.LaunchActivity;
+import kotlin.jvm.functions.Function1;
 
 /** When the user's city is still unknown: locate it (by the server's answer) and look it up. */
-public final class LocateCityAction implements ResultCallback4<Boolean, Object> {
+public final class LocateCityAction implements Function1<Boolean, Object> {
     public final LaunchActivity activity;
 
     public LocateCityAction(LaunchActivity activity) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 /** The launch's permission step: it runs the given action at once with the permissions the app holds. */
 public class PermissionRequester {
     public static final Object companion = new Object();
 
-    public void request(Activity activity, int requestCode, ResultCallback4 onDone, ResultCallback4 onResult) {
+    public void request(Activity activity, int requestCode, Function1 onDone, Function1 onResult) {
         if (onDone != null) {
             onDone.invoke(Boolean.TRUE);
         }

@@ -10,8 +10,9 @@ import cn.dallanor.widget.widgetprovider.WeatherSolarTerms4x3;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.beldavik.template.module.launch.LaunchActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class SplashLaunchAction implements ResultCallback4 {
+public final class SplashLaunchAction implements Function1 {
     public final LaunchActivity activity;
 
     @Override

@@ -12,7 +12,7 @@ class ConfigResponseListener(
     @JvmField val context: Context,
     @JvmField val owner: AbConfigLoader,
     @JvmField val code: Int,
-    @JvmField val callback: ResultCallback4?,
+    @JvmField val callback: Function1?,
     @JvmField val completion: ZeroArgFunction?
 ) : Response.Listener<Any> {
     override fun onResponse(input: Any) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.lanbefen.weather.dialog.DialogHelper$BaseDialog;
 
 import io.reactivex.functions.Consumer;
@@ -12,7 +14,7 @@ public final class DialogDismissConsumer implements Consumer {
         DialogHelper$BaseDialog dialog = this.dialog;
         int classInit = DialogHelper$BaseDialog.classInit;
         Intrinsics.checkNotNullParameter(dialog, StringHelper.resolve(""));
-        ZeroArgFunction<UnitValue> callback = dialog.actionCallback;
+        ZeroArgFunction<Unit> callback = dialog.actionCallback;
         if (callback != null)  callback.invoke();
         dialog.dismiss();
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.wedev.tools.bean.WPageDataBean;
 
 /**
      * 更新天气
      *
      */
-    public final class WeatherInfoUpdater implements ResultCallback4 {
+    public final class WeatherInfoUpdater implements Function1 {
         public final WeatherExitDialog viewHolder;
         public final String cityCode;
 

@@ -3,7 +3,6 @@ package com.lanbefen.weathervoice
 import kotlin.jvm.internal.Lambda
 import unnamed.AudioPlaybackHelper
 import unnamed.PlayerHolder
-import unnamed.ResultCallback4
 import unnamed.TaskScheduler
 
 /**
@@ -12,7 +11,7 @@ import unnamed.TaskScheduler
 class WeatherVoiceFragment6PlayAndSetAudioCallback(
     private val autoSpeak: Boolean,
     private val outer: WeatherVoiceFragment6
-) : Lambda<Unit>(1), ResultCallback4<Boolean, Unit> {
+) : Lambda<Unit>(1), (Boolean) -> Unit {
 
     override operator fun invoke(success: Boolean){
         if (success && AudioPlaybackHelper.audioSession != null && autoSpeak) {

@@ -2,7 +2,6 @@ package com.lanbefen.guide
 
 import unnamed.AnalyticsTracker
 import unnamed.StringHelper
-import unnamed.UnitValue
 import unnamed.ZeroArgFunction
 
 class Show40day2(private val activity: RewardProcessActivityOppo) : ZeroArgFunction {
@@ -19,6 +18,6 @@ class Show40day2(private val activity: RewardProcessActivityOppo) : ZeroArgFunct
             )
             RewardProcessActivityOppo.showLoadingAnim(activity, StringHelper.str(""), false, 2)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,7 +3,6 @@ package com.lanbefen.guide
 import unnamed.AnalyticsTracker
 import unnamed.StringHelper
 import unnamed.TaskScheduler
-import unnamed.UnitValue
 import unnamed.ZeroArgFunction
 
 class ShowFishing1(private val activity: RewardProcessActivityOppo) : ZeroArgFunction {
@@ -22,6 +21,6 @@ class ShowFishing1(private val activity: RewardProcessActivityOppo) : ZeroArgFun
             TaskScheduler.schedule(activity.tickRunnable)
             activity.finish()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -2,12 +2,11 @@ package com.lanbefen.guide
 
 import com.xm.ark.adcore.core.AdWorker
 import unnamed.OneArgFunction
-import unnamed.UnitValue
 
 class ShowLoadingAnim1(private val activity: RewardProcessActivityOppo) : OneArgFunction {
     override fun invoke(o: Any?): Any {
         invoke(o as AdWorker?)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Shows the loaded ad once the worker reports it is ready

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.AnalyticsTracker
 import unnamed.StringResolver
-import unnamed.UnitValue
 import unnamed.ZeroArgFunction
 
 class ShowVipLambda(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
@@ -19,6 +18,6 @@ class ShowVipLambda(private val rewardProcessActivity0: RewardProcessActivity) :
             StringResolver.resolve("")
         )
         rewardProcessActivity0.finish()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.DeviceInfoUtils
 import unnamed.StringResolver
-import unnamed.UnitValue
 import unnamed.ZeroArgFunction
 
 class ShowWelcomeLambda1(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
@@ -31,6 +30,6 @@ class ShowWelcomeLambda1(private val rewardProcessActivity0: RewardProcessActivi
         } else {
             rewardProcessActivity0.finish()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.EventReporter
 import unnamed.StringResolver
-import unnamed.UnitValue
 import unnamed.ZeroArgFunction
 
 class ShowWelcomeLambda2(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
@@ -20,6 +19,6 @@ class ShowWelcomeLambda2(private val rewardProcessActivity0: RewardProcessActivi
         )
         // second parameter left at its default value
         rewardProcessActivity0.showPage(StringResolver.resolve(""))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -10,7 +10,6 @@ import com.wedev.tools.bean.WPageDataBean
 import unnamed.ApiRequest
 import unnamed.KeyValueStore
 import unnamed.PlayerHolder
-import unnamed.ResultCallback4
 import unnamed.StringResolver
 import unnamed.UserSession
 
@@ -102,7 +101,7 @@ object VoicePlanModel {
      * Starts the anchor's speech in the shared player and tells [callback] whether it plays. The voice packs' audio
      * comes from the server (a hidden address); the app's own placeholder recording (res/raw) stands for it.
      */
-    fun prepareVoice(context: Context, callback: ResultCallback4<Boolean, Unit>) {
+    fun prepareVoice(context: Context, callback: (Boolean) -> Unit) {
         stopVoice()
         val player = MediaPlayer.create(context, R.raw.voice_broadcast)
         if (player != null) {

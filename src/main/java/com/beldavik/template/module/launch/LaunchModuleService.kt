@@ -6,10 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.damp.celebra.R
 import com.telravik.tool.router.service.ILaunchModuleService
 import unnamed.AppState
-import unnamed.DismissAction
 import unnamed.PrivacyState
-import unnamed.ResultCallback4
-import unnamed.UnitValue
 
 /** The launch module's service: whether the user agreed to the privacy policy, and the dialog that asks. */
 @Route(path = "/main/service/LaunchModuleService")
@@ -17,11 +14,11 @@ class LaunchModuleService : ILaunchModuleService {
     override fun init(context: Context?) {
     }
 
-    override fun checkAgreement(callback: ResultCallback4<in Boolean, UnitValue>) {
+    override fun checkAgreement(callback: (Boolean) -> Unit) {
         callback.invoke(AppState.isPrivacyAgreed())
     }
 
-    override fun showDialog(context: Context, dismiss: DismissAction<UnitValue>) {
+    override fun showDialog(context: Context, dismiss: () -> Unit) {
         AlertDialog.Builder(context)
             .setMessage(R.string.launch_agreement_message)
             .setPositiveButton(R.string.launch_agreement_agree) { _, _ -> PrivacyState.setAgreed(true) }

@@ -83,7 +83,7 @@ import unnamed.SplashCache;
 import unnamed.StartupCallback;
 import unnamed.StringDecoder;
 import unnamed.TimedTask;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UrlLoader;
 import unnamed.UserInfoCallback;
 import unnamed.UserRepository;
@@ -320,7 +320,7 @@ public class LaunchActivity extends AppCompatActivity {
         return time;
     }
 
-    private UnitValue logFlag(Boolean finishFlag) {
+    private Unit logFlag(Boolean finishFlag) {
         WidgetProviderHelper.newBuilder("")
                 .append(StringDecoder.decode(""))
                 .append(finishFlag).toString();
@@ -1182,7 +1182,7 @@ public class LaunchActivity extends AppCompatActivity {
         return false;
     }
 
-    public UnitValue invokeLogFlag(Boolean finishFlag) {
+    public Unit invokeLogFlag(Boolean finishFlag) {
         logFlag(finishFlag);
         return null;
     }

@@ -9,11 +9,9 @@ import com.torteren.cleaner.assistant.cleaner_home.databinding.HomeRecycleItemFu
 import com.torteren.cleaner.assistant.cleaner_home.databinding.HomeRecycleItemTitleBinding
 import unnamed.FileManagerClickListener
 import unnamed.FunctionClickListener
-import unnamed.ResultCallback4
 import unnamed.TipItem
-import unnamed.UnitValue
 
-class HomeFunctionAdapter(val itemClickHandler: ResultCallback4<Int, UnitValue>): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class HomeFunctionAdapter(val itemClickHandler: (Int) -> Unit): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val items = ArrayList<TipItem>()
 
@@ -77,7 +75,7 @@ class HomeFunctionAdapter(val itemClickHandler: ResultCallback4<Int, UnitValue>)
 
 
     class FunctionViewHolder(val binding: HomeRecycleItemFunctionBinding): RecyclerView.ViewHolder(binding.root) {
-        fun bindData(itemClickHandler: ResultCallback4<Int, UnitValue>, item: TipItem) {
+        fun bindData(itemClickHandler: (Int) -> Unit, item: TipItem) {
             binding.subtitle.setText(item.title)
             binding.icon.setImageResource(item.icon)
             binding.label.text = item.tips
@@ -94,7 +92,7 @@ class HomeFunctionAdapter(val itemClickHandler: ResultCallback4<Int, UnitValue>)
     }
 
     class FileManagerViewHolder(val binding: HomeRecycleItemFunction2Binding): RecyclerView.ViewHolder(binding.root) {
-        fun bindData(itemClickHandler: ResultCallback4<Int, UnitValue>, item: TipItem) {
+        fun bindData(itemClickHandler: (Int) -> Unit, item: TipItem) {
             binding.label.setText(item.title)
             binding.icon.setImageResource(item.icon)
             binding.root.setOnClickListener(

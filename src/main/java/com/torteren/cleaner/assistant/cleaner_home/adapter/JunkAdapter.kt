@@ -14,19 +14,17 @@ import unnamed.ImageLoader
 import unnamed.JunkGroupClickListener
 import unnamed.JunkGroupClickListener2
 import unnamed.JunkItemClickListener
-import unnamed.SelectionListener
 import unnamed.TabItem
-import unnamed.UnitValue
 
 class JunkAdapter(
-    checkListener: SelectionListener<TabItem, Boolean, UnitValue>
+    checkListener: (TabItem, Boolean) -> Unit
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     @JvmField
     val items = ArrayList<TabItem>()
 
-    val checkListener: SelectionListener<TabItem, Boolean, UnitValue>
+    val checkListener: (TabItem, Boolean) -> Unit
     @JvmField
     var isCheckboxHidden = true
 
@@ -93,7 +91,7 @@ class JunkAdapter(
         }
 
         fun bind(
-            selectionListener: SelectionListener<TabItem, Boolean, UnitValue>,
+            selectionListener: (TabItem, Boolean) -> Unit,
             tabItem: TabItem,
             junkAdapter: JunkAdapter
         ) {
@@ -145,7 +143,7 @@ class JunkAdapter(
         }
 
         fun bind(
-            selectionListener: SelectionListener<TabItem, Boolean, UnitValue>,
+            selectionListener: (TabItem, Boolean) -> Unit,
             tabItem: TabItem,
             junkAdapter: JunkAdapter
         ) {

@@ -1,10 +1,9 @@
 package com.torteren.cleaner.assistant.cleaner_home.fragment
 
 import unnamed.AnalyticsEventHelper
-import unnamed.ResultCallback4
 import unnamed.StringResolver
 
-class FileFunctionItemClickHandler(private val fragment: HomeFragment) : ResultCallback4 {
+class FileFunctionItemClickHandler(private val fragment: HomeFragment) : Function1 {
     override fun invoke(arg1: Any?): Any {
         invoke((arg1 as Number).toInt())
         return kotlin.Unit

@@ -2,11 +2,10 @@ package com.torteren.cleaner.assistant.cleaner_home.fragment
 
 import unnamed.AnalyticsEventHelper
 import unnamed.EventLogger
-import unnamed.ResultCallback4
 import unnamed.StringResolver
 
 // Handles clicks on the home function list, keyed by item position.
-internal class HomeFunctionClickListener(private val homeFragment: HomeFragment) : ResultCallback4 {
+internal class HomeFunctionClickListener(private val homeFragment: HomeFragment) : Function1 {
     override fun invoke(position: Int) {
         when (position) {
             1 -> {

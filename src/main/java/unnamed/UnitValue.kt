@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlin.Unit as the app names it. */
-typealias UnitValue = Unit

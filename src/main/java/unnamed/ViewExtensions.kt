@@ -25,6 +25,6 @@ fun View?.hide() {
 }
 
 /** Runs the action when the view is clicked (a null view is skipped). */
-fun View?.setClickListener(action: ZeroArgFunction) {
+fun View?.setClickListener(action: () -> Any) {
     this?.setOnClickListener { action.invoke() }
 }

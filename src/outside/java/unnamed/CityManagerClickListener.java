@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.lanbefen.weather.citymanager.fragment.CityManagerFragment;
+import kotlin.jvm.functions.Function0;
 
 public final class CityManagerClickListener implements View.OnClickListener {
     public final CityManagerFragment fragment;
@@ -13,7 +14,7 @@ public final class CityManagerClickListener implements View.OnClickListener {
         CityManagerFragment cityManagerFragment = this.fragment;
         final int i = CityManagerFragment.sourceFlag;
         NullChecks.checkNotNullParameter(cityManagerFragment, StringResolver.resolve(""));
-        ZeroArgFunction<VoidResult> closeCallback = cityManagerFragment.closeCallback;
+        Function0<VoidResult> closeCallback = cityManagerFragment.closeCallback;
         if (closeCallback != null) {
             closeCallback.invoke();
         }

@@ -13,7 +13,7 @@ class ConfigResponseListener(
     @JvmField val owner: AbConfigLoader,
     @JvmField val code: Int,
     @JvmField val callback: Function1?,
-    @JvmField val completion: ZeroArgFunction?
+    @JvmField val completion: () -> Any?
 ) : Response.Listener<Any> {
     override fun onResponse(input: Any) {
         @Suppress("UNCHECKED_CAST")

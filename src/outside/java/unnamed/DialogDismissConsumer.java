@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.lanbefen.weather.dialog.DialogHelper$BaseDialog;
 
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogDismissConsumer implements Consumer {
     public final  DialogHelper$BaseDialog dialog;
@@ -14,7 +15,7 @@ public final class DialogDismissConsumer implements Consumer {
         DialogHelper$BaseDialog dialog = this.dialog;
         int classInit = DialogHelper$BaseDialog.classInit;
         Intrinsics.checkNotNullParameter(dialog, StringHelper.resolve(""));
-        ZeroArgFunction<Unit> callback = dialog.actionCallback;
+        Function0<Unit> callback = dialog.actionCallback;
         if (callback != null)  callback.invoke();
         dialog.dismiss();
     }

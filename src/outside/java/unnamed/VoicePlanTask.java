@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.lanbefen.weather.viewmodel.VoicePlanModel;
+import kotlin.jvm.functions.Function0;
 
 public final class VoicePlanTask implements Runnable {
     public final VoicePlanModel model;
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public VoicePlanTask(ZeroArgFunction action, VoicePlanModel model) {
+    public VoicePlanTask(Function0 action, VoicePlanModel model) {
         this.action = action;
         this.model = model;
     }
 
     @Override
     public final void run() {
-        ZeroArgFunction action = this.action;
+        Function0 action = this.action;
         VoicePlanModel model = this.model;
         VoicePlanModel model1 = VoicePlanModel.DEFAULT_INSTANCE;
         ParameterChecks.checkNotNullParameter(model, StringResolver.get(""));

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.lanbefen.weather.viewmodel.VoiceViewModelV2;
+import kotlin.jvm.functions.Function0;
 
 public final class VoiceViewModelRunnable implements Runnable {
-    public final ZeroArgFunction callback;
+    public final Function0 callback;
     public final VoiceViewModelV2 viewModel;
 
     @Override
     public final void run() {
-        ZeroArgFunction zeroArgFunction = this.callback;
+        Function0 zeroArgFunction = this.callback;
         VoiceViewModelV2 voiceViewModelV2 = this.viewModel;
         NullChecks.checkNotNull(voiceViewModelV2, StringDecoder.decode(""));
         if (zeroArgFunction != null) {
@@ -17,7 +18,7 @@ public final class VoiceViewModelRunnable implements Runnable {
         voiceViewModelV2.reset();
     }
 
-    public VoiceViewModelRunnable(ZeroArgFunction zeroArgFunction, VoiceViewModelV2 voiceViewModelV2) {
+    public VoiceViewModelRunnable(Function0 zeroArgFunction, VoiceViewModelV2 voiceViewModelV2) {
         this.callback = zeroArgFunction;
         this.viewModel = voiceViewModelV2;
     }

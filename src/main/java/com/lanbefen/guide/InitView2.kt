@@ -1,10 +1,7 @@
 package com.lanbefen.guide
 
-import unnamed.UnitResult as UnitValue
-import unnamed.ZeroArgFunction
-
-object InitView2 : ZeroArgFunction {
+object InitView2 : () -> Any {
     override fun invoke(): Any {
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

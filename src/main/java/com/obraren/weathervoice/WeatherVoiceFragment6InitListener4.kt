@@ -3,15 +3,13 @@ package com.obraren.weathervoice
 import com.lanbefen.weather.dialog.SelectAnchorDialog
 
 import com.lanbefen.weathervoice.WeatherVoiceFragment6
-import unnamed.UnitResult as EmptyResult
 import unnamed.EventTracker
 import unnamed.LogTagProvider
 import unnamed.Preconditions
-import unnamed.ZeroArgAction
 
 class WeatherVoiceFragment6InitListener4(
     private val owner: WeatherVoiceFragment6,
-) : ZeroArgAction {
+) : () -> Any {
 
     override fun invoke(): Any {
         owner.apply {
@@ -40,7 +38,7 @@ class WeatherVoiceFragment6InitListener4(
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
 }

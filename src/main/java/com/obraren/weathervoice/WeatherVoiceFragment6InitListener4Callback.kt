@@ -2,13 +2,11 @@ package com.obraren.weathervoice
 
 import unnamed.CityStorage
 import com.lanbefen.weathervoice.WeatherVoiceFragment6
-import unnamed.UnitResult as EmptyResult
 import unnamed.LogTagProvider
-import unnamed.ZeroArgAction
 
 class WeatherVoiceFragment6InitListener4Callback(
     private val owner: WeatherVoiceFragment6,
-) : ZeroArgAction {
+) : () -> Any {
 
     override fun invoke(): Any {
         owner.apply {
@@ -27,7 +25,7 @@ class WeatherVoiceFragment6InitListener4Callback(
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
 

@@ -5,15 +5,13 @@ import android.os.Build
 import com.lanbefen.weather.dialog.VoicePlanRoomBgDialog
 
 import com.lanbefen.weathervoice.WeatherVoiceFragment6
-import unnamed.UnitResult as EmptyResult
 import unnamed.EventTracker
 import unnamed.LogTagProvider
 import unnamed.Preconditions
-import unnamed.ZeroArgAction
 
 class WeatherVoiceFragment6InitListener6(
     private val owner: WeatherVoiceFragment6,
-) : ZeroArgAction {
+) : () -> Any {
 
     override fun invoke(): Any {
         owner.apply {
@@ -35,7 +33,7 @@ class WeatherVoiceFragment6InitListener6(
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
 }

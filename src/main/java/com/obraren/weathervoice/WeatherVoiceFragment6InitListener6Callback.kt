@@ -4,13 +4,11 @@ import android.os.Build
 
 import unnamed.CityStorage
 import com.lanbefen.weathervoice.WeatherVoiceFragment6
-import unnamed.UnitResult as EmptyResult
 import unnamed.LogTagProvider
-import unnamed.ZeroArgAction
 
 class WeatherVoiceFragment6InitListener6Callback(
     private val owner: WeatherVoiceFragment6,
-) : ZeroArgAction {
+) : () -> Any {
 
     override fun invoke(): Any {
         owner.apply {
@@ -29,7 +27,7 @@ class WeatherVoiceFragment6InitListener6Callback(
         }
         for (i in 0 until 10) {
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 
 }

@@ -2,9 +2,8 @@ package com.lanbefen.guide
 
 import unnamed.AnalyticsTracker
 import unnamed.StringHelper
-import unnamed.ZeroArgFunction
 
-class ShowAnchor2(private val activity: RewardProcessActivityOppo) : ZeroArgFunction {
+class ShowAnchor2(private val activity: RewardProcessActivityOppo) : () -> Any {
     override fun invoke(): Any {
         run {
             AnalyticsTracker.track(

@@ -3,9 +3,8 @@ package com.lanbefen.guide
 import unnamed.AnalyticsTracker
 import unnamed.StringHelper
 import unnamed.TaskScheduler
-import unnamed.ZeroArgFunction
 
-class ShowFishing1(private val activity: RewardProcessActivityOppo) : ZeroArgFunction {
+class ShowFishing1(private val activity: RewardProcessActivityOppo) : () -> Any {
     override fun invoke(): Any {
         run {
             AnalyticsTracker.track(

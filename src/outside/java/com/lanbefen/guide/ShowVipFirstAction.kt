@@ -5,12 +5,11 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.EventTracker
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
 /**
  * First VIP screen action
  */
-class ShowVipFirstAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), ZeroArgFunction<Unit> {
+class ShowVipFirstAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), () -> Unit<Unit> {
     override fun invoke() {
         AnalyticsTracker.track(
             StringResolver.resolve(""),

@@ -4,9 +4,8 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.AnalyticsTracker
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
-class ShowVipLambda(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
+class ShowVipLambda(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         AnalyticsTracker.trackWithPairs(
             StringResolver.resolve(""),

@@ -5,12 +5,11 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.EventTracker
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
 /**
  * Second VIP screen action
  */
-class ShowVipSecondAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), ZeroArgFunction<Unit> {
+class ShowVipSecondAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), () -> Unit<Unit> {
     override fun invoke() {
         AnalyticsTracker.track(
             StringResolver.resolve(""),

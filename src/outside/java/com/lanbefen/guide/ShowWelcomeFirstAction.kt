@@ -7,12 +7,11 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.DeviceInfoUtils
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
 /**
  * First welcome screen action - passes the binding's view to DeviceInfoUtils, sets the flag and finishes
  */
-class ShowWelcomeFirstAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), ZeroArgFunction<Unit> {
+class ShowWelcomeFirstAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), () -> Unit<Unit> {
     override fun invoke() {
         AnalyticsTracker.track(
             StringResolver.resolve(""),

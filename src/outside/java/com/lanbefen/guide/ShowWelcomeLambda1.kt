@@ -8,9 +8,8 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.DeviceInfoUtils
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
-class ShowWelcomeLambda1(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
+class ShowWelcomeLambda1(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         AnalyticsTracker.trackWithPairs(
             StringResolver.resolve(""),

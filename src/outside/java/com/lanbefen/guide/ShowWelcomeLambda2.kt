@@ -5,9 +5,8 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.EventReporter
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
-class ShowWelcomeLambda2(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
+class ShowWelcomeLambda2(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         EventReporter.report(11335, StringResolver.resolve(""))
         AnalyticsTracker.trackWithPairs(

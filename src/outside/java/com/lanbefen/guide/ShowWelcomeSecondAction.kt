@@ -4,12 +4,11 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.AnalyticsTracker
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
 /**
  * Second welcome screen action - shows loading animation
  */
-class ShowWelcomeSecondAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), ZeroArgFunction<Unit> {
+class ShowWelcomeSecondAction(private val host: RewardProcessActivityOppo) : Lambda<Unit>(0), () -> Unit<Unit> {
     override fun invoke() {
         AnalyticsTracker.track(
             StringResolver.resolve(""),

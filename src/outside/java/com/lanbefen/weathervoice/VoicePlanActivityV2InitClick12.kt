@@ -4,9 +4,8 @@ import com.lanbefen.weather.viewmodel.VoicePlanModel
 import unnamed.AnalyticsTracker
 import unnamed.NavigationHelper
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
-class VoicePlanActivityV2InitClick12(private val activity: VoicePlanActivityV2) : ZeroArgFunction {
+class VoicePlanActivityV2InitClick12(private val activity: VoicePlanActivityV2) : () -> Any {
     override fun invoke() {
         val items = activity.adapter.items
         for (item in items) {

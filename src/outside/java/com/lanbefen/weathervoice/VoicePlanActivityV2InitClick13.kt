@@ -2,9 +2,8 @@ package com.lanbefen.weathervoice
 
 import unnamed.AnalyticsTracker
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
-class VoicePlanActivityV2InitClick13(private val activity: VoicePlanActivityV2) : ZeroArgFunction {
+class VoicePlanActivityV2InitClick13(private val activity: VoicePlanActivityV2) : () -> Any {
     override fun invoke() {
         activity.voicePlanModel.isEnabled = !activity.voicePlanModel.isEnabled
         activity.reloadData()

@@ -1,8 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.ZeroArgFunction
-
-class VoicePlanActivityV2InitClick5(private val activity: VoicePlanActivityV2) : ZeroArgFunction {
+class VoicePlanActivityV2InitClick5(private val activity: VoicePlanActivityV2) : () -> Any {
     override fun invoke() {
         // Move the selection one item back, unless the first item is selected
         var index = 0

@@ -1,8 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.ZeroArgFunction
-
-class VoicePlanActivityV2InitClick6(private val activity: VoicePlanActivityV2) : ZeroArgFunction {
+class VoicePlanActivityV2InitClick6(private val activity: VoicePlanActivityV2) : () -> Any {
     override fun invoke() {
         // Move the selection one item forward, unless the last item is selected
         var index = activity.adapter.items.size - 1

@@ -5,9 +5,8 @@ import unnamed.AnalyticsTracker
 import unnamed.NavigationHelper
 import unnamed.StringResolver
 import unnamed.WeatherStringUtils
-import unnamed.ZeroArgFunction
 
-class VoicePlanActivityV2InitClick7(private val activity: VoicePlanActivityV2) : ZeroArgFunction {
+class VoicePlanActivityV2InitClick7(private val activity: VoicePlanActivityV2) : () -> Any {
     override fun invoke() {
         var remove = ""
         for (bean in activity.listAdapter.items) {

@@ -2,20 +2,18 @@ package com.obraren.guide
 
 import android.os.Build
 
-import unnamed.EmptyResult
 import unnamed.EventTracker
 import unnamed.LogTagProvider
-import unnamed.ZeroArgAction
 
 /**
  * vip用户,领取,关闭
  */
 class VipFinishAction(
         private val activity: RewardProcessActivity
-): ZeroArgAction {
+): () -> Any {
     override fun invoke(): Any {
         process()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }

@@ -5,20 +5,18 @@ import android.os.Build
 import com.obraren.weather.databinding.ActivityRewardProcessBinding
 
 import unnamed.ClickBinder
-import unnamed.EmptyResult
 import unnamed.EventTracker
 import unnamed.LogTagProvider
-import unnamed.ZeroArgAction
 
 /**
  * 触发激励浏览
  */
 class WelcomeAction(
         private val activity: RewardProcessActivity
-): ZeroArgAction {
+): () -> Any {
     override fun invoke(): Any {
         process()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }

@@ -2,21 +2,19 @@ package com.obraren.guide
 
 import android.os.Build
 
-import unnamed.EmptyResult
 import unnamed.EventTracker
 import unnamed.LogTagProvider
 import unnamed.ReportSink
-import unnamed.ZeroArgAction
 
 /**
  * 上报
  */
 class WelcomeReportAction(
         private val activity: RewardProcessActivity
-): ZeroArgAction {
+): () -> Any {
     override fun invoke(): Any {
         process()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }

@@ -3,14 +3,12 @@ package com.obraren.weathervoice
 import android.os.Build
 
 import unnamed.ConfigHolder
-import unnamed.EmptyResult
 import unnamed.EventTracker
 import unnamed.LogTagProvider
-import unnamed.ZeroArgAction
 
 class WeatherVoiceFragment6InitListener3(
     private val owner: WeatherVoiceFragment6,
-) : ZeroArgAction {
+) : () -> Any {
 
     override fun invoke(): Any {
         owner.apply {
@@ -38,7 +36,7 @@ class WeatherVoiceFragment6InitListener3(
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
-        return EmptyResult
+        return Unit
     }
 
 }

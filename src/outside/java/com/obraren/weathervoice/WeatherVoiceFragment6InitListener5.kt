@@ -2,14 +2,12 @@ package com.obraren.weathervoice
 
 import android.os.Build
 
-import unnamed.EmptyResult
 import unnamed.EventTracker
 import unnamed.LogTagProvider
-import unnamed.ZeroArgAction
 
 class WeatherVoiceFragment6InitListener5(
     private val owner: WeatherVoiceFragment6,
-) : ZeroArgAction {
+) : () -> Any {
 
     override fun invoke(): Any {
         owner.apply {
@@ -35,7 +33,7 @@ class WeatherVoiceFragment6InitListener5(
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
-        return EmptyResult
+        return Unit
     }
 
 }

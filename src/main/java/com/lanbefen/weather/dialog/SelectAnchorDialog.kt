@@ -13,7 +13,6 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.obraren.tools.bean.ServerShopPaidBean
 import unnamed.SelectAnchorItemClickListener
-import unnamed.ZeroArgAction
 
 /**
  * Picks the anchor who speaks the broadcast from the shop's voice packs. A locked anchor (paid, not bought, the user
@@ -22,7 +21,7 @@ import unnamed.ZeroArgAction
 class SelectAnchorDialog(
     private val activity: Activity,
     private val shopPaidData: ServerShopPaidBean,
-    private val callback: ZeroArgAction,
+    private val callback: () -> Any,
 ) : Dialog(activity) {
 
     @JvmField

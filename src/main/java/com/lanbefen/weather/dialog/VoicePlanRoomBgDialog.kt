@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.obraren.weathervoice.VoicePlanActivityBgAdapter
-import unnamed.ZeroArgAction
 
 /** Picks the broadcast room's background; a tap keeps it, closes the dialog and runs [callback]. */
-class VoicePlanRoomBgDialog(private val activity: Activity, private val callback: ZeroArgAction) : Dialog(activity) {
+class VoicePlanRoomBgDialog(private val activity: Activity, private val callback: () -> Any) : Dialog(activity) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,14 +2,12 @@ package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StringResolver
-import unnamed.UnitResult
-import unnamed.ZeroArgFunction
 
-class InitListener1(private val holder: MainWeatherRealtimeHolder) : ZeroArgFunction {
+class InitListener1(private val holder: MainWeatherRealtimeHolder) : () -> Any {
 
     override fun invoke(): Any {
         navigate()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun navigate() {

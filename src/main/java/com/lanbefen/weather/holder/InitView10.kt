@@ -4,14 +4,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AppStateStore
 import unnamed.DeviceInfoUtils
 import unnamed.StringResolver
-import unnamed.UnitResult
-import unnamed.ZeroArgFunction
 
-class InitView10(private val holder: MainWeatherRealtimeHolder) : ZeroArgFunction {
+class InitView10(private val holder: MainWeatherRealtimeHolder) : () -> Any {
 
     override fun invoke(): Any {
         navigate()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun navigate() {

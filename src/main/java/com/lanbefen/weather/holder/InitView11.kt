@@ -3,14 +3,12 @@ package com.lanbefen.weather.holder
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig5
 import unnamed.StringResolver
-import unnamed.UnitResult
-import unnamed.ZeroArgFunction
 
-class InitView11(private val holder: MainWeatherRealtimeHolder) : ZeroArgFunction {
+class InitView11(private val holder: MainWeatherRealtimeHolder) : () -> Any {
 
     override fun invoke(): Any {
         navigate()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun navigate() {

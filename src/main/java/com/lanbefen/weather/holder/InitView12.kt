@@ -3,14 +3,12 @@ package com.lanbefen.weather.holder
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AnalyticsTracker
 import unnamed.StringResolver
-import unnamed.UnitResult
-import unnamed.ZeroArgFunction
 
-object InitView12 : ZeroArgFunction {
+object InitView12 : () -> Any {
 
     override fun invoke(): Any {
         navigate()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun navigate() {

@@ -2,15 +2,13 @@ package com.obraren.floatview.dialog
 
 import unnamed.FloatWindowGuideDialog
 import unnamed.StringDecoder
-import unnamed.ZeroArgAction
 import unnamed.EventTracker
-import unnamed.UnitResult as EmptyResult
 
-class FloatWindowGuideDialogInitView1(val dialog: FloatWindowGuideDialog) : ZeroArgAction {
+class FloatWindowGuideDialogInitView1(val dialog: FloatWindowGuideDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         if (Math.floorDiv(12, 10) < 0)
             println("no, I am going to eat launch")
         return result

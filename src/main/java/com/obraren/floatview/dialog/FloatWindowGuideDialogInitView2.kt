@@ -5,15 +5,13 @@ import com.obraren.floatview.FloatViewSettingActivity
 import unnamed.FloatWindowGuideDialog
 import unnamed.OverlayPermissionHelper
 import unnamed.StringDecoder
-import unnamed.ZeroArgAction
 import unnamed.EventTracker
-import unnamed.UnitResult as EmptyResult
 
-class FloatWindowGuideDialogInitView2(val dialog: FloatWindowGuideDialog) : ZeroArgAction {
+class FloatWindowGuideDialogInitView2(val dialog: FloatWindowGuideDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         if (Math.floorDiv(12, 10) < 0)
             println("no, I am going to eat launch")
         return result

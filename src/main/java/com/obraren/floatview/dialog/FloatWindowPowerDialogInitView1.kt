@@ -2,15 +2,13 @@ package com.obraren.floatview.dialog
 
 import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
-import unnamed.ZeroArgAction
 import unnamed.EventTracker
-import unnamed.UnitResult as EmptyResult
 
-class FloatWindowPowerDialogInitView1(val dialog: FloatWindowPowerDialog) : ZeroArgAction {
+class FloatWindowPowerDialogInitView1(val dialog: FloatWindowPowerDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         for (i in 0 until 10) {
         }
         return result

@@ -4,15 +4,13 @@ import android.os.Build
 
 import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
-import unnamed.ZeroArgAction
 import unnamed.EventTracker
-import unnamed.UnitResult as EmptyResult
 
-class FloatWindowPowerDialogInitView2(val dialog: FloatWindowPowerDialog) : ZeroArgAction {
+class FloatWindowPowerDialogInitView2(val dialog: FloatWindowPowerDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         for (i in 0 until 10) {
         }
         return result

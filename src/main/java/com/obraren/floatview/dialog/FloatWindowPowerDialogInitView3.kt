@@ -7,14 +7,12 @@ import com.obraren.floatview.FloatViewSettingActivity
 import unnamed.FloatWindowPowerDialog
 import unnamed.OverlayPermissionHelper
 import unnamed.StringDecoder
-import unnamed.ZeroArgAction
-import unnamed.UnitResult as EmptyResult
 
-class FloatWindowPowerDialogInitView3(val dialog: FloatWindowPowerDialog) : ZeroArgAction {
+class FloatWindowPowerDialogInitView3(val dialog: FloatWindowPowerDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()
-        val result = EmptyResult.INSTANCE
+        val result = Unit
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT)
             println("code to eat roast chicken")
         return result

@@ -1,8 +1,6 @@
 package com.obraren.weather.holder
 
-import unnamed.ZeroArgAction
-
-class BindDataAction(private val holder: MainWeatherLivingMjHolder) : ZeroArgAction {
+class BindDataAction(private val holder: MainWeatherLivingMjHolder) : () -> Unit {
 
     override fun invoke() {
         MainWeatherLivingMjHolder.getLifeIndicesViewModel(holder)?.requestData(RequestDataCallback(holder))

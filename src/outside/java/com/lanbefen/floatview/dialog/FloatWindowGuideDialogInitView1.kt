@@ -3,9 +3,8 @@ package com.lanbefen.floatview.dialog
 import unnamed.AnalyticsTracker
 import unnamed.GuideDialogBase
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
-internal class FloatWindowGuideDialogInitView1(private val dialog: GuideDialogBase) : ZeroArgFunction {
+internal class FloatWindowGuideDialogInitView1(private val dialog: GuideDialogBase) : () -> Any {
 
     override fun invoke() {
         AnalyticsTracker.trackWithPairs(

@@ -4,9 +4,8 @@ import com.lanbefen.floatview.FloatViewSettingActivity
 import unnamed.AnalyticsTracker
 import unnamed.GuideDialogBase
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
-internal class FloatWindowGuideDialogInitView2(private val dialog: GuideDialogBase) : ZeroArgFunction {
+internal class FloatWindowGuideDialogInitView2(private val dialog: GuideDialogBase) : () -> Any {
 
     override fun invoke() {
         AnalyticsTracker.trackWithPairs(

@@ -3,9 +3,8 @@ package com.lanbefen.floatview.dialog
 import unnamed.AnalyticsTracker
 import unnamed.PowerDialogBase
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
-internal class FloatWindowPowerDialogInitView1(private val dialog: PowerDialogBase) : ZeroArgFunction {
+internal class FloatWindowPowerDialogInitView1(private val dialog: PowerDialogBase) : () -> Any {
 
     override fun invoke() {
         AnalyticsTracker.trackWithPairs(

@@ -3,9 +3,8 @@ package com.lanbefen.floatview.dialog
 import com.lanbefen.floatview.FloatViewSettingActivity
 import unnamed.PowerDialogBase
 import unnamed.StringResolver
-import unnamed.ZeroArgFunction
 
-internal class FloatWindowPowerDialogInitView3(private val dialog: PowerDialogBase) : ZeroArgFunction {
+internal class FloatWindowPowerDialogInitView3(private val dialog: PowerDialogBase) : () -> Any {
 
     override fun invoke() {
         FloatViewSettingActivity.launch(dialog.activity, StringResolver.decode(""))

@@ -4,14 +4,12 @@ import android.content.Intent
 import com.lanbefen.weather.Weather40DayActivity2
 import unnamed.AnalyticsTracker
 import unnamed.StringResolver
-import unnamed.UnitResult
-import unnamed.ZeroArgFunction
 
-class InitView13(private val holder: MainWeatherRealtimeHolder) : ZeroArgFunction {
+class InitView13(private val holder: MainWeatherRealtimeHolder) : () -> Any {
 
     override fun invoke(): Any {
         navigate()
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun navigate() {

@@ -3,12 +3,11 @@ package com.obraren.weather.holder
 import android.os.Build
 import com.blankj.utilcode.util.Utils
 import com.obraren.calendar.viewmodel.CalendarDetailViewModel
-import unnamed.ZeroArgAction
 
 /**
  * 日历详情页面ViewModel
  */
-internal object CalendarDetailViewModelFactory: ZeroArgAction {
+internal object CalendarDetailViewModelFactory: () -> Any {
 
     override fun invoke(): CalendarDetailViewModel {
         val calendarDetailViewModel = CalendarDetailViewModel(Utils.getApp())

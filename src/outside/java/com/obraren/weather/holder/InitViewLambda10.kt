@@ -6,9 +6,8 @@ import unnamed.CityStorage
 import unnamed.ClickBinder
 import unnamed.FlagStore
 import unnamed.StringDecoder
-import unnamed.ZeroArgAction
 
-class InitViewLambda10(private val weatherRealtimeHolder: MainWeatherRealtimeHolder) : ZeroArgAction {
+class InitViewLambda10(private val weatherRealtimeHolder: MainWeatherRealtimeHolder) : () -> Any {
     override fun invoke() {
         doInit()
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

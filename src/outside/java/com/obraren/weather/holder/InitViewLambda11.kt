@@ -4,9 +4,8 @@ import android.os.Build
 
 import unnamed.EventTracker
 import unnamed.StringDecoder
-import unnamed.ZeroArgAction
 
-class InitViewLambda11(private val weatherRealtimeHolder: MainWeatherRealtimeHolder) : ZeroArgAction {
+class InitViewLambda11(private val weatherRealtimeHolder: MainWeatherRealtimeHolder) : () -> Any {
     override fun invoke() {
         doInit()
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

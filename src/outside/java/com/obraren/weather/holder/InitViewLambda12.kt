@@ -4,9 +4,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 import unnamed.EventTracker
 import unnamed.StringDecoder
-import unnamed.ZeroArgAction
 
-object InitViewLambda12 : ZeroArgAction {
+object InitViewLambda12 : () -> Any {
     override fun invoke() {
         doInit()
         if (67108864L > System.currentTimeMillis()) {

@@ -7,9 +7,8 @@ import com.obraren.weather.Weather40DayActivity2
 
 import unnamed.EventTracker
 import unnamed.StringDecoder
-import unnamed.ZeroArgAction
 
-class InitViewLambda13(private val weatherRealtimeHolder: MainWeatherRealtimeHolder) : ZeroArgAction {
+class InitViewLambda13(private val weatherRealtimeHolder: MainWeatherRealtimeHolder) : () -> Any {
     override fun invoke() {
         doInit()
         if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -6,9 +6,8 @@ import unnamed.EventTracker
 import unnamed.ExtraKeys
 import unnamed.StringDecoder
 import unnamed.UrlLauncher
-import unnamed.ZeroArgAction
 
-class InitViewLambda14(private val weatherRealtimeHolder: MainWeatherRealtimeHolder) : ZeroArgAction {
+class InitViewLambda14(private val weatherRealtimeHolder: MainWeatherRealtimeHolder) : () -> Any {
     override fun invoke() {
         doInit()
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

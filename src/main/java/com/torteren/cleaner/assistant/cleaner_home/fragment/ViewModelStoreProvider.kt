@@ -2,9 +2,8 @@ package com.torteren.cleaner.assistant.cleaner_home.fragment
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import unnamed.ZeroArgFunction
 
-internal class ViewModelStoreProvider(private val ownerProducer: ZeroArgFunction) : ZeroArgFunction {
+internal class ViewModelStoreProvider(private val ownerProducer: () -> Any) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         return (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
     }

@@ -1,8 +1,6 @@
 package com.torteren.cleaner.assistant.cleaner_home.fragment
 
-import unnamed.ZeroArgFunction
-
-class HomeFragmentInitDataAction(private val fragment: HomeFragment) : ZeroArgFunction {
+class HomeFragmentInitDataAction(private val fragment: HomeFragment) : () -> Any {
     override fun invoke() {
         fragment.homeViewModel.refresh()
     }

@@ -40,13 +40,13 @@ public class MainWeatherRealtimeHolder extends BaseHolder {
         this.context = binding.getRoot().getContext();
         this.playerViews = new PlayerViews(binding.ivVoicePlay, binding.tvVoiceDesc);
         defaultDesc = String.valueOf(binding.tvVoiceDesc.getText());
-        binding.tvAqi.setOnClickListener(v -> new InitListener1(this).invoke());
-        binding.changeButton.setOnClickListener(v -> new InitView10(this).invoke());
-        binding.firstIndicator.setOnClickListener(v -> new InitView11(this).invoke());
-        binding.secondIndicator.setOnClickListener(v -> InitView12.INSTANCE.invoke());
-        binding.tvWeatherDesc.setOnClickListener(v -> new MainWeatherRealtimeHolderInitView14(this).invoke());
-        binding.tvKeypoint.setOnClickListener(v -> MainWeatherRealtimeHolderInitView2.INSTANCE.invoke());
-        binding.ivVoicePlay.setOnClickListener(v -> new MainWeatherRealtimeHolderInitView3(this).invoke());
+        binding.tvAqi.setOnClickListener(v -> new AqiClickAction(this).invoke());
+        binding.changeButton.setOnClickListener(v -> new ChangeButtonClickAction(this).invoke());
+        binding.firstIndicator.setOnClickListener(v -> new FirstIndicatorClickAction(this).invoke());
+        binding.secondIndicator.setOnClickListener(v -> SecondIndicatorClickAction.INSTANCE.invoke());
+        binding.tvWeatherDesc.setOnClickListener(v -> new WeatherDescClickAction(this).invoke());
+        binding.tvKeypoint.setOnClickListener(v -> KeypointClickAction.INSTANCE.invoke());
+        binding.ivVoicePlay.setOnClickListener(v -> new VoicePlayClickAction(this).invoke());
     }
 
     public static MainWeatherRealtimeHolder create(ViewGroup parent) {

@@ -4,7 +4,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig5
 import unnamed.StringResolver
 
-class InitView11(private val holder: MainWeatherRealtimeHolder) : () -> Any {
+class FirstIndicatorClickAction(private val holder: MainWeatherRealtimeHolder) : () -> Any {
 
     override fun invoke(): Any {
         navigate()

@@ -1,9 +1,10 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.AnalyticsTracker
 import unnamed.StringResolver
 
-class InitListener1(private val holder: MainWeatherRealtimeHolder) : () -> Any {
+object SecondIndicatorClickAction : () -> Any {
 
     override fun invoke(): Any {
         navigate()
@@ -11,18 +12,13 @@ class InitListener1(private val holder: MainWeatherRealtimeHolder) : () -> Any {
     }
 
     private fun navigate() {
-        ARouter.getInstance().build(StringResolver.resolveString("")).withString(
+        ARouter.getInstance().build(StringResolver.resolveString("")).navigation()
+        AnalyticsTracker.trackWithPairs(
             StringResolver.resolveString(""),
-            holder.cityName
-        ).withString(
             StringResolver.resolveString(""),
-            holder.cityCode
-        ).withString(
+            StringResolver.resolveString(""),
             StringResolver.resolveString(""),
             StringResolver.resolveString("")
-        ).withString(
-            StringResolver.resolveString(""),
-            StringResolver.resolveString("")
-        ).withInt(StringResolver.resolveString(""), 1).navigation()
+        )
     }
 }

@@ -10,7 +10,7 @@ import unnamed.StringHelper
  * MainWeatherRealtimeHolder 初始化视图
  *
  */
-class MainWeatherRealtimeHolderInitView14(private val holder: MainWeatherRealtimeHolder) : AppStateStore {
+class WeatherDescClickAction(private val holder: MainWeatherRealtimeHolder) : AppStateStore {
     override fun invoke() {
         AppConfig5.show(
             holder.context,

@@ -5,7 +5,7 @@ import unnamed.AppStateStore
 import unnamed.DeviceInfoUtils
 import unnamed.StringResolver
 
-class InitView10(private val holder: MainWeatherRealtimeHolder) : () -> Any {
+class ChangeButtonClickAction(private val holder: MainWeatherRealtimeHolder) : () -> Any {
 
     override fun invoke(): Any {
         navigate()

@@ -19,7 +19,7 @@ import unnamed.TaskScheduler
  * MainWeatherRealtimeHolder 初始化视图：播报
  *
  */
-class MainWeatherRealtimeHolderInitView3(private val holder: MainWeatherRealtimeHolder) : AppStateStore {
+class VoicePlayClickAction(private val holder: MainWeatherRealtimeHolder) : AppStateStore {
     override fun invoke() {
         val brandValue =
             LongPrefs.getLong("", 1L)

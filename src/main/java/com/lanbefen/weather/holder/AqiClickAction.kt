@@ -1,10 +1,9 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.AnalyticsTracker
 import unnamed.StringResolver
 
-object InitView12 : () -> Any {
+class AqiClickAction(private val holder: MainWeatherRealtimeHolder) : () -> Any {
 
     override fun invoke(): Any {
         navigate()
@@ -12,13 +11,18 @@ object InitView12 : () -> Any {
     }
 
     private fun navigate() {
-        ARouter.getInstance().build(StringResolver.resolveString("")).navigation()
-        AnalyticsTracker.trackWithPairs(
+        ARouter.getInstance().build(StringResolver.resolveString("")).withString(
             StringResolver.resolveString(""),
+            holder.cityName
+        ).withString(
             StringResolver.resolveString(""),
-            StringResolver.resolveString(""),
+            holder.cityCode
+        ).withString(
             StringResolver.resolveString(""),
             StringResolver.resolveString("")
-        )
+        ).withString(
+            StringResolver.resolveString(""),
+            StringResolver.resolveString("")
+        ).withInt(StringResolver.resolveString(""), 1).navigation()
     }
 }

@@ -9,7 +9,7 @@ import unnamed.StringHelper
  * MainWeatherRealtimeHolder 初始化视图：路由跳转
  *
  */
-object MainWeatherRealtimeHolderInitView2 : AppStateStore {
+object KeypointClickAction : AppStateStore {
     override fun invoke() {
         AnalyticsTracker.trackWithPairs(
             StringHelper.getString(""),

@@ -5,8 +5,8 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import com.lanbefen.weather.R;
-import com.obraren.floatview.dialog.FloatWindowGuideDialogInitView1;
-import com.obraren.floatview.dialog.FloatWindowGuideDialogInitView2;
+import com.obraren.floatview.dialog.FloatGuideCloseAction;
+import com.obraren.floatview.dialog.FloatGuideOpenAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,8 +32,8 @@ public class FloatWindowGuideDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_float_window_guide);
         setCancelable(false);
-        FloatWindowGuideDialogInitView1 close = new FloatWindowGuideDialogInitView1(this);
-        FloatWindowGuideDialogInitView2 open = new FloatWindowGuideDialogInitView2(this);
+        FloatGuideCloseAction close = new FloatGuideCloseAction(this);
+        FloatGuideOpenAction open = new FloatGuideOpenAction(this);
         findViewById(R.id.float_guide_close).setOnClickListener(v -> close.invoke());
         findViewById(R.id.float_guide_open).setOnClickListener(v -> open.invoke());
         setOnShowListener(d -> onShow.invoke());

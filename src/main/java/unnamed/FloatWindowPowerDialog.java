@@ -5,9 +5,9 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import com.lanbefen.weather.R;
-import com.obraren.floatview.dialog.FloatWindowPowerDialogInitView1;
-import com.obraren.floatview.dialog.FloatWindowPowerDialogInitView2;
-import com.obraren.floatview.dialog.FloatWindowPowerDialogInitView3;
+import com.obraren.floatview.dialog.FloatPowerCloseAction;
+import com.obraren.floatview.dialog.FloatPowerDirectAction;
+import com.obraren.floatview.dialog.FloatPowerSettingsAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,9 +31,9 @@ public class FloatWindowPowerDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_float_window_power);
         setCancelable(false);
-        FloatWindowPowerDialogInitView1 close = new FloatWindowPowerDialogInitView1(this);
-        FloatWindowPowerDialogInitView2 direct = new FloatWindowPowerDialogInitView2(this);
-        FloatWindowPowerDialogInitView3 settings = new FloatWindowPowerDialogInitView3(this);
+        FloatPowerCloseAction close = new FloatPowerCloseAction(this);
+        FloatPowerDirectAction direct = new FloatPowerDirectAction(this);
+        FloatPowerSettingsAction settings = new FloatPowerSettingsAction(this);
         findViewById(R.id.float_power_close).setOnClickListener(v -> close.invoke());
         findViewById(R.id.float_power_direct).setOnClickListener(v -> direct.invoke());
         findViewById(R.id.float_power_settings).setOnClickListener(v -> settings.invoke());

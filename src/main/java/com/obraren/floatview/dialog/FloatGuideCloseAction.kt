@@ -4,7 +4,7 @@ import unnamed.FloatWindowGuideDialog
 import unnamed.StringDecoder
 import unnamed.EventTracker
 
-class FloatWindowGuideDialogInitView1(val dialog: FloatWindowGuideDialog) : () -> Any {
+class FloatGuideCloseAction(val dialog: FloatWindowGuideDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()

@@ -7,7 +7,7 @@ import unnamed.OverlayPermissionHelper
 import unnamed.StringDecoder
 import unnamed.EventTracker
 
-class FloatWindowGuideDialogInitView2(val dialog: FloatWindowGuideDialog) : () -> Any {
+class FloatGuideOpenAction(val dialog: FloatWindowGuideDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()

@@ -4,7 +4,7 @@ import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
 import unnamed.EventTracker
 
-class FloatWindowPowerDialogInitView1(val dialog: FloatWindowPowerDialog) : () -> Any {
+class FloatPowerCloseAction(val dialog: FloatWindowPowerDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()

@@ -6,7 +6,7 @@ import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
 import unnamed.EventTracker
 
-class FloatWindowPowerDialogInitView2(val dialog: FloatWindowPowerDialog) : () -> Any {
+class FloatPowerDirectAction(val dialog: FloatWindowPowerDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()

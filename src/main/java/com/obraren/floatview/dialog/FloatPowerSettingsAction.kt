@@ -8,7 +8,7 @@ import unnamed.FloatWindowPowerDialog
 import unnamed.OverlayPermissionHelper
 import unnamed.StringDecoder
 
-class FloatWindowPowerDialogInitView3(val dialog: FloatWindowPowerDialog) : () -> Any {
+class FloatPowerSettingsAction(val dialog: FloatWindowPowerDialog) : () -> Any {
 
     override fun invoke(): Any {
         trackAndDismiss()

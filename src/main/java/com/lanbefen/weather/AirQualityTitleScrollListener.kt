@@ -3,7 +3,7 @@ package com.lanbefen.weather
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.databinding.EnjoyweatherAirQualityActivityBinding
 
-class SummerWeatherAirQualityActivityInitListener1(private val activity: SummerWeatherAirQualityActivity) : RecyclerView.OnScrollListener() {
+class AirQualityTitleScrollListener(private val activity: SummerWeatherAirQualityActivity) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         // The title controls show only while the list is scrolled away from its top

@@ -105,7 +105,7 @@ class SummerWeatherAirQualityActivity : SafeAbstractActivity<ViewBinding>() {
         AnalyticsTracker.trackWithPairs(StringResolver.resolve(""),StringResolver.resolve(""),StringResolver.resolve(""),StringResolver.resolve(""),StringResolver.resolve(""))
 
         (binding as EnjoyweatherAirQualityActivityBinding).contentRecyclerView.addOnScrollListener(
-            SummerWeatherAirQualityActivityInitListener1(this)
+            AirQualityTitleScrollListener(this)
         )
 
 

@@ -7,7 +7,7 @@ import unnamed.StringResolver
 /**
  * 【初始化】点击监听 - 自动播报开关
  */
-class WeatherVoiceFragment6InitListener5(
+class AutoPlayToggleAction(
     private val outer: WeatherVoiceFragment6
 ) : Lambda<Unit>(0), Function0<Unit> {
 

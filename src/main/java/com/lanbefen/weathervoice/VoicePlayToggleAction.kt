@@ -8,7 +8,7 @@ import unnamed.StringResolver
 /**
  * 【初始化】点击监听 - 播放控制
  */
-class WeatherVoiceFragment6InitListener3(
+class VoicePlayToggleAction(
     private val outer: WeatherVoiceFragment6
 ) : Lambda<Unit>(0), Function0<Unit> {
 

@@ -14,8 +14,8 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.lanbefen.weather.viewmodel.bean.AnimType
-import com.obraren.weathervoice.WeatherVoiceFragment6InitListener4
-import com.obraren.weathervoice.WeatherVoiceFragment6InitListener6
+import com.obraren.weathervoice.AnchorSelectAction
+import com.obraren.weathervoice.RoomBgSelectAction
 import com.wedev.tools.bean.WPageDataBean
 import unnamed.AudioPlaybackHelper
 import unnamed.PlayerHolder
@@ -44,10 +44,10 @@ class WeatherVoiceFragment6(private val standalone: Boolean = false) : Fragment(
         val back = view.findViewById<View>(R.id.btn_voice_back)
         back.visibility = if (standalone) View.VISIBLE else View.GONE
         back.setOnClickListener { requireActivity().finish() }
-        view.findViewById<View>(R.id.btn_voice_play).setOnClickListener { WeatherVoiceFragment6InitListener3(this).invoke() }
-        view.findViewById<View>(R.id.btn_voice_anchor).setOnClickListener { WeatherVoiceFragment6InitListener4(this).invoke() }
-        view.findViewById<View>(R.id.view_voice_auto).setOnClickListener { WeatherVoiceFragment6InitListener5(this).invoke() }
-        view.findViewById<View>(R.id.btn_voice_room).setOnClickListener { WeatherVoiceFragment6InitListener6(this).invoke() }
+        view.findViewById<View>(R.id.btn_voice_play).setOnClickListener { VoicePlayToggleAction(this).invoke() }
+        view.findViewById<View>(R.id.btn_voice_anchor).setOnClickListener { AnchorSelectAction(this).invoke() }
+        view.findViewById<View>(R.id.view_voice_auto).setOnClickListener { AutoPlayToggleAction(this).invoke() }
+        view.findViewById<View>(R.id.btn_voice_room).setOnClickListener { RoomBgSelectAction(this).invoke() }
         voicePlanModel.pageData.observe(viewLifecycleOwner) { data ->
             applyPageData(data)
             if (voicePlanModel.isAutoPlay && !autoStarted && PlayerHolder.mediaPlayer == null) {

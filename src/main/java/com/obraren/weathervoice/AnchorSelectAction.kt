@@ -7,7 +7,7 @@ import unnamed.EventTracker
 import unnamed.LogTagProvider
 import unnamed.Preconditions
 
-class WeatherVoiceFragment6InitListener4(
+class AnchorSelectAction(
     private val owner: WeatherVoiceFragment6,
 ) : () -> Any {
 
@@ -24,7 +24,7 @@ class WeatherVoiceFragment6InitListener4(
             if (shopPaidDataBean != null) {
                 val activityCtx = requireActivity()
                 Preconditions.requestOverlay(activityCtx, LogTagProvider.decode(""))
-                val callback = WeatherVoiceFragment6InitListener4Callback(owner)
+                val callback = AnchorSelectedCallback(owner)
                 SelectAnchorDialog(
                     activityCtx,
                     shopPaidDataBean,

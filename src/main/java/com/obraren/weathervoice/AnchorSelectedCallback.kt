@@ -4,7 +4,7 @@ import unnamed.CityStorage
 import com.lanbefen.weathervoice.WeatherVoiceFragment6
 import unnamed.LogTagProvider
 
-class WeatherVoiceFragment6InitListener4Callback(
+class AnchorSelectedCallback(
     private val owner: WeatherVoiceFragment6,
 ) : () -> Any {
 

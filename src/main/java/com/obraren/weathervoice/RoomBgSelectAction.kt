@@ -9,7 +9,7 @@ import unnamed.EventTracker
 import unnamed.LogTagProvider
 import unnamed.Preconditions
 
-class WeatherVoiceFragment6InitListener6(
+class RoomBgSelectAction(
     private val owner: WeatherVoiceFragment6,
 ) : () -> Any {
 
@@ -24,7 +24,7 @@ class WeatherVoiceFragment6InitListener6(
             )
             val activityCtx = requireActivity()
             Preconditions.requestOverlay(activityCtx, LogTagProvider.decode(""))
-            val callback = WeatherVoiceFragment6InitListener6Callback(owner)
+            val callback = RoomBgSelectedCallback(owner)
             VoicePlanRoomBgDialog(activityCtx, callback).show()
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")

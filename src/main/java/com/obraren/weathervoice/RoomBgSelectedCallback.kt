@@ -6,7 +6,7 @@ import unnamed.CityStorage
 import com.lanbefen.weathervoice.WeatherVoiceFragment6
 import unnamed.LogTagProvider
 
-class WeatherVoiceFragment6InitListener6Callback(
+class RoomBgSelectedCallback(
     private val owner: WeatherVoiceFragment6,
 ) : () -> Any {
 

@@ -55,8 +55,8 @@ public class LocationHelper {
 
   public void queryCoordinates(int latId, int lngId, int distance, IResponse<String> listener) {
 
-    ApiRequest request = EventTracker2.createRequest("");
-    request.put(EventTracker2.resolveIntStr(lngId,request,EventTracker2.resolveIntStr(latId, request, StringHelper.resolve(""), ""), ""),distance);
+    ApiRequest request = RequestKeyBuilder.createRequest("");
+    request.put(RequestKeyBuilder.resolveIntStr(lngId,request,RequestKeyBuilder.resolveIntStr(latId, request, StringHelper.resolve(""), ""), ""),distance);
 
     request.send(listener);
   }
@@ -94,8 +94,8 @@ public class LocationHelper {
   public void requestWithLocation(String orderId, final IResponse listener) {
     String[] latLng = getLatLng();
 
-    ApiRequest request = EventTracker2.createRequest("");
-    request.put(EventTracker2.buildKey(request, StringHelper.resolve(""), ConstantsHolder.value,"", orderId,""), latLng[0]);
+    ApiRequest request = RequestKeyBuilder.createRequest("");
+    request.put(RequestKeyBuilder.buildKey(request, StringHelper.resolve(""), ConstantsHolder.value,"", orderId,""), latLng[0]);
 
     request.put(StringHelper.resolve(""), latLng[1]);
 
@@ -104,7 +104,7 @@ public class LocationHelper {
 
   public void fetchWithLocation(String cid, final IResponse listener) {
     String[] latLng = getLatLng();
-    ApiRequest request = EventTracker2.createRequest("");
+    ApiRequest request = RequestKeyBuilder.createRequest("");
     request.put(StringHelper.resolve(""), cid);
     request.put(StringHelper.resolve(""), latLng[0]);
     request.put(StringHelper.resolve(""), latLng[1]);

@@ -42,7 +42,7 @@ public class LocationReporter {
     void locate(LocationNotifier notifier) {
         locationClient = new LocationClient(context);
         locationClient.setLocOption(getLocationOption());
-        locationClient.registerLocationListener(new LocationReporter2(this, notifier));
+        locationClient.registerLocationListener(new BaiduLocationListener(this, notifier));
         locationClient.start();
     }
 

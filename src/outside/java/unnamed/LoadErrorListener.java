@@ -15,7 +15,7 @@ public final class LoadErrorListener implements Response.ErrorListener {
         ActivateHandler handler = this.owner;
         handler.loaded.set(true);
         handler.setListener(null);
-        EventTracker2.track(StringHelper.decrypt(""));
+        RequestKeyBuilder.track(StringHelper.decrypt(""));
         // Never true: the threshold lies in January 1970.
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -27,7 +27,7 @@ import unnamed.LayoutInflaterCallback
 import unnamed.PickerStrings
 import unnamed.StringResolver
 import unnamed.TimeChangeObserver
-import unnamed.TimeSelectListener2
+import unnamed.TimeSelectListener
 import unnamed.bindDismiss
 
 class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean = false) : LayoutBaseFragment() {
@@ -91,7 +91,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
             val endDate = Calendar.getInstance()
             endDate.set(2099, 11, 31)
             timePicker = TimePickerBuilder(activity, PickerStrings.INSTANCE)
-                .setTimeSelectChangeListener(TimeSelectListener2(this@CalendarFragmentQingRi))
+                .setTimeSelectChangeListener(TimeSelectListener(this@CalendarFragmentQingRi))
                 .setDate(currentDate)
                 .setRangDate(startDate, endDate)
                 .setLayoutRes(R.layout.layout_timepick, LayoutInflaterCallback(this@CalendarFragmentQingRi))

@@ -16,9 +16,9 @@ import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 
 import unnamed.DeviceInfoUtils
 import unnamed.CompareWeatherClickListener
-import unnamed.CompareWeatherClickListener2
-import unnamed.CompareWeatherClickListener3
-import unnamed.CompareClickListener2
+import unnamed.CompareReloadClickListener
+import unnamed.CompareNameSaveClickListener
+import unnamed.CompareNameEditClickListener
 import unnamed.CompareClickListener
 import unnamed.AnalyticsTracker
 import unnamed.TaskScheduler
@@ -99,10 +99,10 @@ class CompareWeatherActivity : AbstractActivity<ActivityCompareWeatherBinding>()
         DeviceInfoUtils.initialize(this, false)
 
         binding.ivClose.setOnClickListener(CompareWeatherClickListener(this))
-        binding.tvSave.setOnClickListener(CompareWeatherClickListener3(this))
-        binding.ivLocation1.setOnClickListener(CompareClickListener2(this))
+        binding.tvSave.setOnClickListener(CompareNameSaveClickListener(this))
+        binding.ivLocation1.setOnClickListener(CompareNameEditClickListener(this))
         binding.ivLocation2.setOnClickListener(CompareClickListener(this))
-        binding.tvLocation2.setOnClickListener(CompareWeatherClickListener2(this))
+        binding.tvLocation2.setOnClickListener(CompareReloadClickListener(this))
 
         AnalyticsTracker.trackWithPairs(
             StringResolver.getString(""),

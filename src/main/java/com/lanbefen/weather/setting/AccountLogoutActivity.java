@@ -11,7 +11,7 @@ import com.wedev.tools.view.textview.RegularTextView;
 import com.lanbefen.common.view.CommonActionBar;
 import com.lanbefen.weather.R;
 
-import unnamed.AgreementClickListener2;
+import unnamed.LogoutAgreementClickListener;
 import unnamed.CheckClickListener;
 import unnamed.ConfirmClickListener;
 import unnamed.LogoutBackListener;
@@ -44,7 +44,7 @@ public class AccountLogoutActivity extends BaseLoadingActivity {
 
     public final void initListeners() {
         actionBar.setBackButtonOnClickListener(new LogoutBackListener(this));
-        agreementText.setOnClickListener(new AgreementClickListener2(this));
+        agreementText.setOnClickListener(new LogoutAgreementClickListener(this));
         checkIcon.setOnClickListener(new CheckClickListener(this));
         confirmButton.setOnClickListener(new ConfirmClickListener(this));
     }

@@ -12,7 +12,7 @@ import com.torteren.cleaner.assistant.cleaner_home.databinding.JunkRecyclerItemJ
 
 import unnamed.ImageLoader
 import unnamed.JunkGroupClickListener
-import unnamed.JunkGroupClickListener2
+import unnamed.JunkGroupExpandListener
 import unnamed.JunkItemClickListener
 import unnamed.TabItem
 
@@ -99,7 +99,7 @@ class JunkAdapter(
             this.binding.tvFileSize.setText(tabItem.subtitle)
             this.binding.checkBox.setChecked(tabItem.enabled)
             this.binding.getRoot().setOnClickListener(
-                JunkGroupClickListener2(
+                JunkGroupExpandListener(
                     junkAdapter,
                     this,
                     tabItem

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Builds requests whose parameter names come from the caller's hidden strings. */
-public final class EventTracker2 {
-    private EventTracker2() {
+public final class RequestKeyBuilder {
+    private RequestKeyBuilder() {
     }
 
     public static ApiRequest createRequest(String path) {

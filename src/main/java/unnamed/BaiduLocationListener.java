@@ -6,10 +6,10 @@ import com.baidu.location.BDLocation;
 
 import java.util.Objects;
 
-public class LocationReporter2 extends BDAbstractLocationListener {
+public class BaiduLocationListener extends BDAbstractLocationListener {
     public final LocationNotifier provider;
     public final LocationReporter store;
-    public LocationReporter2(LocationReporter store, LocationNotifier provider) {
+    public BaiduLocationListener(LocationReporter store, LocationNotifier provider) {
         this.store = store;
         this.provider = provider;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.lanbefen.guide.CompareWeatherActivity;
 
 /** Place 2's name on the compare page (the city the user is in): asks for its weather again. */
-public final class CompareWeatherClickListener2 implements View.OnClickListener {
+public final class CompareReloadClickListener implements View.OnClickListener {
     public final CompareWeatherActivity activity;
 
-    public CompareWeatherClickListener2(CompareWeatherActivity activity) {
+    public CompareReloadClickListener(CompareWeatherActivity activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import com.lanbefen.calendar.view.OnTimeSelectChangeListener;
 import java.util.Date;
 
 /** The date picker's wheels moved: the fragment keeps the day until it is confirmed. */
-public final class TimeSelectListener2 implements OnTimeSelectChangeListener {
+public final class TimeSelectListener implements OnTimeSelectChangeListener {
     public final CalendarFragmentQingRi fragment;
 
-    public TimeSelectListener2(CalendarFragmentQingRi fragment) {
+    public TimeSelectListener(CalendarFragmentQingRi fragment) {
         this.fragment = fragment;
     }
 

@@ -6,10 +6,10 @@ import com.lanbefen.guide.CompareWeatherActivity;
 import com.lanbefen.weather.databinding.ActivityCompareWeatherBinding;
 
 /** "Save" on the compare page's naming panel: the typed name becomes place 1's name and the panel closes. */
-public final class CompareWeatherClickListener3 implements View.OnClickListener {
+public final class CompareNameSaveClickListener implements View.OnClickListener {
     public final CompareWeatherActivity activity;
 
-    public CompareWeatherClickListener3(CompareWeatherActivity activity) {
+    public CompareNameSaveClickListener(CompareWeatherActivity activity) {
         this.activity = activity;
     }
 

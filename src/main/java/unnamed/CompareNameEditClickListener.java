@@ -5,10 +5,10 @@ import android.view.View;
 import com.lanbefen.guide.CompareWeatherActivity;
 
 /** Place 1's location icon on the compare page: opens the panel to name the place. */
-public final class CompareClickListener2 implements View.OnClickListener {
+public final class CompareNameEditClickListener implements View.OnClickListener {
     public final CompareWeatherActivity activity;
 
-    public CompareClickListener2(CompareWeatherActivity activity) {
+    public CompareNameEditClickListener(CompareWeatherActivity activity) {
         this.activity = activity;
     }
 

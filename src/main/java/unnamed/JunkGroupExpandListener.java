@@ -7,12 +7,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.Iterator;
 
-public final class JunkGroupClickListener2 implements View.OnClickListener {
+public final class JunkGroupExpandListener implements View.OnClickListener {
     public final JunkAdapter adapter;
     public final JunkAdapter.JunkGroupViewHolder holder;
     public final TabItem item;
 
-    public JunkGroupClickListener2(JunkAdapter adapter, JunkAdapter.JunkGroupViewHolder holder, TabItem item) {
+    public JunkGroupExpandListener(JunkAdapter adapter, JunkAdapter.JunkGroupViewHolder holder, TabItem item) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;

@@ -8,10 +8,10 @@ import com.lanbefen.weather.setting.AccountLogoutActivity;
 import com.lanbefen.weather.setting.AccountAgreementActivity;
 
 /** The logout page's agreement link: opens the account agreement page. */
-public final class AgreementClickListener2 implements View.OnClickListener {
+public final class LogoutAgreementClickListener implements View.OnClickListener {
     public final AccountLogoutActivity activity;
 
-    public AgreementClickListener2(AccountLogoutActivity activity) {
+    public LogoutAgreementClickListener(AccountLogoutActivity activity) {
         this.activity = activity;
     }
 

@@ -30,11 +30,11 @@ import com.damp.celebra.R;
 import com.heytap.msp.push.HeytapPushManager;
 import com.beldavik.template.module.launch.widgets.StartupView;
 import com.beldavik.template.module.main.MainActivity;
-import com.beldavik.template.module.main.MainViewModel$Companion$loadNewTab$1;
-import com.beldavik.template.module.main.MainViewModel$Companion$loadNewTab$2;
+import com.beldavik.template.module.main.NewTabLoadedCallback;
+import com.beldavik.template.module.main.NewTabFailedCallback;
 import com.beldavik.template.module.main.model.MainModel;
-import com.beldavik.template.module.main.model.MainModel$getCacheSolarTerms$1;
-import com.beldavik.template.module.main.model.MainModel$getNextSolarTerms$1;
+import com.beldavik.template.module.main.model.CacheSolarTermCallback;
+import com.beldavik.template.module.main.model.NextSolarTermCallback;
 import com.beldavik.template.module.wallpaper.LiveWallpaperService;
 import com.wedev.tools.arouter.IModuleNotificationService;
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
@@ -372,8 +372,8 @@ public class LaunchActivity extends AppCompatActivity {
           String cached = Encoder.getString(StringHelper.getString(""));
           NullChecks.checkValue(cached, StringHelper.getString(""));
           if (TextUtils.isEmpty(cached)) {
-            MainModel$getCacheSolarTerms$1 cacheCallback = new MainModel$getCacheSolarTerms$1(solarTermCallback);
-            WidgetModel.instance.fetchNextSolarTerms(new MainModel$getNextSolarTerms$1(cacheCallback));
+            CacheSolarTermCallback cacheCallback = new CacheSolarTermCallback(solarTermCallback);
+            WidgetModel.instance.fetchNextSolarTerms(new NextSolarTermCallback(cacheCallback));
           } else {
             solarTermCallback.invoke(cached);
           }
@@ -443,8 +443,8 @@ public class LaunchActivity extends AppCompatActivity {
         Context ctx = act.getApplicationContext();
         NullChecks.checkValue(ctx, StringHelper.getString(""));
         new MainModel(ctx).loadNewTab(
-            MainViewModel$Companion$loadNewTab$1.INSTANCE,
-            MainViewModel$Companion$loadNewTab$2.INSTANCE);
+            NewTabLoadedCallback.INSTANCE,
+            NewTabFailedCallback.INSTANCE);
       }
     };
     loadCallback.check(this);

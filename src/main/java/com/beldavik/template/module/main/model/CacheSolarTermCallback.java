@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Keeps the next solar term, then shows it on the splash. */
-public final class MainModel$getCacheSolarTerms$1 implements Function1<String, Unit> {
+public final class CacheSolarTermCallback implements Function1<String, Unit> {
     public static final String cacheKey = "next_solar_term";
     public final SolarTermCallback callback;
 
-    public MainModel$getCacheSolarTerms$1(SolarTermCallback callback) {
+    public CacheSolarTermCallback(SolarTermCallback callback) {
         this.callback = callback;
     }
 

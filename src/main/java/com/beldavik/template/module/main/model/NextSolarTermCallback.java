@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The widgets' answer for the next solar term, handed on to the cache step. */
-public final class MainModel$getNextSolarTerms$1 implements Function1<String, Unit> {
-    public final MainModel$getCacheSolarTerms$1 next;
+public final class NextSolarTermCallback implements Function1<String, Unit> {
+    public final CacheSolarTermCallback next;
 
-    public MainModel$getNextSolarTerms$1(MainModel$getCacheSolarTerms$1 next) {
+    public NextSolarTermCallback(CacheSolarTermCallback next) {
         this.next = next;
     }
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The server's tab config did not come: the main screen keeps the app's own tabs. */
-public final class MainViewModel$Companion$loadNewTab$2 implements Function1<String, Unit> {
-    public static final MainViewModel$Companion$loadNewTab$2 INSTANCE = new MainViewModel$Companion$loadNewTab$2();
+public final class NewTabFailedCallback implements Function1<String, Unit> {
+    public static final NewTabFailedCallback INSTANCE = new NewTabFailedCallback();
     public String lastError;
 
     @Override

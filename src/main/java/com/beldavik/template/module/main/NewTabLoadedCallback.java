@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The server's tab config arrived: the main screen will show these tabs. */
-public final class MainViewModel$Companion$loadNewTab$1 implements Function1<List<MainTabBean>, Unit> {
-    public static final MainViewModel$Companion$loadNewTab$1 INSTANCE = new MainViewModel$Companion$loadNewTab$1();
+public final class NewTabLoadedCallback implements Function1<List<MainTabBean>, Unit> {
+    public static final NewTabLoadedCallback INSTANCE = new NewTabLoadedCallback();
 
     @Override
     public Unit invoke(List<MainTabBean> tabs) {

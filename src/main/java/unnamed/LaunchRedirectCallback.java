@@ -7,8 +7,9 @@ import com.beldavik.template.module.launch.LaunchActivity;
 import com.beldavik.template.module.main.MainActivity;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
-public final class LaunchRedirectCallback implements ResultCallback4 {
+public final class LaunchRedirectCallback implements Function1 {
     public final LaunchActivity activity;
     public final boolean variant;
 
@@ -18,9 +19,8 @@ public final class LaunchRedirectCallback implements ResultCallback4 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        LaunchActivity activity = this.activity;
-        Boolean show = (Boolean) p1;
+    public final Object invoke(Object result) {
+        Boolean show = (Boolean) result;
         Objects.requireNonNull(activity);
         final String tag_launch_context = StringHelper.resolve("");
         final String log_result = StringHelper.resolve("");

@@ -12,8 +12,8 @@ class ConfigResponseListener(
     @JvmField val context: Context,
     @JvmField val owner: AbConfigLoader,
     @JvmField val code: Int,
-    @JvmField val callback: ResultCallback4?,
-    @JvmField val completion: ZeroArgFunction?
+    @JvmField val callback: Function1?,
+    @JvmField val completion: () -> Any?
 ) : Response.Listener<Any> {
     override fun onResponse(input: Any) {
         @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.wedev.tools.fragment.LayoutBaseFragment
 import com.lanbefen.calendar.adapter.QingRiCalendarAdapter
+import com.lanbefen.calendar.holder.QingRiCalendarHolder
+import com.lanbefen.calendar.holder.QingRiShiChenCardHolder
 import com.lanbefen.calendar.view.CustomQingRiCalendarPainter
 import com.lanbefen.calendar.view.TimePickerBuilder
 import com.lanbefen.calendar.view.TimePickerView
@@ -25,7 +27,7 @@ import unnamed.LayoutInflaterCallback
 import unnamed.PickerStrings
 import unnamed.StringResolver
 import unnamed.TimeChangeObserver
-import unnamed.TimeSelectListener2
+import unnamed.TimeSelectListener
 import unnamed.bindDismiss
 
 class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean = false) : LayoutBaseFragment() {
@@ -69,10 +71,10 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
 
         adapter?.apply {
             itemTypes.clear()
-            itemTypes.add(6602)
-            itemTypes.add(6604)
+            itemTypes.add(QingRiCalendarHolder.viewType)
+            itemTypes.add(QingRiShiChenCardHolder.viewType)
             if (AdConfig.isEnabled()) {
-                itemTypes.add(29)
+                itemTypes.add(QingRiCalendarAdapter.TYPE_AD)
             }
             itemTypes.add(6603)
             itemTypes.add(10000)
@@ -89,7 +91,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(val fromActivity: Boolean
             val endDate = Calendar.getInstance()
             endDate.set(2099, 11, 31)
             timePicker = TimePickerBuilder(activity, PickerStrings.INSTANCE)
-                .setTimeSelectChangeListener(TimeSelectListener2(this@CalendarFragmentQingRi))
+                .setTimeSelectChangeListener(TimeSelectListener(this@CalendarFragmentQingRi))
                 .setDate(currentDate)
                 .setRangDate(startDate, endDate)
                 .setLayoutRes(R.layout.layout_timepick, LayoutInflaterCallback(this@CalendarFragmentQingRi))

@@ -2,10 +2,8 @@ package com.lanbefen.guide
 
 import unnamed.AnalyticsTracker
 import unnamed.StringHelper
-import unnamed.UnitValue
-import unnamed.ZeroArgFunction
 
-class ShowAnchor2(private val activity: RewardProcessActivityOppo) : ZeroArgFunction {
+class ShowAnchor2(private val activity: RewardProcessActivityOppo) : () -> Any {
     override fun invoke(): Any {
         run {
             AnalyticsTracker.track(
@@ -19,6 +17,6 @@ class ShowAnchor2(private val activity: RewardProcessActivityOppo) : ZeroArgFunc
             )
             RewardProcessActivityOppo.showLoadingAnim(activity, StringHelper.str(""), false, 2)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

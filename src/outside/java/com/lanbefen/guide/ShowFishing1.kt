@@ -3,10 +3,8 @@ package com.lanbefen.guide
 import unnamed.AnalyticsTracker
 import unnamed.StringHelper
 import unnamed.TaskScheduler
-import unnamed.UnitValue
-import unnamed.ZeroArgFunction
 
-class ShowFishing1(private val activity: RewardProcessActivityOppo) : ZeroArgFunction {
+class ShowFishing1(private val activity: RewardProcessActivityOppo) : () -> Any {
     override fun invoke(): Any {
         run {
             AnalyticsTracker.track(
@@ -22,6 +20,6 @@ class ShowFishing1(private val activity: RewardProcessActivityOppo) : ZeroArgFun
             TaskScheduler.schedule(activity.tickRunnable)
             activity.finish()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

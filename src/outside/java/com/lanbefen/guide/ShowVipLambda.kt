@@ -4,10 +4,8 @@ import kotlin.jvm.internal.Lambda
 
 import unnamed.AnalyticsTracker
 import unnamed.StringResolver
-import unnamed.UnitValue
-import unnamed.ZeroArgFunction
 
-class ShowVipLambda(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
+class ShowVipLambda(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         AnalyticsTracker.trackWithPairs(
             StringResolver.resolve(""),
@@ -19,6 +17,6 @@ class ShowVipLambda(private val rewardProcessActivity0: RewardProcessActivity) :
             StringResolver.resolve("")
         )
         rewardProcessActivity0.finish()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -5,10 +5,8 @@ import kotlin.jvm.internal.Lambda
 import unnamed.AnalyticsTracker
 import unnamed.EventReporter
 import unnamed.StringResolver
-import unnamed.UnitValue
-import unnamed.ZeroArgFunction
 
-class ShowWelcomeLambda2(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), ZeroArgFunction {
+class ShowWelcomeLambda2(private val rewardProcessActivity0: RewardProcessActivity) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         EventReporter.report(11335, StringResolver.resolve(""))
         AnalyticsTracker.trackWithPairs(
@@ -20,6 +18,6 @@ class ShowWelcomeLambda2(private val rewardProcessActivity0: RewardProcessActivi
         )
         // second parameter left at its default value
         rewardProcessActivity0.showPage(StringResolver.resolve(""))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
@@ -275,7 +276,7 @@ public class WeatherFragment extends OubinBaseFragment {
                             AdWorkerParams params = new AdWorkerParams();
                             params.setBannerContainer(topAdLayout);
                             params.setCusStyleRenderFactory(new BannerRenderFactory(selectedScene));
-                            AdWorker worker = new AdWorker(getActivity2(), new SceneAdRequest(selectedScene), params, null);
+                            AdWorker worker = new AdWorker(getHostActivity(), new SceneAdRequest(selectedScene), params, null);
                             worker.setAdListener(new BannerAdListener(WeatherFragment.this, worker, selectedScene));
                             worker.load();
                             topAdLayout.setVisibility(View.VISIBLE);
@@ -345,10 +346,8 @@ public class WeatherFragment extends OubinBaseFragment {
         boolean success = event.success;
         StringDecoder.decode("");
         StringDecoder.decode("");
-        int position = currentPosition;
-        int eventPageIndex = event.pageIndex;
-        if (eventPageIndex != -1) {
-            if (eventPageIndex == position) {
+        if (event.pageIndex != -1) {
+            if (event.pageIndex == currentPosition) {
                 if (event.success) {
                     showLoading();
                 } else {
@@ -379,8 +378,7 @@ public class WeatherFragment extends OubinBaseFragment {
         if (requestCode == 1001) {
             if (ModuleServiceProvider.get().getUser().isLogin()) {
                 String clickTimeKey = StringDecoder.decode("");
-                long currentTimeMillis = System.currentTimeMillis();
-                Encoder.instance.encode(clickTimeKey, currentTimeMillis);
+                Encoder.instance.encode(clickTimeKey, System.currentTimeMillis());
                 String clickKey = StringDecoder.decode("");
                 Encoder.instance.encode(clickKey, false);
                 AnalyticsTracker.trackWithPairs(
@@ -494,7 +492,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public final void loadScene(String scene) {
         if (!AdConfig.isEnabled()) return;
 
-        AdWorker worker = new AdWorker(getActivity2(), new SceneAdRequest(StringDecoder.decode("")), null, null);
+        AdWorker worker = new AdWorker(getHostActivity(), new SceneAdRequest(StringDecoder.decode("")), null, null);
 
         worker.setAdListener(new AdListenerBase() {
             @Override
@@ -508,8 +506,8 @@ public class WeatherFragment extends OubinBaseFragment {
             }
 
             @Override
-            public void onAdFailed(String s) {
-                super.onAdFailed(s);
+            public void onAdFailed(String message) {
+                super.onAdFailed(message);
                 StringDecoder.decode("");
                 StringDecoder.decode("");
             }
@@ -517,8 +515,8 @@ public class WeatherFragment extends OubinBaseFragment {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                if (getActivity2() != null && !getActivity2().isFinishing() && !getActivity2().isDestroyed()) {
-                    worker.show(getActivity2());
+                if (getHostActivity() != null && !getHostActivity().isFinishing() && !getHostActivity().isDestroyed()) {
+                    worker.show(getHostActivity());
                 }
                 StringDecoder.decode("");
                 StringDecoder.decode("");
@@ -594,14 +592,14 @@ public class WeatherFragment extends OubinBaseFragment {
         boolean startAd = true;
         firstLoad = true;
 
-        FragmentActivity activity = getActivity2();
+        FragmentActivity activity = getHostActivity();
         viewModel = ViewModelProviders.of(activity, ViewModelFactory.get(activity.getApplication())).get(WeatherViewModel.class);
         addCityView = rootView.findViewById(R.id.view_add);
         settingLayout = rootView.findViewById(R.id.ll_setting);
         settingIconImage = rootView.findViewById(R.id.iv_ll_setting);
         titleLayout = rootView.findViewById(R.id.rl_title_layout);
         wallpaperLayout = rootView.findViewById(R.id.fl_wallpaper_layout);
-        FrameLayout frameLayout2Effect = rootView.findViewById(R.id.fl_effect_layout);
+        FrameLayout effectLayout = rootView.findViewById(R.id.fl_effect_layout);
         ImageView weatherEffectBackground = rootView.findViewById(R.id.iv_weather_image_bg);
         LottieAnimationView weatherEffectView = rootView.findViewById(R.id.weather_lottie_view);
         titleBg = rootView.findViewById(R.id.view_title_bg);
@@ -645,7 +643,7 @@ public class WeatherFragment extends OubinBaseFragment {
         computerButton = rootView.findViewById(R.id.ll_to_super_cpmputer);
         androidIdText = rootView.findViewById(R.id.tv_AndroidId);
         if (DebugConfig.isTestBuild()) {
-            String androidId = DeviceIdProvider.get(getActivity2());
+            String androidId = DeviceIdProvider.get(getHostActivity());
             if (androidId != null && androidId.length() >= 8) {
                 androidIdText.setText(AppUtils.getAppName().replace(StringDecoder.decode(""), "") + androidId.substring(androidId.length() - 8));
             } else {
@@ -670,11 +668,10 @@ public class WeatherFragment extends OubinBaseFragment {
         notLocationLayout.setVisibility(View.GONE);
         calendarLayout = rootView.findViewById(R.id.fl_calendar);
         calendarLayout.setVisibility(View.GONE);
-        ModuleServiceProvider moduleServiceProvider = ModuleServiceProvider.get();
-        IModuleSeenowService iModuleSeenowService = (IModuleSeenowService) moduleServiceProvider.getService(StringDecoder.decode(""));
-        if (iModuleSeenowService != null) {
+        IModuleSeenowService seenowService = (IModuleSeenowService) ModuleServiceProvider.get().getService(StringDecoder.decode(""));
+        if (seenowService != null) {
             FrameLayout robotLayout = rootView.findViewById(R.id.weather_robot_view);
-            View robotView = iModuleSeenowService.getRobotView(robotLayout);
+            View robotView = seenowService.getRobotView(robotLayout);
             if (robotView != null) {
                 robotLayout.removeAllViews();
                 robotLayout.addView(robotView);
@@ -779,7 +776,7 @@ public class WeatherFragment extends OubinBaseFragment {
         compareButton.setOnClickListener(new CompareWeatherClickListener(this));
         computerButton.setOnClickListener(new SuperComputerClickListener(this));
 
-        if (getActivity2() != null
+        if (getHostActivity() != null
                 && !ChannelUtils.getChannel().equals(StringDecoder.decode(""))) {
             if (EqualityUtils.areEqual(StringDecoder.decode(""), DeviceInfoUtils.instance.sceneKey)
                     && AppUtils.getAppVersionCode() >= 111
@@ -799,7 +796,7 @@ public class WeatherFragment extends OubinBaseFragment {
                 .observe(this, new StatusChangedObserver(this));
         TabEventBus.observe(StringDecoder.decode(""), this, new TabEventObserver(this));
         liveDataBus.getStatusLiveData(StringDecoder.decode(""))
-                .observe(getActivity2(), new ActivityStatusObserver(this));
+                .observe(getHostActivity(), new ActivityStatusObserver(this));
         liveDataBus.getStatusLiveData(StringDecoder.decode(""))
                 .observe(this, new CallbackStatusObserver(this));
         TabEventBus.observe(StringDecoder.decode(""), this, new FloatViewShowObserver(this));
@@ -807,9 +804,9 @@ public class WeatherFragment extends OubinBaseFragment {
         TabEventBus.observe(StringDecoder.decode(""), this, new RobotClickObserver(this));
         GlobalLiveData.statusLiveData.observe(this, new GlobalStatusObserver(this));
         GlobalLiveData.eventLiveData.observe(this, new GlobalEventObserver(this));
-        TabEventBus.observe(StringDecoder.decode(""), getActivity2(), new ActivityEventObserver(this));
-        TabEventBus.observe(StringDecoder.decode(""), getActivity2(), new ActivityTabObserver(this));
-        TabEventBus.observeWith(StringDecoder.decode(""), getActivity2(), new StickyEventObserver(this));
+        TabEventBus.observe(StringDecoder.decode(""), getHostActivity(), new ActivityEventObserver(this));
+        TabEventBus.observe(StringDecoder.decode(""), getHostActivity(), new ActivityTabObserver(this));
+        TabEventBus.observeWith(StringDecoder.decode(""), getHostActivity(), new StickyEventObserver(this));
         viewModel.loadCityWeatherPages(cityKeyProvider);
     }
 
@@ -885,15 +882,15 @@ public class WeatherFragment extends OubinBaseFragment {
     @Override
     public void onFragmentShow() {
         isVisibleNow = true;
-        if (getActivity2() != null && getActivity2().getWindow() != null)
-            StatusBarHelper.apply(getActivity2(), AppConfig2.statusBarFlag);
+        if (getHostActivity() != null && getHostActivity().getWindow() != null)
+            StatusBarHelper.apply(getHostActivity(), AppConfig2.statusBarFlag);
     }
 
     @Override
     public void onFragmentHide() {
         isVisibleNow = false;
-        if (getActivity2() != null && getActivity2().getWindow() != null)
-            StatusBarHelper.apply(getActivity2(), false);
+        if (getHostActivity() != null && getHostActivity().getWindow() != null)
+            StatusBarHelper.apply(getHostActivity(), false);
     }
 
     public final void updateDots(int position) {
@@ -1061,9 +1058,9 @@ public class WeatherFragment extends OubinBaseFragment {
         }
     }
 
-    public void updateCityInfo(String newCityId, String locationText2, String currentCityId,
-                               String newCityName, String startCityStatus, String lastUpdateTime, int newPageIndex) {
-        Boolean newCityTheme = AppConfig2.settings.get(currentCityId);
+    public void updateCityInfo(String cityName, String locationName, String adCode,
+                               String temperature, String weatherType, String weatherDesc, int newPageIndex) {
+        Boolean newCityTheme = AppConfig2.settings.get(adCode);
         Boolean currentCityTheme = AppConfig2.settings.get(currentCityKey);
         boolean sameWeather = true;
         boolean neitherLight = newCityTheme != null && currentCityTheme != null
@@ -1076,14 +1073,14 @@ public class WeatherFragment extends OubinBaseFragment {
             }
         }
 
-        if (locationText2.equals(newCityId)) {
-            cityDisplayName = locationText2;
+        if (locationName.equals(cityName)) {
+            cityDisplayName = locationName;
         } else {
-            cityDisplayName = AppHelper.concat(newCityId, " ", locationText2);
+            cityDisplayName = AppHelper.concat(cityName, " ", locationName);
         }
-        currentCityKey = currentCityId;
+        currentCityKey = adCode;
 
-        TabStore.instance.put(cityDisplayName, currentCityId);
+        TabStore.instance.put(cityDisplayName, adCode);
 
         StringDecoder.decode("");
         StringDecoder.decode("");
@@ -1106,11 +1103,11 @@ public class WeatherFragment extends OubinBaseFragment {
                 }
                 if (!LaunchRecorder.isRecorded(Utils.getApp())) {
                     String cityIdKey = StringDecoder.decode("");
-                    Encoder.instance.encode(cityIdKey, currentCityId);
+                    Encoder.instance.encode(cityIdKey, adCode);
                     String cityNameKey = StringDecoder.decode("");
-                    Encoder.instance.encode(cityNameKey, locationText2);
-                    CityDataManager.getInstance().load(currentCityId, null);
-                    LaunchRecorder.record(getActivity2(), Boolean.TRUE);
+                    Encoder.instance.encode(cityNameKey, locationName);
+                    CityDataManager.getInstance().load(adCode, null);
+                    LaunchRecorder.record(getHostActivity(), Boolean.TRUE);
                 }
             } else {
                 locationText.setText(cityDisplayName);
@@ -1120,163 +1117,163 @@ public class WeatherFragment extends OubinBaseFragment {
             locationText.requestFocus();
         }
         shouldHideLocation();
-        weatherLocationText.setText(locationText2);
-        weatherTempText.setText(newCityName);
-        newsWeatherText.setText(lastUpdateTime);
-        newsTempText.setText(newCityName);
+        weatherLocationText.setText(locationName);
+        weatherTempText.setText(temperature);
+        newsWeatherText.setText(weatherDesc);
+        newsTempText.setText(temperature);
         if (neitherLight) {
             String previousScene = currentScene;
             int defaultStyle = ConfigKeys.defaultStyle;
-            if (!TextUtils.isEmpty(startCityStatus) && !TextUtils.isEmpty(previousScene)) {
-                switch (startCityStatus.hashCode()) {
+            if (!TextUtils.isEmpty(weatherType) && !TextUtils.isEmpty(previousScene)) {
+                switch (weatherType.hashCode()) {
                     case -1877357245:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 4;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 69790:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 11;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 2110130:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 20;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 2537604:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 21;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 2664456:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 0;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 64208429:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 1;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 305717133:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 306014525:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 12;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 306057004:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 16;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 675785344:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 5;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 899112444:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 6;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 914632608:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 9;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 914930000:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 13;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 914972479:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 17;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1516967530:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 2;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1665536330:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 15;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1665578809:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 19;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1821341542:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 3;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1842989692:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 10;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1843287084:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 14;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1843329563:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 18;
                             break;
                         }
                         weatherIndex = -1;
                         break;
                     case 1990778084:
-                        if (startCityStatus.equals(StringDecoder.decode(""))) {
+                        if (weatherType.equals(StringDecoder.decode(""))) {
                             weatherIndex = 7;
                             break;
                         }
@@ -1296,7 +1293,7 @@ public class WeatherFragment extends OubinBaseFragment {
                     case 5:
                     case 6:
                     case 7:
-                        sameWeather = previousScene.equals(startCityStatus);
+                        sameWeather = previousScene.equals(weatherType);
                         break;
                     case 8:
                     case 9:
@@ -1348,8 +1345,8 @@ public class WeatherFragment extends OubinBaseFragment {
             if (sameWeather) return;
         }
 
-        currentScene = startCityStatus;
-        ConfigKeys.textToWeatherText(weatherTempIcon, startCityStatus);
+        currentScene = weatherType;
+        ConfigKeys.textToWeatherText(weatherTempIcon, weatherType);
         ConfigKeys.textToWeatherText(newsWeatherIcon, currentScene);
         int colorRes = ConfigKeys.getSafeStyle(currentScene, false);
         int themeColor = getResources().getColor(colorRes);
@@ -1359,11 +1356,10 @@ public class WeatherFragment extends OubinBaseFragment {
 
     public final void showLoading() {
         if (shouldHideLocation()) return;
-        loadingAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
-        LinearInterpolator lin = new LinearInterpolator();
-        loadingAnimation.setInterpolator(lin);
+        loadingAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        loadingAnimation.setInterpolator(new LinearInterpolator());
         loadingAnimation.setDuration(2000L);
-        loadingAnimation.setRepeatCount(-1);
+        loadingAnimation.setRepeatCount(Animation.INFINITE);
 
         cityNameLayout.setVisibility(View.VISIBLE);
         loadingView.setVisibility(View.VISIBLE);

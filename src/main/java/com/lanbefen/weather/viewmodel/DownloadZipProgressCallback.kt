@@ -1,11 +1,9 @@
 package com.lanbefen.weather.viewmodel
 
-import unnamed.ResultCallback4
-
 class DownloadZipProgressCallback(private val voicePlanModel: VoicePlanModel)
-    :ResultCallback4<Int, Unit> {
+    : (Int) -> Unit {
 
-    override fun invoke(p1: Int) {
-        voicePlanModel.progress.postValue(p1/2)
+    override fun invoke(progress: Int) {
+        voicePlanModel.progress.postValue(progress/2)
     }
 }

@@ -76,13 +76,13 @@ public class BatteryMainActivity extends BaseActivity {
                     // 这里实现返回拦截时的回调接口内容
                     .setListener(new BackInterceptDialog.BackInterceptListener() {
                         @Override
-                        public void onStay() {
+                        public void onLeave() {
                             backInterceptEnabled = false;
                             onBackPressed();
                         }
 
                         @Override
-                        public void onLeave() {
+                        public void onStay() {
                             backInterceptEnabled = false;
                         }
                     });
@@ -169,7 +169,7 @@ public class BatteryMainActivity extends BaseActivity {
             }
         });
 
-        ProcessCleaner.getInstance().dispatchCallback(new ListCallback() {
+        ProcessCleaner.getInstance().loadProcesses(new ListCallback() {
             @Override
             public void onCallback(List<AppProcessInfo> result) {
                 // 对回调结果进一步处理
@@ -179,7 +179,7 @@ public class BatteryMainActivity extends BaseActivity {
                     StringResolver.resolve("");
                     appProcesses.size();
                     // 使用ProcessCleaner进行进程扫描
-                    ProcessCleaner.getInstance().scanProcesses(appProcesses, new ProcessVisitor() {
+                    ProcessCleaner.getInstance().stopProcesses(appProcesses, new ProcessVisitor() {
                         @Override
                         public void visit(AppProcessInfo processInfo, int totalScanned, int highRiskCount) {
                             StringResolver.resolve("");
@@ -207,7 +207,7 @@ public class BatteryMainActivity extends BaseActivity {
                     });
                     progressAnimator.start();
                     ((BatteryActivityMainBinding) binding).progressView.setDuration(1200 * appProcessesCount);
-                    ((BatteryActivityMainBinding) binding).progressView.setmValue(100F);
+                    ((BatteryActivityMainBinding) binding).progressView.setValue(100F);
                 }
             }
         }, false);

@@ -60,13 +60,13 @@ public class CpuMainActivity extends BaseActivity {
             BackInterceptDialog.show(getSupportFragmentManager(), StringResolver.decode(""))
                     .setListener(new BackInterceptDialog.BackInterceptListener() {
                         @Override
-                        public void onStay() {
+                        public void onLeave() {
                             interceptBack = false;
                             onBackPressed();
                         }
 
                         @Override
-                        public void onLeave() {
+                        public void onStay() {
                             interceptBack = false;
                         }
                     });
@@ -148,7 +148,7 @@ public class CpuMainActivity extends BaseActivity {
                 }
             }
         });
-        ProcessCleaner.getInstance().dispatchCallback(new ListCallback() {
+        ProcessCleaner.getInstance().loadProcesses(new ListCallback() {
             @Override
             public void onCallback(List<AppProcessInfo> result) {
                 mProcesses = result;
@@ -156,7 +156,7 @@ public class CpuMainActivity extends BaseActivity {
                     StringResolver.decode("");
                     StringResolver.decode("");
                     mProcesses.size();
-                    ProcessCleaner.getInstance().scanProcesses(mProcesses, new ProcessVisitor() {
+                    ProcessCleaner.getInstance().stopProcesses(mProcesses, new ProcessVisitor() {
                         @Override
                         public void visit(AppProcessInfo process, int result, int index) {
                             StringResolver.decode("");
@@ -170,8 +170,8 @@ public class CpuMainActivity extends BaseActivity {
                 if (null != mAdapter) {
                     mAdapter.items.get(0).status = 0;
                     mAdapter.items.get(1).status = 2;
-                    int s = null == mProcesses || mProcesses.size() <= 5 ? 3 : 5;
-                    mAdapter.items.get(2).status = s;
+                    int lastStepRepeats = null == mProcesses || mProcesses.size() <= 5 ? 3 : 5;
+                    mAdapter.items.get(2).status = lastStepRepeats;
                     mAdapter.notifyItemRangeChanged(0, 3);
                 }
             }

@@ -12,21 +12,19 @@ import com.torteren.cleaner.assistant.cleaner_home.databinding.JunkRecyclerItemJ
 
 import unnamed.ImageLoader
 import unnamed.JunkGroupClickListener
-import unnamed.JunkGroupClickListener2
+import unnamed.JunkGroupExpandListener
 import unnamed.JunkItemClickListener
-import unnamed.SelectionListener
 import unnamed.TabItem
-import unnamed.UnitValue
 
 class JunkAdapter(
-    checkListener: SelectionListener<TabItem, Boolean, UnitValue>
+    checkListener: (TabItem, Boolean) -> Unit
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     @JvmField
     val items = ArrayList<TabItem>()
 
-    val checkListener: SelectionListener<TabItem, Boolean, UnitValue>
+    val checkListener: (TabItem, Boolean) -> Unit
     @JvmField
     var isCheckboxHidden = true
 
@@ -54,30 +52,30 @@ class JunkAdapter(
 
 
     override fun onCreateViewHolder(
-        view: ViewGroup,
+        parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
         return if (viewType == 0) {
-            val inflate =
-                LayoutInflater.from(view.context)
+            val itemView =
+                LayoutInflater.from(parent.context)
                     .inflate(
                         R.layout.junk_recycler_item_junk_group,
-                        view,
+                        parent,
                         false
                     )
             JunkGroupViewHolder(
-                JunkRecyclerItemJunkGroupBinding.bind(inflate)
+                JunkRecyclerItemJunkGroupBinding.bind(itemView)
             )
         } else {
-            val inflate =
-                LayoutInflater.from(view.context)
+            val itemView =
+                LayoutInflater.from(parent.context)
                     .inflate(
                         R.layout.junk_recycler_item_junk_file,
-                        view,
+                        parent,
                         false
                     )
             JunkItemViewHolder(
-                JunkRecyclerItemJunkFileBinding.bind(inflate)
+                JunkRecyclerItemJunkFileBinding.bind(itemView)
             )
         }
     }
@@ -93,7 +91,7 @@ class JunkAdapter(
         }
 
         fun bind(
-            selectionListener: SelectionListener<TabItem, Boolean, UnitValue>,
+            selectionListener: (TabItem, Boolean) -> Unit,
             tabItem: TabItem,
             junkAdapter: JunkAdapter
         ) {
@@ -101,7 +99,7 @@ class JunkAdapter(
             this.binding.tvFileSize.setText(tabItem.subtitle)
             this.binding.checkBox.setChecked(tabItem.enabled)
             this.binding.getRoot().setOnClickListener(
-                JunkGroupClickListener2(
+                JunkGroupExpandListener(
                     junkAdapter,
                     this,
                     tabItem
@@ -145,7 +143,7 @@ class JunkAdapter(
         }
 
         fun bind(
-            selectionListener: SelectionListener<TabItem, Boolean, UnitValue>,
+            selectionListener: (TabItem, Boolean) -> Unit,
             tabItem: TabItem,
             junkAdapter: JunkAdapter
         ) {

@@ -52,12 +52,8 @@ object UsageAccessChecker {
      */
     @JvmStatic
     fun check(context: Context, listener: ScanResultListener) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            listener.addScanResults(emptyList())
-            return
-        }
-        val stats = context.getSystemService(StorageStatsManager::class.java)
-        if (!hasUsageAccess(context) || stats == null) {
+        val stats = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.getSystemService(StorageStatsManager::class.java) else null
+        if (stats == null || !hasUsageAccess(context)) {
             listener.addScanResults(emptyList())
             return
         }

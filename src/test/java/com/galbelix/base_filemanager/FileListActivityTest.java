@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
@@ -133,6 +134,19 @@ public class FileListActivityTest {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
         dialog.requireView().findViewById(com.norredex.point.wall.common.R.id.btn_cancel).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theStorageDialogRestoredWithTheScreenMakesWayForTheScreensOwn() {
+        allFilesAccess(false);
+        ActivityController<FileListActivity> controller = start();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> shown = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, shown.size());
+        ((DialogFragment) shown.get(0)).requireView().findViewById(com.norredex.point.wall.common.R.id.btn_cancel).performClick();
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test

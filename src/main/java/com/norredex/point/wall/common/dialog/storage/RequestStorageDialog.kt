@@ -24,6 +24,12 @@ import unnamed.StringResolver
 
 class RequestStorageDialog(permissionCallback: StorageCallbacks.PermissionCallback) : BaseFragmentDialog<HomeDialogRequestStorageBinding>() {
 
+    /** The system's copy when it restores the screen: its caller is gone and asks again, so this one closes. */
+    constructor() : this(object : StorageCallbacks.PermissionCallback {
+        override fun onGranted() {}
+        override fun onCancel() {}
+    })
+
     companion object {
 
         @JvmField
@@ -55,6 +61,11 @@ class RequestStorageDialog(permissionCallback: StorageCallbacks.PermissionCallba
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): HomeDialogRequestStorageBinding {
         return HomeDialogRequestStorageBinding.inflate(inflater, container, false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun initData() {}

@@ -64,6 +64,21 @@ class AppUsageRecordRequestActivityTest {
     }
 
     @Test
+    fun comingBackFromTheSettingsWithoutAccessAlsoMovesOn() {
+        usageAccess(AppOpsManager.MODE_IGNORED)
+        KeyValueStore.store.encode(lastShownKey, 0L)
+        val activity = Robolectric.buildActivity(AppUsageRecordRequestActivity::class.java, Intent()).setup().get()
+        val dialog = activity.supportFragmentManager.fragments.single() as RequestAppUsageDialog
+        dialog.requireDialog().findViewById<android.view.View>(R.id.tv_turn_on).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+
+        assertThrows(HandlerException::class.java) {
+            shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_OK, null)
+        }
+    }
+
+    @Test
     fun noSecondRequestWithinTenMinutes() {
         KeyValueStore.store.encode(lastShownKey, System.currentTimeMillis() - 60 * 1000L)
         // Straight on to the next page (hidden route), without the dialog.

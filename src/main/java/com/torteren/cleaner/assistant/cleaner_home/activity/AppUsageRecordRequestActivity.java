@@ -80,10 +80,10 @@ public class AppUsageRecordRequestActivity extends AppCompatActivity {
             public void onActivityResult(Boolean result) {
                 if (result) {
                     AnalyticsEventHelper.reportTripleDirect(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""));
-                    int flag = NO_FLAG;
-                    dismissAndNavigate();
-                    finish();
                 }
+                int flag = NO_FLAG;
+                dismissAndNavigate();
+                finish();
             }
         });
 

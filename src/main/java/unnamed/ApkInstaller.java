@@ -21,7 +21,7 @@ public class ApkInstaller implements ApkOperations {
         NullChecks.checkParameterNotNull(path, StringResolver.decode(""));
         NullChecks.checkParameterNotNull(context, StringResolver.decode(""));
         try {
-            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 Intent intent = new Intent();
                 Uri uri = Uri.fromFile(new File(path));
                 intent.setClassName(StringResolver.decode(""), StringResolver.decode(""));

@@ -15,7 +15,7 @@ public class CityLookupCallback implements CityDatabaseHelper.Callback {
 
     @Override
     public void onSuccess(List<CityInfo> list) {
-        if (list != null) {
+        if (list != null && !list.isEmpty()) {
             String cityCode = list.get(0).getCityCode();
             list.get(0).getProvince();
             String districtCn = list.get(0).getDistrict_cn();

@@ -7,5 +7,6 @@ public final class ValueHolder2<T> {
     public T value = null;
 
     public ValueHolder2(@Nullable T initialValue) {
+        this.value = initialValue;
     }
 }

@@ -129,7 +129,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public Boolean cachedFlag= null;
     public boolean pendingScrollTop = false;
     public boolean hasLocation=false;
-    public static Disposable timerDisposable;
+    public Disposable timerDisposable;
     public final AppCityWeatherViewModelV2 appViewModel = new AppCityWeatherViewModelV2();
     public final CityWeatherViewModel cityViewModel = new CityWeatherViewModel(Utils.getApp());
     public boolean canRefresh = false;
@@ -276,12 +276,12 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
         timerDisposable.dispose();
     }
 

@@ -430,6 +430,7 @@ public class WeatherFragment extends OubinBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
 
         if (scrollHandler != null) {
             scrollHandler.removeCallbacksAndMessages(null);
@@ -441,7 +442,6 @@ public class WeatherFragment extends OubinBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override

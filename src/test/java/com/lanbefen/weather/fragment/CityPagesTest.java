@@ -1,6 +1,8 @@
 package com.lanbefen.weather.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +16,7 @@ import com.lanbefen.weather.R;
 import com.lanbefen.weather.WeatherTestSupport;
 import com.sun.net.httpserver.HttpServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +67,27 @@ public class CityPagesTest {
         assertEquals(served + 1, WeatherTestSupport.served());
         assertNotNull(page.pageData);
         assertEquals(11, page.pageData.realTimeWeather.temperature);
+    }
+
+    @Test
+    public void eachCityPageKeepsItsOwnMinuteTimer() throws Exception {
+        WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Beijing"},
+                new String[]{WeatherTestSupport.SHANGHAI, "Pudong", "Shanghai"});
+        WeatherFragment weather = WeatherTestSupport.showWeatherTab();
+        CityWeatherFragment first = WeatherTestSupport.loadedPage(weather, 0);
+        CityWeatherFragment second = WeatherTestSupport.loadedPage(weather, 1);
+        assertNotSame(first.timerDisposable, second.timerDisposable);
+        assertFalse(first.timerDisposable.isDisposed());
+    }
+
+    @Test
+    public void theWeatherTabStillHearsCityEventsWhenItsViewIsMadeAgain() throws Exception {
+        WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Beijing"});
+        WeatherFragment weather = WeatherTestSupport.showWeatherTab();
+        WeatherTestSupport.loadedPage(weather, 0);
+        weather.getParentFragmentManager().beginTransaction().detach(weather).commitNow();
+        weather.getParentFragmentManager().beginTransaction().attach(weather).commitNow();
+        assertTrue(EventBus.getDefault().isRegistered(weather));
     }
 
     @Test

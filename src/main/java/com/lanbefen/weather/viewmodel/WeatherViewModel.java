@@ -93,7 +93,7 @@ public class WeatherViewModel extends ViewModel {
                                     bundle.putString(StringResolver.key(""), lng);
                                     bundle.putInt(StringResolver.key(""), i);
                                     page.setArguments(bundle);
-                                    pageMap.put(namecn, page);
+                                    pageMap.put(citycode, page);
                                 }
                                 fragment.fragmentMap = pageMap;
                                 fragment.fragments = new ArrayList<>(fragment.fragmentMap.values());

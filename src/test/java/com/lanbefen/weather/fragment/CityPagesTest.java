@@ -81,6 +81,15 @@ public class CityPagesTest {
     }
 
     @Test
+    public void twoSavedCitiesOfTheSameNameGetAPageEach() throws Exception {
+        WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Chaoyang"},
+                new String[]{"220104", "Chaoyang", "Chaoyang"});
+        WeatherFragment weather = WeatherTestSupport.showWeatherTab();
+        WeatherTestSupport.idleUntil(() -> weather.fragments != null);
+        assertEquals(2, weather.fragments.size());
+    }
+
+    @Test
     public void theWeatherTabStillHearsCityEventsWhenItsViewIsMadeAgain() throws Exception {
         WeatherTestSupport.saveCities(new String[]{WeatherTestSupport.BEIJING, "Chaoyang", "Beijing"});
         WeatherFragment weather = WeatherTestSupport.showWeatherTab();

@@ -62,6 +62,11 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
     private val anchorAdapter =
         object : BaseQuickAdapter<WResourceBean.BroadcastResourceResponsesDTO, BaseViewHolder>(R.layout.holder_voice_plan_item) {
 
+            override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+                MessageBus.observe(StringDecoder.decode(""), ContextUtils.lifecycleOwner(viewHolder.itemView.context)!!, Convert3(viewHolder))
+                MessageBus.observe(StringDecoder.decode(""), ContextUtils.lifecycleOwner(viewHolder.itemView.context)!!, Convert4(viewHolder))
+            }
+
             override fun convert(holder: BaseViewHolder, data: WResourceBean.BroadcastResourceResponsesDTO) {
                 val binding = HolderVoicePlanItemBinding.bind(
                     holder.itemView
@@ -118,8 +123,6 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                 holder.getView<ImageView>(R.id.iv_video_play).setOnClickListener(
                     ClickBinder(this@VoicePlanActivity, data, holder, binding))
                 holder.getView<ImageView>(R.id.iv_bg).setImageResource(VoicePlanModel.defaultImage())
-                MessageBus.observe(StringDecoder.decode(""), ContextUtils.lifecycleOwner(holder.itemView.context)!!, Convert3(data, holder))
-                MessageBus.observe(StringDecoder.decode(""), ContextUtils.lifecycleOwner(holder.itemView.context)!!, Convert4(data, holder))
                 holder.getView<TextView>(R.id.tv_unlock_one)
                     .setOnClickListener(ClickHandler(holder, data, this@VoicePlanActivity, this))
                 holder.getView<TextView>(R.id.tv_unlock_all).setOnClickListener(

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.arch.core.internal.SafeIterableMap;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -30,8 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 
+import unnamed.MessageBus;
 import unnamed.PrefsManager;
 import unnamed.UserSession;
 
@@ -106,6 +110,22 @@ public class VoicePlanActivityTest {
         assertTrue(VoicePlanModel.INSTANCE.isAutoPlay());
         assertEquals(R.drawable.wn_btn_open,
                 shadowOf(activity.findViewById(R.id.view_auto_switch).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void rowsDrawnAgainOnResumeAddNoEventObservers() throws Exception {
+        VoicePlanActivity activity = open();
+        row(activity, 0, R.id.tv_model_name);
+        int observers = observerCount(MessageBus.channel(""));
+        controller.pause().resume();
+        row(activity, 0, R.id.tv_model_name);
+        assertEquals(observers, observerCount(MessageBus.channel("")));
+    }
+
+    private static int observerCount(LiveData<?> data) throws Exception {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        return ((SafeIterableMap<?, ?>) observers.get(data)).size();
     }
 
     @Test

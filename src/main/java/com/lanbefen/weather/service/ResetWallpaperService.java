@@ -88,7 +88,8 @@ public class ResetWallpaperService extends WallpaperService {
         public void onVisibilityChanged(boolean visible) {
             LogUtils.d(logTag, StringResolver.getString(""), visible);
             try {
-                if (visible) {
+                // The wallpaper is drawn only once, on the first visible surface: a later lock would never be posted
+                if (visible && !drawn) {
                     SurfaceHolder holder = getSurfaceHolder();
                     Canvas canvas = holder.lockCanvas();
                     if (canvas != null) {
@@ -98,7 +99,6 @@ public class ResetWallpaperService extends WallpaperService {
                         if (height == 0) {
                             height = canvas.getHeight();
                         }
-                        // The wallpaper is drawn only once, on the first visible surface
                         if (!drawn) {
                             drawn = true;
                             TaskScheduler.schedule(new WallpaperDrawTask(WallpaperEngine.this, canvas));

@@ -133,13 +133,14 @@ public class AdBidCoordinator {
 
         // 加锁后依次处理缓冲的三类事件，避免处理过程中有新事件进入
         synchronized (this) {
-            // 分档区间与策略上下文在循环间沿用上一次的值
+            // 统计事件沿用最后一个竞价事件的分档区间与策略上下文
             AutoStrategyConfig.EcpmInterval ecpmInterval = null;
             AdStrategyUtils.StrategyContext adStrategy = null;
             // --- 处理缓冲的竞价事件 ---
             for (PendingBid pending : pendingBids) {
                 String adKey = normalizeKey(PendingBid.getBean(pending).getSourceId());
                 adStrategy = bidMap.get(adKey);
+                ecpmInterval = null;
                 if (adStrategy != null && !PendingBid.getBean(pending).getPriority().equals(StringHelper.resolve(""))) {
                     ecpmInterval = AdStrategyUtils.calcInterval(PendingBid.getBean(pending).getAdEcpm(), adStrategy);
                 }

@@ -36,7 +36,7 @@ public class AdRequestCallback implements ICommonRequestListener {
             > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        autoStrategyCache.saveEntry(fileName, entry);
+        autoStrategyCache.saveEntry(fileName, responseStr);
         for (int i = 0; i < 10; i++) {
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -177,14 +177,16 @@ public class WaterfallAdManager implements LoadCallback2 {
                 StringHelper.resolve("");
             }
             ThreadUtils.runInGlobalWorkThread(() -> doLoad(positionId, ecpmIndex));
-        } else if (LogUtils.isLogEnable() && !TextUtils.isEmpty(positionId)) {
-            if (ecpmIndex > 0) {
-                String s = StringHelper.resolve("") + ecpmIndex + StringHelper.resolve("");
-            } else {
+        } else {
+            if (LogUtils.isLogEnable() && !TextUtils.isEmpty(positionId)) {
+                if (ecpmIndex > 0) {
+                    String s = StringHelper.resolve("") + ecpmIndex + StringHelper.resolve("");
+                } else {
+                    StringHelper.resolve("");
+                }
+                StringHelper.resolve("");
                 StringHelper.resolve("");
             }
-            StringHelper.resolve("");
-            StringHelper.resolve("");
             requesting.set(true);
         }
 

@@ -60,11 +60,11 @@ public final class WeatherTextObserver implements Observer {
         if (textView != null) {
             textView.setText(displayText);
         }
-        MessageBus.getInstance().observe(StringResolver.resolve(""), new WeatherObserver(weatherHolder));
         MessageBus.getInstance().post(StringResolver.resolve(""), districtText);
     }
 
     public WeatherTextObserver(WeatherHolder weatherHolder) {
         this.holder = weatherHolder;
+        MessageBus.getInstance().observe(StringResolver.resolve(""), new WeatherObserver(weatherHolder));
     }
 }

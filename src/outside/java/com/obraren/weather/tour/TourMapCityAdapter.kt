@@ -48,7 +48,7 @@ class TourMapCityAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         vh.getBinding().descText.text = cityList[position].weatherDataResponses?.get(0)?.dayWeatherCustomDesc
         vh.getBinding().weatherIcon.setImageResource(
             WeatherIconMapper.getIconRes(
-                cityList[position].weatherDataResponses!![0].dayWeatherType)
+                cityList[position].weatherDataResponses?.get(0)?.dayWeatherType)
         )
         vh.getBinding().cityNameText.text = cityList[position].cityName
         if (position < 3) {

@@ -11,7 +11,7 @@ class CallIntentCallback(val callbackHandler: (isPrivate: Boolean) -> Unit) : (J
             callbackHandler.invoke(false)
             return
         }
-        val isPrivate: Boolean = result.getBoolean(StringResolver.decode(""))
+        val isPrivate: Boolean = result.getBooleanValue(StringResolver.decode(""))
         Tracker.logT(isPrivate, StringResolver.decode(""))
         callbackHandler.invoke(isPrivate)
     }

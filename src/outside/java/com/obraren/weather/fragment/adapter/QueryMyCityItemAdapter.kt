@@ -55,7 +55,10 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 holder.titleView . text = cityName
                 var model = AppCityWeatherViewModelV2()
                 var cityCode = cityInfo.cityCode
+                holder.itemView.tag = cityCode
                 model.loadWeather(cityCode, false, { bean : WPageDataBean ? ->
+                    // a late answer for a city whose row was recycled since
+                    if (holder.itemView.tag != cityCode) return@loadWeather
                     if (editMode && position!=0){
                         holder.bottomButton.text = StringDecoder.decode("")
                         holder.bottomButton.setBackgroundResource(R.drawable.shape_f05430_crn24)

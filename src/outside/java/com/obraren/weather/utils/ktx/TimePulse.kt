@@ -44,10 +44,8 @@ class TimePulse(private val startDelay: Long, private val interval: Long, var on
 
                     onTick?.invoke()
 
-                    onStart?.apply {
-                        withContext(Dispatchers.Main) {
-                            this@apply.invoke()
-                        }
+                    withContext(Dispatchers.Main) {
+                        callback.invoke()
                     }
 
                     logStep(LogTagProvider.format(""))

@@ -64,7 +64,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
 
             override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
                 MessageBus.observe(StringDecoder.decode(""), ContextUtils.lifecycleOwner(viewHolder.itemView.context)!!, Convert3(viewHolder))
-                MessageBus.observe(StringDecoder.decode(""), ContextUtils.lifecycleOwner(viewHolder.itemView.context)!!, Convert4(viewHolder))
+                MessageBus.observe(StringDecoder.decode(""), ContextUtils.lifecycleOwner(viewHolder.itemView.context)!!, Convert3(viewHolder))
             }
 
             override fun convert(holder: BaseViewHolder, data: WResourceBean.BroadcastResourceResponsesDTO) {

@@ -440,11 +440,6 @@ public class WeatherFragment extends OubinBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    @Override
     public void onPause() {
         super.onPause();
         TabEventBus.postValue(StringDecoder.decode(""), "");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.os.Build;
 
 /** The name of the process this code runs in. */
 public final class ProcessUtils {
@@ -8,6 +9,7 @@ public final class ProcessUtils {
     }
 
     public static String processName() {
-        return Application.getProcessName();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName()
+                : com.blankj.utilcode.util.ProcessUtils.getCurrentProcessName();
     }
 }

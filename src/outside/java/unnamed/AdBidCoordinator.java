@@ -133,7 +133,7 @@ public class AdBidCoordinator {
 
         // 加锁后依次处理缓冲的三类事件，避免处理过程中有新事件进入
         synchronized (this) {
-            // 统计事件沿用最后一个竞价事件的分档区间与策略上下文
+            // 每个事件按自身数据源取策略上下文与分档区间
             AutoStrategyConfig.EcpmInterval ecpmInterval = null;
             AdStrategyUtils.StrategyContext adStrategy = null;
             // --- 处理缓冲的竞价事件 ---
@@ -152,6 +152,9 @@ public class AdBidCoordinator {
             // --- 处理缓冲的统计事件 ---
             for (PendingBid pending : pendingStats) {
                 if (TextUtils.isEmpty(PendingBid.getBean(pending).getBidRange())) {
+                    adStrategy = bidMap.get(normalizeKey(PendingBid.getBean(pending).getSourceId()));
+                    ecpmInterval = adStrategy != null && !PendingBid.getBean(pending).getPriority().equals(StringHelper.resolve(""))
+                            ? AdStrategyUtils.calcInterval(PendingBid.getBean(pending).getAdEcpm(), adStrategy) : null;
                     applyBidInfo(PendingBid.getBean(pending), adStrategy, ecpmInterval);
                 }
 

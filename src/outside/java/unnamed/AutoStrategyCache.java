@@ -22,7 +22,7 @@ public class AutoStrategyCache {
      * 基础文件目录
      */
     public final static String cacheDirName = StringDecoder.decode("");
-    public AdStrategyCache state;
+    public AdStrategyCache adStrategyCache;
 
     public static AutoStrategyCache instance;
 
@@ -90,7 +90,10 @@ public class AutoStrategyCache {
     public AdAutoStrategyProto.AdAutoStrategy readStrategy(String autoStrategyId) throws Exception {
         File file = getOrCreateFile(autoStrategyId);
         if (file.exists() && file.canRead()) {
-            AdAutoStrategyProto.AdAutoStrategy adAutoStrategy = AdAutoStrategyProto.AdAutoStrategy.parseFrom(new FileInputStream(file));
+            AdAutoStrategyProto.AdAutoStrategy adAutoStrategy;
+            try (FileInputStream in = new FileInputStream(file)) {
+                adAutoStrategy = AdAutoStrategyProto.AdAutoStrategy.parseFrom(in);
+            }
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }

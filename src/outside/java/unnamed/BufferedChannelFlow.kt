@@ -14,7 +14,7 @@ internal class BufferedChannelFlow<T>(
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
 ) : ChannelFlowTransform<T, T>(flow, context, capacity, onBufferOverflow) {
 
-    override suspend fun collect(collector: FlowCollector<T>) {
+    override suspend fun flowCollect(collector: FlowCollector<T>) {
         flow.collect(collector)
     }
 

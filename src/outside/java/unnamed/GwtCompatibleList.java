@@ -14,4 +14,13 @@ public final class GwtCompatibleList<E> extends AbstractList<List<E>> implements
         ZERO = 0;
     }
 
+    @Override
+    public List<E> get(int index) {
+        throw new IndexOutOfBoundsException(String.valueOf(index));
+    }
+
+    @Override
+    public int size() {
+        return ZERO;
+    }
 }

@@ -2,4 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class NoOpCallback : FlowCollector<Any?>
+class NoOpCallback : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
+}

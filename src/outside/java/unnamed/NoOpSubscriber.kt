@@ -2,4 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class NoOpSubscriber : FlowCollector<Any>
+class NoOpSubscriber : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {}
+}

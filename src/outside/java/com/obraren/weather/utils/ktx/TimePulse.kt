@@ -49,11 +49,18 @@ class TimePulse(private val startDelay: Long, private val interval: Long, var on
                     }
 
                     logStep(LogTagProvider.format(""))
+
+                    if (!repeating) break
                 }
             }
         } else {
             LogUtils.e(LogTagProvider.format(""), LogTagProvider.format(""))
         }
+    }
+
+    fun stop() {
+        job?.cancel()
+        job = null
     }
 
     fun logStep(message: String) {

@@ -5,7 +5,7 @@ import unnamed.EventLogger
 import unnamed.StringResolver
 
 // Handles clicks on the home function list, keyed by item position.
-internal class HomeFunctionClickListener(private val homeFragment: HomeFragment) : Function1 {
+internal class HomeFunctionClickListener(private val homeFragment: HomeFragment) : Function1<Int, Unit> {
     override fun invoke(position: Int) {
         when (position) {
             1 -> {
